@@ -1,0 +1,32 @@
+package animation.transition;
+
+/**
+ * One class serves several single-argument lambdas; kind picks the body and arg is the captured
+ * value.
+ */
+public final class ArgLambda extends i7.i_2 implements h7.c_2 {
+    public final int kind;
+    public final Object arg;
+
+    @Override // h7.c_2
+    public final Object invoke(Object any) {
+        switch (this.kind) {
+            case 0:
+                return d4.r_2.I(any, this.arg);
+            case 1: {
+                ((Number) any).intValue();
+                return this.arg;
+            }
+            default: {
+                ((Number) any).intValue();
+                return this.arg;
+            }
+        }
+    }
+
+    public ArgLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+        super(1);
+    }
+}

@@ -1,0 +1,100 @@
+package animation.transition;
+
+import app.menu.u2_2;
+
+import app.ui.a2_2;
+import app.ui.x1_2;
+
+/**
+ * One class serves nine lambdas bound to the same state; kind picks the body, and each case casts
+ * its argument to the type that body expects.
+ */
+public final class BindingLambda extends i7.i_2 implements h7.c_2 {
+    public final int kind;
+    public final u2_2 state;
+
+    @Override // h7.c_2
+    public final Object invoke(Object any) {
+        w6.q_2 result = w6.q_2.a;
+        switch (this.kind) {
+            case 0:
+                applyGraphicsLayer((v0.a0_2) any);
+                return result;
+            case 1:
+                o1.r_2 scope = (o1.r_2) any;
+                d4.r_2.N(scope, "$this$semantics");
+                o1.q_2 property = a2_2.a;
+                x1_2 value = new x1_2(this.state, 0);
+                ((o1.g_2) scope).d(property, value);
+                return result;
+            case 2:
+                // The state holds a function, read on every call, so a swapped function takes
+                // effect without rebuilding this lambda.
+                return (Float) ((h7.c_2) this.state.getValue()).invoke(Float.valueOf(((Number) any).floatValue()));
+            case 3:
+                ((h7.c_2) this.state.getValue()).invoke(new u0.c_2(((u0.c_2) any).a));
+                return result;
+            case 4:
+                d4.r_2.N((f0.r0_2) any, "$this$DisposableEffect");
+                // The returned object carries this state; it is what the effect gets back for
+                // later disposal.
+                return new a.c_2(9, this.state);
+            case 5:
+                applyGraphicsLayer((v0.a0_2) any);
+                return result;
+            case 6:
+                applyGraphicsLayer((v0.a0_2) any);
+                return result;
+            case 7:
+                drawBehind((x0.g_2) any);
+                return result;
+            default:
+                drawBehind((x0.g_2) any);
+                return result;
+        }
+    }
+
+    public BindingLambda(u2_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super(1);
+    }
+
+    /**
+     * All kinds write the same state value to the layer field, so the kind switch does not change
+     * the result.
+     */
+    public final void applyGraphicsLayer(v0.a0_2 scope) {
+        switch (this.kind) {
+            case 0:
+                d4.r_2.N(scope, "$this$graphicsLayer");
+                scope.m = ((Number) this.state.getValue()).floatValue();
+                break;
+            case 5:
+                d4.r_2.N(scope, "$this$graphicsLayer");
+                scope.m = ((Number) this.state.getValue()).floatValue();
+                break;
+            default:
+                d4.r_2.N(scope, "$this$graphicsLayer");
+                scope.m = ((Number) this.state.getValue()).floatValue();
+                break;
+        }
+    }
+
+    /**
+     * Both branches draw with the color stored in state, read at draw time, so state changes show
+     * on the next draw.
+     */
+    public final void drawBehind(x0.g_2 scope) {
+        switch (this.kind) {
+            case 7:
+                d4.r_2.N(scope, "$this$drawBehind");
+                x0.g_2.P(scope, ((v0.q_2) this.state.getValue()).a, 0L, 0L, 0.0f, 126);
+                break;
+            default:
+                d4.r_2.N(scope, "$this$drawBehind");
+                x0.g_2.P(scope, ((v0.q_2) this.state.getValue()).a, 0L, 0L, 0.0f, 126);
+                break;
+        }
+    }
+}

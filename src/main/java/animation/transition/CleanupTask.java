@@ -1,0 +1,70 @@
+package animation.transition;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Disposal action shared by three owners; kind picks which cleanup runs, and owner, key and target
+ * are cast to match it.
+ */
+public final class CleanupTask implements f0.q0_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object key;
+    public final Object target;
+
+    public CleanupTask(Object owner, Object key, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            // Drops the key from both the owner map and the target's own collection.
+            case 0: {
+                ((o0.r_2) this.owner).remove(this.key);
+                ((u_2) this.target).d.remove(this.key);
+                break;
+            }
+            case 1: {
+                f0.e1_2 holder = (f0.e1_2) this.owner;
+                q.o_2 current = (q.o_2) holder.getValue();
+                // The held value is reported to the sink only once and then cleared, so running
+                // this again sends nothing for it.
+                if (current != null) {
+                    q.n_2 event = new q.n_2(current);
+                    ((q.m_2) this.target).a.c(event);
+                    holder.setValue(null);
+                }
+                Map map = (Map) this.key;
+                // Every remaining value is reported before the map is cleared; an empty map sends
+                // nothing.
+                for (q.o_2 entry : (Collection<q.o_2>) map.values()) {
+                    q.m_2 sink = (q.m_2) this.target;
+                    q.n_2 event = new q.n_2(entry);
+                    sink.a.c(event);
+                }
+                map.clear();
+                break;
+            }
+            default: {
+                ((n0.g_2) this.owner).a(((n0.i_2) this.target).a);
+                ((n0.i_2) this.target).b.remove(this.key);
+                break;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets kind 2, the default branch.
+     */
+    public CleanupTask(n0.g_2 owner, n0.i_2 target, Object key) {
+        this.kind = 2;
+        this.owner = owner;
+        this.target = target;
+        this.key = key;
+    }
+}

@@ -1,0 +1,41 @@
+package app.board;
+
+import ui.UiModifier;
+
+/**
+ * Recomposition entry for an animated text button. It calls animatedText again with the arguments
+ * it captured.
+ */
+public final class ButtonContent extends support.LambdaBase implements functions.Fn2 {
+    public final UiModifier $modifier;
+    public final String $text;
+    public final long $color;
+    public final int $fontWeight;
+    public final text.TextLook $textStyle;
+    public final long $background;
+    public final int $padding;
+    public final int $$changed;
+    public final int $$default;
+
+    public ButtonContent(UiModifier modifier, String text, long color, int fontWeight, text.TextLook textStyle, long background, int padding, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$color = color;
+        this.$fontWeight = fontWeight;
+        this.$textStyle = textStyle;
+        this.$background = background;
+        this.$padding = padding;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        helpers.UiHelpers.animatedText($modifier, $text, $color, $fontWeight, this.$textStyle, $background, $padding, composer,
+                utils.Common.updateChangedFlags($$changed | 1), $$default);
+        return core.UnitResult.INSTANCE;
+    }
+}

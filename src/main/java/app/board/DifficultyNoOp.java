@@ -1,0 +1,20 @@
+package app.board;
+
+import com.tallatix.sudoku.data.Difficulty;
+
+/**
+ * A difficulty callback that does nothing. It still rejects a null difficulty.
+ */
+public final class DifficultyNoOp extends support.LambdaBase implements functions.Fn1 {
+    public static final DifficultyNoOp INSTANCE = new DifficultyNoOp();
+
+    public DifficultyNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object difficulty) {
+        utils.Common.checkNotNullParameter((Difficulty) difficulty, "it");
+        return core.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.board;
+
+import android.content.res.Configuration;
+
+import com.tallatix.sudoku.data.Difficulty;
+
+import runtime.MutableValue;
+
+import functions.Fn1;
+
+/**
+ * Steps the selected difficulty back (variant 0) or forward (variant 1). It sets opposite slide
+ * offsets one screen width apart, so the old page leaves on one side and the new one enters from
+ * the other.
+ */
+public final class DifficultyPager extends support.LambdaBase implements functions.Fn0 {
+    public final int variant;
+    public final int index;
+    public final Fn1 onSelect;
+    public final Difficulty[] difficulties;
+    public final unit.ScreenDensity density;
+    public final Configuration configuration;
+    public final MutableValue slideOut;
+    public final MutableValue slideIn;
+
+    // steps back to the previous difficulty
+    public DifficultyPager(int index, Fn1 onSelect, Difficulty[] difficulties, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
+        super(0);
+        this.variant = 0;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.difficulties = difficulties;
+        this.density = density;
+        this.configuration = configuration;
+        this.slideOut = slideOut;
+        this.slideIn = slideIn;
+    }
+
+    public final void perform() {
+        int variant = this.variant;
+        MutableValue slideIn = this.slideIn;
+        MutableValue slideOut = this.slideOut;
+        unit.ScreenDensity density = this.density;
+        Configuration configuration = this.configuration;
+        Fn1 onSelect = this.onSelect;
+        Difficulty[] difficulties = this.difficulties;
+        int index = this.index;
+        switch (variant) {
+            case 0:
+                // At the first difficulty nothing happens, and the offsets are not changed.
+                if (index > 0) {
+                    index--;
+                    onSelect.invoke(difficulties[index]);
+                    // Going back slides the old page out to the left and brings the new page in
+                    // from the right, each by the full screen width in px.
+                    slideOut.setValue(-density.dpToPx(configuration.screenWidthDp));
+                    slideIn.setValue(density.dpToPx(configuration.screenWidthDp));
+                }
+                return;
+            default:
+                utils.Common.checkNotNullParameter(difficulties, "<this>");
+                // At the last difficulty nothing happens. An empty array also does nothing, since
+                // length - 1 is -1.
+                if (index < difficulties.length - 1) {
+                    index++;
+                    onSelect.invoke(difficulties[index]);
+                    slideOut.setValue(density.dpToPx(configuration.screenWidthDp));
+                    slideIn.setValue(-density.dpToPx(configuration.screenWidthDp));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        core.UnitResult result = core.UnitResult.INSTANCE;
+        switch (variant) {
+            case 0:
+                perform();
+                return result;
+            default:
+                perform();
+                return result;
+        }
+    }
+
+    // steps forward to the next difficulty
+    public DifficultyPager(int index, Difficulty[] difficulties, Fn1 onSelect, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
+        super(0);
+        this.variant = 1;
+        this.index = index;
+        this.difficulties = difficulties;
+        this.onSelect = onSelect;
+        this.density = density;
+        this.configuration = configuration;
+        this.slideOut = slideOut;
+        this.slideIn = slideIn;
+    }
+}

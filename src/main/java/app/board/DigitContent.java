@@ -1,0 +1,33 @@
+package app.board;
+
+import material.TextViews;
+
+import runtime.GroupKey;
+
+/**
+ * Draws one character of an animated counter as text in the given style. The changed argument is
+ * read but not used; only dirty's textStyle bits are passed on.
+ */
+public final class DigitContent extends support.LambdaBase implements functions.Fn4 {
+    public final text.TextLook $textStyle;
+    public final int $$dirty;
+
+    public DigitContent(text.TextLook textStyle, int dirty) {
+        super(4);
+        this.$textStyle = textStyle;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object digit, Object composerArg, Object changedArg) {
+        animation.AnimatedScope animatedScope = (animation.AnimatedScope) scope;
+        char charValue = (Character) digit;
+        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        utils.Common.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        GroupKey groupKey = composable.ComposableLambdas.groupKey;
+        TextViews.text(String.valueOf(charValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $textStyle,
+                composer, 0, $$dirty << 12 & 0x380000 | 0x180, 61438);
+        return core.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dashboard
+
+import androidx.lifecycle.viewModelScope
+import com.tallatix.sudoku.data.SudokuDestination
+import com.tallatix.sudoku.ui.dashboard.DashboardViewModel
+import kotlinx.coroutines.launch
+import q3.p_2
+
+internal class DashboardStartGameAction(
+    private val viewModel: DashboardViewModel,
+    private val navigator: p_2
+) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.run {
+            setDialogVisible(show = false)
+            // Timer and saved progress are reset in a coroutine, and the navigation below does not
+            // wait for it, so the game screen can open before the reset is stored.
+            viewModelScope.launch {
+                countUpTimer.counter.emit(0)
+                userPreferencesRepository.update(
+                    userPreferences.copy(time = 0, mistakes = 0, board = "", notes = "")
+                )
+            }
+            p_2.i(
+                navigator,
+                SudokuDestination.Game.Home.createRoute(
+                    difficultyLevel = difficulty.value.ordinal
+                )
+            )
+        }
+    }
+}

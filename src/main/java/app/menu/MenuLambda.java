@@ -1,0 +1,523 @@
+package app.menu;
+
+import com.tallatix.sudoku.R;
+
+import java.util.Locale;
+
+import app.menu.c_2;
+import app.menu.d0_2;
+import app.menu.d2_2;
+import app.menu.i2_2;
+import app.menu.i_2;
+import app.menu.v2_2;
+import app.menu.y_2;
+
+/**
+ * One class carries 23 three-argument bodies, picked by variant. Each public constant is one fixed
+ * instance, so callers share these singletons instead of building new ones.
+ */
+public final class MenuLambda extends i7.i_2 implements h7.f_2 {
+
+    public static final MenuLambda ClearSlotsAction;
+    public static final MenuLambda RememberSlotsAction;
+    public static final MenuLambda ResetSlotsAction;
+    public static final MenuLambda GenerateSlotsAction;
+    public static final MenuLambda InitSlotsAction;
+    public static final MenuLambda ItLambdaFive;
+    public static final MenuLambda ItLambdaSix;
+    public static final MenuLambda NewGameButton;
+    public static final MenuLambda CancelTextButton;
+    public static final MenuLambda NewGameOutlinedButton;
+    public static final MenuLambda ResumeOutlinedButton;
+    public static final MenuLambda HighScoresOutlinedButton;
+    public static final MenuLambda SettingsOutlinedButton;
+    public static final MenuLambda YesButton;
+    public static final MenuLambda CancelDialogButton;
+    public static final MenuLambda ResumeButton;
+    public static final MenuLambda ExitTextButton;
+    public static final MenuLambda ExportPdfButton;
+    public static final MenuLambda DeleteButton;
+    public static final MenuLambda DismissTextButton;
+    public static final MenuLambda HighScoresItem;
+    public static final MenuLambda IconButton;
+    public static final MenuLambda SettingsItem;
+    // Selects which of the merged lambda bodies this instance runs.
+    private final int variant;
+
+    /**
+     * Every variant returns the shared unit value; the work happens only through side effects on
+     * the arguments.
+     */
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        w6.q_2 unit = w6.q_2.a;
+        int i = this.variant;
+        // Variants 0 to 4 expect slot-editing arguments, 7 to 19 and 21 expect a button scope, and
+        // 20 and 22 expect a list scope. Passing the wrong argument types for a variant fails at
+        // the cast.
+        switch (i) {
+            case 0:
+                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                return unit;
+            case 1:
+                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                return unit;
+            case 2:
+                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                return unit;
+            case 3:
+                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                return unit;
+            case 4:
+                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                return unit;
+            // Variants 5 and 6 only check their first argument for null and then return. The int
+            // is unboxed, so a null third argument still throws.
+            case 5:
+            case 6:
+                q3.k_2 m = (q3.k_2) obj;
+                i_2 composer = (i_2) obj2;
+                ((Number) obj3).intValue();
+                // Both inner branches do the same thing; the split only mirrors the two variant
+                // numbers.
+                switch (i) {
+                    case 5:
+                        d4.r_2.N(m, "it");
+                        break;
+                    default:
+                        d4.r_2.N(m, "it");
+                        break;
+                }
+                return unit;
+            case 7:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 8:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 9:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 10:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 11:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 12:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 13:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 14:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 15:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 16:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 17:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 18:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 19:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 20:
+                drawMenuItem((s.g_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 21:
+                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                drawMenuItem((s.g_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Each case checks all three arguments for null before doing anything, so a null fails fast
+     * without touching the table.
+     */
+    public final void applySlotAction(c_2 applier, i2_2 slotTable, d0_2 rememberManager) {
+        switch (variant) {
+            case 0:
+                d4.r_2.N(applier, "<anonymous parameter 0>");
+                d4.r_2.N(slotTable, "slots");
+                d4.r_2.N(rememberManager, "<anonymous parameter 2>");
+                slotTable.i();
+                return;
+            case 1:
+                d4.r_2.N(applier, "<anonymous parameter 0>");
+                d4.r_2.N(slotTable, "slots");
+                d4.r_2.N(rememberManager, "rememberManager");
+                // Only this variant names the third argument, because it is the only one that
+                // hands rememberManager on.
+                d1.c_2.g0(slotTable, rememberManager);
+                return;
+            case 2:
+                a.f_2.v(applier, "<anonymous parameter 0>", slotTable, "slots", rememberManager, "<anonymous parameter 2>");
+                // Resetting is only allowed while nothing is being inserted.
+                if (!(slotTable.m == 0)) {
+                    d1.c_2.M("Cannot reset when inserting".toString());
+                    // Nothing is returned here because the call above is expected to throw; the
+                    // throw keeps the compiler satisfied that this branch ends.
+                    throw null;
+                } else {
+                    // A() runs before the counters below are zeroed, so it still sees the old
+                    // values of r, g, h, i and n.
+                    slotTable.A();
+                    slotTable.r = 0;
+                    // The backing array holds five entries per group, so this counts the groups
+                    // left after f; for example a length of 50 with f = 3 gives 10 - 3 = 7.
+                    slotTable.g = slotTable.b.length / 5 - slotTable.f;
+                    slotTable.h = 0;
+                    slotTable.i = 0;
+                    slotTable.n = 0;
+                    return;
+                }
+            case 3:
+                d4.r_2.N(applier, "<anonymous parameter 0>");
+                d4.r_2.N(slotTable, "slots");
+                d4.r_2.N(rememberManager, "<anonymous parameter 2>");
+                slotTable.G();
+                return;
+            default:
+                d4.r_2.N(applier, "<anonymous parameter 0>");
+                d4.r_2.N(slotTable, "slots");
+                d4.r_2.N(rememberManager, "<anonymous parameter 2>");
+                // Calls k with 0; the meaning of that argument is not shown here.
+                slotTable.k(0);
+                return;
+        }
+    }
+
+    /**
+     * Handles variants 20 and 22, and every other value falls to the Settings branch. The two
+     * branches differ only in their label.
+     */
+    public final void drawMenuItem(s.g_2 lazyListScope, i_2 composer, int i) {
+        q0.i_2 composable = q0.i_2.k;
+        switch (variant) {
+            case 20: {
+                d4.r_2.N(lazyListScope, "$this$item");
+                // When the changed flags masked with 81 equal 16 and the composer check passes,
+                // the body is skipped and nothing is emitted.
+                if ((i & 81) == 16) {
+                    y_2 composerContainer = (y_2) composer;
+                    if (composerContainer.y()) {
+                        composerContainer.T();
+                        return;
+                    }
+                }
+                // The text colour is read from the current theme local each time, so it follows
+                // theme changes.
+                q1.a0_2 contentColor = ((d0.u2_2) ((y_2) composer).k(d0.v2_2.a_3)).g;
+                // The label here is a literal, not a string resource, so it does not follow the
+                // device language.
+                d0.s2_2.b("High Scores", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
+                return;
+            }
+            default: {
+                d4.r_2.N(lazyListScope, "$this$item");
+                if ((i & 81) == 16) {
+                    y_2 composerContainer = (y_2) composer;
+                    if (composerContainer.y()) {
+                        composerContainer.T();
+                        return;
+                    }
+                }
+                q1.a0_2 contentColor = ((d0.u2_2) ((y_2) composer).k(d0.v2_2.a_3)).g;
+                d0.s2_2.b("Settings", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Handles variants 7 to 19 and 21, and any other value takes the swipe-background branch. Most
+     * labels are upper-cased with Locale.ROOT, so the result does not depend on the device locale;
+     * a Turkish locale, for example, would otherwise change how "i" is upper-cased.
+     */
+    public final void drawButton(r.c1_2 buttonScope, i_2 composer, int i) {
+        switch (variant) {
+            case 7:
+                d4.r_2.N(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string = r7.z_2.I1(R.string.new_game, composer).toUpperCase(Locale.ROOT);
+                // This checks the upper-cased text for null before it is drawn.
+                d4.r_2.M(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 8:
+                d4.r_2.N(buttonScope, "$this$TextButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String cancelText = r7.z_2.I1(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(cancelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 9:
+                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Variants 9 to 12 use English literals, while the other buttons load string
+                // resources. Only the resource-based labels are translated.
+                String upperCase = "New Game".toUpperCase(Locale.ROOT);
+                d4.r_2.M(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 10:
+                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String upperCase2 = "Resume".toUpperCase(Locale.ROOT);
+                d4.r_2.M(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 11:
+                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String upperCase3 = "High Scores".toUpperCase(Locale.ROOT);
+                d4.r_2.M(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(upperCase3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 12:
+                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String upperCase4 = "Settings".toUpperCase(Locale.ROOT);
+                d4.r_2.M(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(upperCase4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 13:
+                d4.r_2.N(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string2 = r7.z_2.I1(R.string.yes, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 14:
+                d4.r_2.N(buttonScope, "$this$TextButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string3 = r7.z_2.I1(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(string3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 15:
+                d4.r_2.N(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string4 = r7.z_2.I1(R.string.resume, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(string4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 16:
+                d4.r_2.N(buttonScope, "$this$TextButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string5 = r7.z_2.I1(R.string.exit, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(string5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 17:
+                d4.r_2.N(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    if (true == ((y_2) composer).y()) {
+                        ((y_2) composer).T();
+                        return;
+                    }
+                }
+                // Only the export label keeps its resource casing and is not upper-cased.
+                d0.s2_2.b(r7.z_2.I1(R.string.export_as_pdf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 18:
+                d4.r_2.N(buttonScope, "$this$Button");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string6 = r7.z_2.I1(R.string.delete, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(string6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 19:
+                d4.r_2.N(buttonScope, "$this$TextButton");
+                if ((i & 81) == 16) {
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                String string7 = r7.z_2.I1(R.string.cancel, composer).toUpperCase(Locale.ROOT);
+                d4.r_2.M(string7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                d0.s2_2.b(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                d4.r_2.N(buttonScope, "$this$SwipeToDismiss");
+                // When bits 14 of the flags are clear, bit 4 or 2 is added depending on whether
+                // the composer reports a change for the scope. Only after that is the result
+                // masked with 91 and compared with 18, so this skip test differs from the 81/16
+                // test the other variants use.
+                if ((((i & 14) == 0 ? i | (true == ((y_2) composer).e(buttonScope) ? 4 : 2) : i) & 91) == 18) {
+                    if (true == ((y_2) composer).y()) {
+                        ((y_2) composer).T();
+                        return;
+                    }
+                }
+                // Swipe background: a tinted box with a trash icon on each side.
+                q0.l_2 composable = r.g1_2.c(q0.i_2.k);
+                v2_2 contentColorLocal = d0.u0_2.a_3;
+                q0.l_2 modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((d0.t0_2) ((y_2) composer).k(contentColorLocal)).d);
+                // The background colour is a fixed ARGB constant, not read from the theme.
+                long backColor0 = androidx.compose.ui.graphics.a_2.c(4294943137L);
+                q0.l_2 background = e6.k_2.A(modifier2, backColor0, y.v0_2.n_3);
+                d4.r_2.N(background, "<this>");
+                q0.l_2 boxModifier = background.j(new r.m1_2());
+                ((y_2) composer).Y(733328855);
+                i1.d0_2 foundation = r.q_2.c(androidx.room.o_2.G, false, composer);
+                ((y_2) composer).Y(-1323940314);
+                c2.b_2 compositionLocal = (c2.b_2) ((y_2) composer).k(androidx.compose.ui.platform.f1_2.e);
+                c2.j_2 contentColorLocal3 = (c2.j_2) ((y_2) composer).k(androidx.compose.ui.platform.f1_2.k);
+                androidx.compose.ui.platform.g2_2 contentColorLocal2 = (androidx.compose.ui.platform.g2_2) ((y_2) composer).k(androidx.compose.ui.platform.f1_2.o);
+                i1.q0_2 contentColorLocal6 = k1.g_2.b;
+                m0.c_2 applier = androidx.compose.ui.layout.a_2.j(boxModifier);
+                // The layout node is only emitted when the composer's applier is a c_2. Any other
+                // applier takes the throwing branch instead.
+                if (!(((y_2) composer).a_3 instanceof c_2)) {
+                    d4.r_2.o0();
+                    throw null;
+                } else {
+                    ((y_2) composer).b0();
+                    // When L is set the node is created through the factory; otherwise the current
+                    // node is reused. Both paths then fall through to the same property setup.
+                    if (((y_2) composer).L) {
+                        ((y_2) composer).l(contentColorLocal6);
+                    } else {
+                        ((y_2) composer).n0();
+                    }
+                    ((y_2) composer).x = false;
+                    // The four K0 calls write the measure policy and the three composition locals
+                    // read above into the node, each paired with its own k1.g_2 setter. These
+                    // writes have to happen between b0() and q().
+                    d4.r_2.K0(composer, foundation, k1.g_2.e);
+                    d4.r_2.K0(composer, compositionLocal, k1.g_2.d);
+                    d4.r_2.K0(composer, contentColorLocal3, k1.g_2.f);
+                    d4.r_2.K0(composer, contentColorLocal2, k1.g_2.g);
+                    ((y_2) composer).q();
+                    // Modifier content is applied only after the node and its properties are in
+                    // place.
+                    applier.N(new d2_2(composer), composer, 0);
+                    ((y_2) composer).Y(2058660585);
+                    y0.b_2 painterResource = g4.n_2.q0(R.drawable.ic_trash, composer);
+                    q0.l_2 composable2 = e6.k_2.N0(16);
+                    q0.l_2 iconModifier = composable2.j(new r.j_2(androidx.room.o_2.I, false));
+                    // Zero is passed as the tint, and the same value is reused for both icons.
+                    long backColor2 = 0;
+                    d0.d0_2.a(painterResource, null, iconModifier, backColor2, composer, 56, 8);
+                    r.k_2.i((y_2) composer, false, true, false, false);
+                    d0.d0_2.a(g4.n_2.q0(R.drawable.ic_trash, composer), null, e6.k_2.N0(16).j(new r.m1_2()), backColor2, composer, 56, 8);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The 3 given to the superclass is the arity that matches N's three parameters.
+     */
+    public MenuLambda(int i) {
+        super(3);
+        this.variant = i;
+    }
+
+    static {
+        // Each constant's number must match its case in N and in the helper methods. Renumbering
+        // one without the other would run the wrong body.
+        ClearSlotsAction = new MenuLambda(0);
+        RememberSlotsAction = new MenuLambda(1);
+        ResetSlotsAction = new MenuLambda(2);
+        GenerateSlotsAction = new MenuLambda(3);
+        InitSlotsAction = new MenuLambda(4);
+        ItLambdaFive = new MenuLambda(5);
+        ItLambdaSix = new MenuLambda(6);
+        NewGameButton = new MenuLambda(7);
+        CancelTextButton = new MenuLambda(8);
+        NewGameOutlinedButton = new MenuLambda(9);
+        ResumeOutlinedButton = new MenuLambda(10);
+        HighScoresOutlinedButton = new MenuLambda(11);
+        SettingsOutlinedButton = new MenuLambda(12);
+        YesButton = new MenuLambda(13);
+        CancelDialogButton = new MenuLambda(14);
+        ResumeButton = new MenuLambda(15);
+        ExitTextButton = new MenuLambda(16);
+        ExportPdfButton = new MenuLambda(17);
+        DeleteButton = new MenuLambda(18);
+        DismissTextButton = new MenuLambda(19);
+        HighScoresItem = new MenuLambda(20);
+        IconButton = new MenuLambda(21);
+        SettingsItem = new MenuLambda(22);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sudoku.coroutines
+
+import flows.flowOfReads
+import runtime.ValueState
+
+/**
+ * Never returns on its own; the state keeps tracking the three sources until the calling coroutine
+ * is cancelled.
+ */
+suspend fun CombineFlowContinuation(
+    source: () -> Any?,
+    source2: () -> Any?,
+    source3: () -> Any?,
+    state: ValueState
+) {
+    flowOfReads { Triple(source(), source2(), source3()) }.collect { state.value = it }
+}

@@ -1,0 +1,29 @@
+package app.sudoku.game;
+
+import java.util.List;
+
+/**
+ * Continuation for GameRepository.generatePuzzle.
+ */
+public final class GenerateContinuationC extends c7.c_2 {
+    public int labelBits;
+    public GameRepository owner;
+    public List cells;
+    public Object result;
+
+    public final GameRepository outer;
+
+    public GenerateContinuationC(GameRepository vm, a7.d_2 completion) {
+        super(completion);
+        this.outer = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells generatePuzzle it is resuming, not making a fresh call, so
+        // its null argument is not used.
+        this.labelBits |= 0x80000000;
+        return outer.generatePuzzle(null, this);
+    }
+}

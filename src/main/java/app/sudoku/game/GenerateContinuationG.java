@@ -1,0 +1,28 @@
+package app.sudoku.game;
+
+import java.util.ArrayList;
+
+/**
+ * Continuation for GameRepository.updateCell.
+ */
+public final class GenerateContinuationG extends c7.c_2 {
+    public int labelBits;
+    public GameRepository owner;
+    public ArrayList cells;
+    public Object result;
+
+    public final GameRepository outer;
+
+    public GenerateContinuationG(GameRepository vm, a7.d_2 completion) {
+        super(completion);
+        this.outer = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks resumption; the null and zero arguments to updateCell are not used then.
+        this.labelBits |= 0x80000000;
+        return outer.updateCell(null, 0, null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package app.sudoku.game;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import x6.p_2;
+import x6.r_2;
+import x6.l_2;
+
+public final class UndoStack {
+
+    public final ArrayList stack = new ArrayList();
+    /**
+     * -1 means empty; otherwise top is the index of the current entry.
+     */
+    public int top = -1;
+    public ViewModelRef boardRef;
+
+    public void push(Object data) {
+        int lastIndex = -1;
+        StackEntry last = (StackEntry) p_2.c1(this.stack);
+
+        if (last != null) {
+            lastIndex = last.stackIndex;
+        }
+
+        int previousTop = this.top;
+        // A push after an undo (top below last index) first discards entries above top, keeping
+        // 0..top.
+        int newIndex = previousTop == -1 ? 0 : lastIndex + 1;
+        StackEntry entry = new StackEntry(newIndex, data);
+        this.top = newIndex;
+
+        String msg1 = r.k_2.d("sem wit las: ", previousTop, " == ", lastIndex);
+        System.out.println(msg1);
+        String msg2 = r.k_2.d("sem: ", this.top, " == ", lastIndex + 1);
+        System.out.println(msg2);
+
+        // keep only the entries up to the previous top
+        if (previousTop != lastIndex) {
+            ArrayList tempStack = new ArrayList(this.stack);
+            // With previousTop −1 the range is empty and the kept list empty.
+            n7.d_2 range = new n7.d_2(0, previousTop);
+
+            List kept = range.isEmpty()
+                ? (List) r_2.k
+                : p_2.k1(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.l).intValue() + 1));
+
+            String msg3 = "nyu staks: " + kept;
+            System.out.println(msg3);
+            this.stack.clear();
+            this.stack.addAll(kept);
+        }
+
+        this.stack.add(entry);
+
+        Iterable itemsToAppend = (Iterable) this.stack;
+        // Renumbers entries 0..n−1 and moves top to follow the entry it pointed at, so indices
+        // always match list positions.
+        Collection reindexed = new ArrayList();
+        int counter = 0;
+
+        for (Object element : itemsToAppend) {
+            int prevCounter = counter++;
+
+            if (prevCounter < 0) {
+                g4.n_2.H0();
+                throw null;
+            }
+
+            StackEntry original = (StackEntry) element;
+
+            if (original.stackIndex == this.top) {
+                this.top = prevCounter;
+            }
+
+            reindexed.add(new StackEntry(prevCounter, original.data));
+        }
+
+        this.stack.clear();
+        this.stack.addAll((Collection) reindexed);
+
+        int size = this.stack.size();
+        Iterable stackIt = (Iterable) this.stack;
+        Collection mapped = new ArrayList(l_2.O0(itemsToAppend));
+
+        for (Object o : stackIt) {
+            mapped.add(((StackEntry) o).stackIndex);
+        }
+
+        String msg4 = "siz: " + size + " -> " + mapped;
+        System.out.println(msg4);
+
+        int idx = 0;
+
+        for (Object o : (Iterable) this.stack) {
+            int curIdx = idx++;
+            if (curIdx < 0) {
+                g4.n_2.H0();
+                throw null;
+            }
+
+            StackEntry entry2 = (StackEntry) o;
+            String msg = curIdx + " = " + entry2.stackIndex + " -> " + entry2.data;
+            System.out.println(msg);
+        }
+
+        String msg5 = a.f_2.k("cur stak: ", this.top);
+        System.out.println(msg5);
+    }
+}

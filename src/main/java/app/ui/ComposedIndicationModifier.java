@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Builds the indication modifier inside a composed block so the remembered object lasts across
+ * recompositions.
+ */
+public final class ComposedIndicationModifier extends i7.i_2 implements h7.f_2 {
+    public final String $indicationKey;
+    public final boolean $manageEnterExit;
+    public final o1.d_2 $interactionSource;
+    public final h7.a_2 $internalModifier;
+
+    public ComposedIndicationModifier(boolean manageEnterExit, String indicationKey, o1.d_2 interactionSource, h7.a_2 internalModifier) {
+        super(3);
+        this.$manageEnterExit = manageEnterExit;
+        this.$indicationKey = indicationKey;
+        this.$interactionSource = interactionSource;
+        this.$internalModifier = internalModifier;
+    }
+
+    @Override
+    public final Object N(Object receiver, Object composerArg, Object changed) {
+        q0.l_2 modifier = (q0.l_2) receiver;
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changed).intValue();
+        d4.r_2.N(modifier, "$this$composed");
+        f0.y_2 composerImpl = (f0.y_2) composer;
+        composerImpl.Y(-756081143);
+        q0.i_2 baseModifier = q0.i_2.k;
+        ClickIndication indication = (ClickIndication) composerImpl.k(ClickIndicationLocals.LOCAL);
+        composerImpl.Y(-492369756);
+        Object remembered = composerImpl.B();
+        // The object is created only on first composition, when the slot still holds the empty
+        // marker, and is reused after that.
+        if (remembered == androidx.room.o_2.v) {
+            remembered = new q.m_2();
+            composerImpl.l0(remembered);
+        }
+        composerImpl.r(false);
+        Object rememberedSource = remembered;
+        // The result builds on the base modifier, so the receiver's own chain is not part of the
+        // value returned.
+        q0.l_2 result = e6.k_2.G(baseModifier, (q.m_2) rememberedSource, indication, this.$manageEnterExit, this.$indicationKey, this.$interactionSource, this.$internalModifier);
+        composerImpl.r(false);
+        return result;
+    }
+}

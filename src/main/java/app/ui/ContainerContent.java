@@ -1,0 +1,191 @@
+package app.ui;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.util.Map;
+
+/**
+ * One lambda class serves ten call sites; the variant chosen at construction decides which
+ * composable compose runs and how the three captured objects are cast.
+ */
+public final class ContainerContent extends i7.i_2 implements h7.e_2 {
+    public final int variant;
+    public final Object $background$delegate;
+    public final Object $containerHeight$delegate;
+    public final Object $content;
+    public final int $dividerThickness;
+
+    /**
+     * The generic constructor stores its arguments in order; a caller must pass objects matching
+     * the casts of the chosen variant or compose throws ClassCastException.
+     */
+    public ContainerContent(Object first, Object second, Object third, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$background$delegate = first;
+        this.$containerHeight$delegate = second;
+        this.$content = third;
+        this.$dividerThickness = changed;
+    }
+
+    // Each variant forwards the captured arguments to a different composable.
+    public final void compose(f0.i_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // The changed flags are or-ed with 1 before being forwarded, so the callee always
+                // sees bit 0 set.
+                e6.k_2.r((q.m_2) this.$background$delegate, (f0.e1_2) this.$containerHeight$delegate, (Map) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                return;
+            case 1:
+                d1.c_2.j((u.w_2) this.$background$delegate, (u.m_2) this.$containerHeight$delegate, (i1.b1_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                return;
+            case 2:
+                ((u.g0_2) this.$background$delegate).b(this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                return;
+            case 3:
+                r7.z_2.f((q0.l_2) this.$background$delegate, (z.x_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                return;
+            case 4: {
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 0xb) == 2) {
+                    f0.y_2 composerImpl = (f0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                i1.r_2 layoutId = new i1.r_2("Container");
+                // The background is read from the state on every run, so a change to that state is
+                // picked up here.
+                long background = ((u0.f_2) ((f0.e1_2) this.$containerHeight$delegate).getValue()).a;
+                r.u0_2 paddingValues = (r.u0_2) this.$background$delegate;
+                float thickness = d0.p0_2.a_3;
+                d4.r_2.N(paddingValues, "paddingValues");
+                // The layout id "Container" travels on the modifier alongside the drawing step
+                // built from the background and padding.
+                q0.l_2 modifier = androidx.compose.ui.draw.a_2.f(layoutId, new m.q_2(background, paddingValues, 4));
+                h7.e_2 content = (h7.e_2) this.$content;
+                f0.y_2 composerImpl = (f0.y_2) composer;
+                // The Y calls open groups whose keys must match the four r() calls at the end;
+                // adding or removing a step between them breaks that pairing.
+                composerImpl.Y(733328855);
+                i1.d0_2 measurePolicy = r.q_2.c(androidx.room.o_2.G, true, composer);
+                composerImpl.Y(-1323940314);
+                c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
+                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
+                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.o);
+                i1.q0_2 nodeFactory = k1.g_2.b;
+                m0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
+                // The node can only be emitted into the expected applier type; any other applier
+                // ends in o0() and an unreachable throw.
+                if (!(composerImpl.a_3 instanceof f0.c_2)) {
+                    d4.r_2.o0();
+                    throw null;
+                }
+                composerImpl.b0();
+                // While L holds the node is created from the factory; otherwise the existing node
+                // is reused.
+                if (composerImpl.L) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                composerImpl.x = false;
+                // Measure policy, density, layout direction and view configuration are written to
+                // the node in this order before q() closes the node setup.
+                d4.r_2.K0(composer, measurePolicy, k1.g_2.e);
+                d4.r_2.K0(composer, density, k1.g_2.d);
+                d4.r_2.K0(composer, layoutDirection, k1.g_2.f);
+                d4.r_2.K0(composer, viewConfiguration, k1.g_2.g);
+                composerImpl.q();
+                skippableUpdate.N(new f0.d2_2(composer), composer, 0);
+                composerImpl.Y(2058660585);
+                // Bits of the stored flags are shifted down and masked with 0xe before being
+                // handed to the content lambda.
+                content.invoke(composer, this.$dividerThickness >> 21 & 0xe);
+                composerImpl.r(false);
+                composerImpl.r(true);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                return;
+            }
+            case 5:
+                // The "nc" name check runs before the forward; this branch passes the flags or-ed
+                // with 1 without the Y0 call the other branches use.
+                d4.r_2.N(composer, "nc");
+                ((m0.c_2) this.$background$delegate).b(this.$containerHeight$delegate, this.$content, composer, this.$dividerThickness | 1);
+                return;
+            case 6:
+                ((n0.i_2) this.$background$delegate).b(this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                return;
+            case 7:
+                if ((changed & 0xb) == 2) {
+                    f0.y_2 composerImpl = (f0.y_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // Flags for this call are rebuilt from the stored ones: shifted left 3, masked to
+                // 0x380, with 0x48 always set.
+                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) this.$background$delegate, (androidx.compose.ui.platform.w0_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, this.$dividerThickness << 3 & 0x380 | 0x48);
+                return;
+            case 8:
+                androidx.compose.ui.platform.f1_2.a((k1.g1_2) this.$background$delegate, (androidx.compose.ui.platform.e2_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                return;
+            default:
+                r7.z_2.k((q3.k_2) this.$background$delegate, (n0.e_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, this.$dividerThickness | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        w6.q_2 unit = w6.q_2.a;
+        switch (this.variant) {
+            case 0:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 8:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                compose((f0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            }
+    }
+
+    /**
+     * This constructor fixes the variant to 4 and stores padding values first and the background
+     * state second, matching the casts in that branch.
+     */
+    public ContainerContent(f0.e1_2 backgroundState, r.u0_2 paddingValues, h7.e_2 content, int changed) {
+        super(2);
+        this.variant = 4;
+        this.$background$delegate = paddingValues;
+        this.$containerHeight$delegate = backgroundState;
+        this.$content = content;
+        this.$dividerThickness = changed;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.core.UnitValue;
+import app.drawing.DrawingScope;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.LambdaBase;
+import app.geometry.OffsetValue;
+import app.graphics.ColorValue;
+import app.menu.StateHolder;
+import app.util.Utils;
+
+/**
+ * Case 0 runs the state's Function0 when enabled and ignores the offset. Other cases fill the
+ * background with the state's color only when not enabled.
+ */
+public final class DrawBehindLambda extends LambdaBase implements Function1 {
+   public final int caseId;
+   public final boolean enabled;
+   public final StateHolder state;
+
+   public DrawBehindLambda(boolean enabled, StateHolder state, int caseId) {
+      super(1);
+      this.caseId = caseId;
+      this.enabled = enabled;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      UnitValue result;
+      switch (this.caseId) {
+         case 0:
+            long position = ((OffsetValue)value).packed;
+            if (this.enabled) {
+               ((Function0)this.state.getValue()).invoke();
+            }
+
+            result = UnitValue.INSTANCE;
+            return result;
+         default:
+            DrawingScope scope = (DrawingScope)value;
+            Utils.checkParameterNotNull(scope, "$this$drawBehind");
+            if (!this.enabled) {
+               DrawingScope.drawRectDefault(scope, ((ColorValue)this.state.getValue()).value, 0.0F, 0L, 126);
+            }
+
+            result = UnitValue.INSTANCE;
+            return result;
+      }
+   }
+}

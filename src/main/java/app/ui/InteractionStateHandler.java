@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * Reacts to focus changes by saving the new focus state, updating the stored press interaction and
+ * starting a coroutine job.
+ */
+public final class InteractionStateHandler extends i7.i_2 implements h7.c_2 {
+
+    public final u.r_2 $pressInteraction;
+    public final f0.e1_2 scope;
+    public final r7.y_2 pressedState;
+    public final f0.e1_2 pressInteractionsinteractionSource;
+    public final f0.e1_2 pressInteractionsinteractionSource$delegate;
+    public final q.m_2 interactionSource;
+    public final v.e_2 pressOwner;
+
+    public InteractionStateHandler(u.r_2 pressInteraction, r7.y_2 coroutineScope, f0.e1_2 focusedState, f0.e1_2 pressInteractionState, f0.e1_2 indicationState, q.m_2 interactionSource, v.e_2 owner) {
+        super(1);
+        this.$pressInteraction = pressInteraction;
+        this.pressedState = coroutineScope;
+        this.scope = focusedState;
+        this.pressInteractionsinteractionSource$delegate = pressInteractionState;
+        this.pressInteractionsinteractionSource = indicationState;
+        this.interactionSource = interactionSource;
+        this.pressOwner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        t0.n_2 focusState = (t0.n_2) value;
+        d4.r_2.N(focusState, "it");
+        // The focus state is saved before isFocused reads it back, so the check sees the new
+        // value.
+        this.scope.setValue(((t0.o_2) focusState).a());
+        boolean focused = FocusStateHelper.isFocused(this.scope);
+        q.m_2 interactionSource = this.interactionSource;
+        f0.e1_2 indicationState = this.pressInteractionsinteractionSource;
+        f0.e1_2 pressInteractionState = this.pressInteractionsinteractionSource$delegate;
+        h7.e_2 job = null;
+        if (focused) {
+            u.r_2 pressInteraction = this.$pressInteraction;
+            if (pressInteraction != null) {
+                pressInteraction.c();
+            } else {
+                pressInteraction = null;
+            }
+            // On focus gain the stored interaction is replaced, and may become null when none was
+            // captured.
+            pressInteractionState.setValue(pressInteraction);
+            job = new FocusGainedJob(indicationState, interactionSource, this.pressOwner, null);
+        } else {
+            u.r_2 current = (u.r_2) pressInteractionState.getValue();
+            if (current != null) {
+                // On focus loss the current interaction, if any, is finished and then cleared, so
+                // it is never finished twice.
+                current.d();
+            }
+            pressInteractionState.setValue(null);
+            job = new FocusLostJob(interactionSource, indicationState, null);
+        }
+        // The job is launched in the captured scope; it is always one of the two branch jobs.
+        r7.z_2.U0(this.pressedState, null, 0, job, 3);
+        return w6.q_2.a;
+    }
+}

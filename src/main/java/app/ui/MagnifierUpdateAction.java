@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.widget.Magnifier;
+
+import app.menu.u2_2;
+
+/**
+ * Applies the current state to the platform magnifier on each run and reports its pixel size in dp
+ * when that size changes.
+ */
+public final class MagnifierUpdateAction extends i7.i_2 implements h7.a_2 {
+
+    public final c2.b_2 $density;
+    public final u2_2 $onSizeChanged$delegate;
+    public final u2_2 $original$delegate;
+    public final MagnifierHandle $platformMagnifier;
+    public final u2_2 $sourceCenter$delegate;
+    public final u2_2 $zoom$delegate;
+    public final u2_2 $zoomLevel$delegate;
+    public final f0.e1_2 sizeAnimation;
+    public final i7.s_2 sizeHolder;
+
+    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, c2.b_2 density, u2_2 original, u2_2 zoom, u2_2 sourceCenter, f0.e1_2 sizeAnimation, u2_2 zoomLevel, i7.s_2 sizeHolder, u2_2 onSizeChanged) {
+        super(0);
+        this.$platformMagnifier = platformMagnifier;
+        this.$density = density;
+        this.$original$delegate = original;
+        this.$zoom$delegate = zoom;
+        this.$sourceCenter$delegate = sourceCenter;
+        this.sizeAnimation = sizeAnimation;
+        this.$zoomLevel$delegate = zoomLevel;
+        this.sizeHolder = sizeHolder;
+        this.$onSizeChanged$delegate = onSizeChanged;
+    }
+
+    @Override
+    public final Object invoke() {
+        long size;
+        u2_2 originalState = this.$original$delegate;
+        MagnifierHandle platformMagnifier = this.$platformMagnifier;
+        // When the original flag is false the magnifier is dismissed instead of updated.
+        if (((Boolean) originalState.getValue()).booleanValue()) {
+            long zoom = ((u0.c_2) this.$zoom$delegate.getValue()).a;
+            long sourceCenter = ((u0.c_2) ((h7.c_2) this.$sourceCenter$delegate.getValue()).invoke(this.$density)).a;
+            // The source center is used only when the T check passes; otherwise the fixed d value
+            // goes to update.
+            platformMagnifier.update(zoom, y.v0_2.T(sourceCenter) ? u0.c_2.f(((u0.c_2) this.sizeAnimation.getValue()).a, sourceCenter) : u0.c_2.d, ((Number) this.$zoomLevel$delegate.getValue()).floatValue());
+            Magnifier magnifier = ((AndroidMagnifierHandle) platformMagnifier).magnifier;
+            size = g4.n_2.g(magnifier.getWidth(), magnifier.getHeight());
+            i7.s_2 sizeHolder = this.sizeHolder;
+            // Only report the size when it differs from the last one seen.
+            if (!c2.i_2.a(size, sizeHolder.k)) {
+                sizeHolder.k = size;
+                h7.c_2 onSizeChanged = (h7.c_2) this.$onSizeChanged$delegate.getValue();
+                // The callback is optional; the stored size is updated even when it is null.
+                if (onSizeChanged != null) {
+                    c2.b_2 density = this.$density;
+                    long dpSize = density.A(g4.n_2.J0(size));
+                    onSizeChanged.invoke(new c2.f_2(dpSize));
+                }
+            }
+        } else {
+            ((AndroidMagnifierHandle) platformMagnifier).magnifier.dismiss();
+        }
+        return w6.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.tallatix.sudoku.component;
+
+import h7.a_2;
+
+import i7.i_2;
+
+import w6.q_2;
+
+/**
+ * Callback that does nothing; invoke always returns the shared q_2.a value.
+ */
+public final class NoOpActionE extends i_2 implements a_2 {
+    public static final NoOpActionE INSTANCE = new NoOpActionE();
+
+    public NoOpActionE() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.tallatix.sudoku.data.local.database;
+
+import android.content.Context;
+
+import androidx.room.RoomDatabase;
+import androidx.room.b0;
+
+import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
+
+import i7.e_2;
+
+import q7.i_2;
+
+public abstract class AppDatabase extends RoomDatabase {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 0;
+    private static AppDatabase INSTANCE;
+
+    public abstract ScoreDao scoreDao();
+
+    public static final class Companion {
+        public Companion(e_2 marker) {
+            this();
+        }
+
+        public final AppDatabase getInstance(Context context) {
+            // Double-checked creation: only the first caller builds the database, and later calls
+            // return the stored INSTANCE.
+            if (AppDatabase.INSTANCE == null) {
+                synchronized (AppDatabase.class) {
+                    // This check is on the fixed name "app.db", so the exception is thrown only if
+                    // that name is empty.
+                    if (i_2.j1("app.db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
+                    }
+                    // The built database is cast to AppDatabase and stored, so every later call
+                    // returns this same instance.
+                    AppDatabase.INSTANCE = (AppDatabase) new b0(context).a();
+                }
+            }
+            AppDatabase appDatabase = AppDatabase.INSTANCE;
+            return appDatabase;
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.tallatix.sudoku.data.local.datastore.di;
+
+import android.content.Context;
+
+import d4.r_2;
+
+import h7.a_2;
+
+import i7.i_2;
+
+import java.io.File;
+
+/**
+ * Lazily supplies the DataStore file when the store first needs it.
+ */
+final class DatastoreModule$provideUserPreferencesDatastore$1 extends i_2 implements a_2 {
+    final Context $context;
+
+    public DatastoreModule$provideUserPreferencesDatastore$1(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final File invoke() {
+        Context context = this.$context;
+        r_2.N(context, "<this>");
+        // The path resolves under the app files directory, using the application context so no
+        // shorter-lived context is held.
+        return new File(context.getApplicationContext().getFilesDir(), r_2.Q0("user_preferences", "datastore/"));
+    }
+}

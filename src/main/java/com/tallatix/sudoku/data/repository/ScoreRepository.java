@@ -1,0 +1,55 @@
+package com.tallatix.sudoku.data.repository;
+
+import a7.d_2;
+
+import b7.a_2;
+
+import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
+import com.tallatix.sudoku.data.model.Score;
+
+import d4.r_2;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.flow.Flow;
+
+import w6.q_2;
+
+/**
+ * Thin layer over ScoreDao that hides the DAO's return values from callers.
+ */
+public final class ScoreRepository {
+    public static final int $stable = 8;
+    private final ScoreDao scoreDao;
+
+    public ScoreRepository(ScoreDao scoreDao) {
+        r_2.N(scoreDao, "scoreDao");
+        this.scoreDao = scoreDao;
+    }
+
+    public final Object delete(Score[] scores, d_2 continuation) {
+        // Copies the array before passing it on, so later changes by the caller cannot alter the
+        // batch.
+        Object delete = this.scoreDao.delete(Arrays.copyOf(scores, scores.length), continuation);
+        // Passes the suspension marker through, otherwise returns the unit result.
+        return delete == a_2.COROUTINE_SUSPENDED ? delete : q_2.a;
+    }
+
+    public final Flow get(int id) {
+        return this.scoreDao.get(id);
+    }
+
+    public final Flow getAll() {
+        return this.scoreDao.getAll();
+    }
+
+    public final Object insert(Score[] scores, d_2 continuation) {
+        Object insert = this.scoreDao.insert(Arrays.copyOf(scores, scores.length), continuation);
+        return insert == a_2.COROUTINE_SUSPENDED ? insert : q_2.a;
+    }
+
+    public final Object update(Score[] scores, d_2 continuation) {
+        Object update = this.scoreDao.update(Arrays.copyOf(scores, scores.length), continuation);
+        return update == a_2.COROUTINE_SUSPENDED ? update : q_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.tallatix.sudoku.data.repository;
+
+import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
+
+import v6.a_2;
+
+/**
+ * Injection factory that creates a ScoreRepository from a DAO provider.
+ */
+public final class ScoreRepository_Factory implements a_2 {
+    private final a_2 scoreDaoProvider;
+
+    public ScoreRepository_Factory(a_2 scoreDaoProvider) {
+        this.scoreDaoProvider = scoreDaoProvider;
+    }
+
+    public static ScoreRepository_Factory create(a_2 scoreDaoProvider) {
+        return new ScoreRepository_Factory(scoreDaoProvider);
+    }
+
+    public static ScoreRepository newInstance(ScoreDao scoreDao) {
+        return new ScoreRepository(scoreDao);
+    }
+
+    @Override
+    public ScoreRepository get() {
+        // Builds a new repository on every call; any sharing comes from the injection scope.
+        return newInstance((ScoreDao) this.scoreDaoProvider.get());
+    }
+}

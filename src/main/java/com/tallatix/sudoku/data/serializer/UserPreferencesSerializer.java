@@ -1,0 +1,96 @@
+package com.tallatix.sudoku.data.serializer;
+
+import adapter.MessageAdapter;
+
+import async.ResumeCallback;
+
+import com.tallatix.sudoku.UserPreferences;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import proto.MessageReader;
+import proto.MessageWriter;
+
+import result.VoidResult;
+
+import store.CorruptDataException;
+import store.DataSerializer;
+
+import stream.BufferedInput;
+import stream.BufferedOutput;
+import stream.DataBuffer;
+import stream.InputSource;
+import stream.OutputSink;
+
+import timing.StreamTimeout;
+
+/**
+ * Serializer for the stored UserPreferences message; a single shared instance, since the
+ * constructor is private.
+ */
+public final class UserPreferencesSerializer implements DataSerializer {
+    public static final int $stable = 0;
+    public static final UserPreferencesSerializer INSTANCE = new UserPreferencesSerializer();
+
+    @Override
+    public UserPreferences getDefaultValue() {
+        // Value used when nothing has been stored yet; its field values come only from the
+        // UserPreferences constructor.
+        return new UserPreferences(0);
+    }
+
+    @Override
+    public Object readFrom(InputStream inputStream, ResumeCallback continuation) throws CorruptDataException {
+        try {
+            // Lets the IOException catch below compile.
+            if (false) {
+                throw new IOException();
+            }
+            MessageAdapter preferencesAdapter = UserPreferences.ADAPTER;
+            // Wraps the raw stream in a buffered source so the adapter decodes from it; the stream
+            // itself is not closed here.
+            InputSource source = new InputSource(inputStream, new StreamTimeout());
+            BufferedInput bufferedInput = new BufferedInput(source);
+            return preferencesAdapter.decode(new MessageReader(bufferedInput));
+        } catch (IOException iOException) {
+            // Read failures are rethrown as CorruptDataException so callers can tell unreadable
+            // data apart from other errors.
+            throw new CorruptDataException(iOException);
+        }
+    }
+
+    public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, ResumeCallback continuation) {
+        MessageAdapter preferencesAdapter = UserPreferences.ADAPTER;
+        OutputSink sink = new OutputSink(outputStream, new StreamTimeout());
+        BufferedOutput bufferedOutput = new BufferedOutput(sink);
+        // The whole message is encoded into memory first, then copied to the output in one go.
+        MessageWriter writer = new MessageWriter();
+        preferencesAdapter.encode(writer, userPreferences);
+        writer.finish();
+        bufferedOutput.writeAll(writer.buffer);
+        // Writing to a closed buffered output is a programming error and fails instead of dropping
+        // data.
+        if (bufferedOutput.closed) {
+            throw new IllegalStateException("closed");
+        }
+        // Pushes whatever is still buffered into the underlying stream.
+        DataBuffer buffer = bufferedOutput.buffer;
+        long size = buffer.size;
+        // Only flushes when bytes remain, so an empty message writes nothing further.
+        if (size > 0L) {
+            sink.write(buffer, size);
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object writeTo(Object value, OutputStream outputStream, ResumeCallback continuation) {
+        // Untyped bridge for the DataSerializer interface; a value that is not UserPreferences
+        // fails with ClassCastException.
+        return writeTo((UserPreferences) value, outputStream, continuation);
+    }
+
+    private UserPreferencesSerializer() {}
+}

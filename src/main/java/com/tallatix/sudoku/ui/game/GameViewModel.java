@@ -1,0 +1,149 @@
+package com.tallatix.sudoku.ui.game;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.material.datepicker.d_2;
+import com.tallatix.sudoku.UserPreferences;
+import com.tallatix.sudoku.data.Difficulty;
+import com.tallatix.sudoku.data.model.Cell;
+import com.tallatix.sudoku.data.repository.ScoreRepository;
+import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
+
+import checks.CommonChecks;
+
+import state.ObservableState;
+
+import kotlinx.coroutines.flow.x_2;
+import kotlinx.coroutines.scheduling.c_2;
+
+import app.sudoku.game.BoardStateHolder;
+import app.sudoku.game.GameRepository;
+
+import snapshots.ObservableList;
+
+import tasks.DispatcherPool;
+import tasks.TaskScope;
+import tasks.TaskUtils;
+
+import gamescreen.CollectMovesContinuation;
+import gamescreen.CollectPreferencesContinuation;
+import gamescreen.CollectStateContinuation;
+import gamescreen.GameFlowCollector;
+import gamejobs.ObserveBoardContinuation;
+import gamejobs.ObserveSelectionContinuation;
+import gamejobs.ObserveTimerContinuation;
+import gamescreen.SavePreferencesContinuation;
+
+import board.EditTool;
+
+import logging.LogFacade;
+
+/**
+ * Game screen state; it holds the selection, dialog flags, notes and undo/redo history, and runs
+ * collectors tied to the view model scope.
+ */
+public final class GameViewModel extends ViewModel {
+    public final ObservableState completed;
+    public final ObservableState difficulty;
+    public final ObservableState errorCount;
+    public final ObservableList notes;
+    public final ObservableState selectedCell;
+    public final ObservableState selectedColumn;
+    public final ObservableState selectedRow;
+    public final ObservableState showHint;
+    public final ObservableState showSolution;
+    public final ObservableState showSettings;
+    public final ObservableState showConfirm;
+    public final ObservableState selectedSize;
+    public UserPreferences userPreferences;
+    public final ObservableList candidates;
+    public final ObservableState gameState;
+    public final ScoreRepository scoreRepository;
+    public final BoardStateHolder countUpTimer;
+    public final GameRepository gameEngine;
+    public final UserPreferencesRepository userPreferencesRepository;
+    public final ObservableList undoHistory;
+    public final ObservableList redoHistory;
+    public final x_2 gameModeFlow;
+    public final x_2 useLastBoardFlow;
+    public boolean hintsEnabled;
+    public boolean autoSave;
+
+
+    public GameViewModel(GameRepository gameEngine, BoardStateHolder countUpTimer, ScoreRepository scoreRepository, SavedStateHandle savedStateHandle, UserPreferencesRepository userPreferencesRepository) {
+        CommonChecks.requireParameterNotNull(countUpTimer, "countUpTimer");
+        CommonChecks.requireParameterNotNull(savedStateHandle, "savedStateHandle");
+        this.gameEngine = gameEngine;
+        this.countUpTimer = countUpTimer;
+        this.scoreRepository = scoreRepository;
+        this.userPreferencesRepository = userPreferencesRepository;
+        // Game mode comes from navigation arguments and falls back to -1 when absent.
+        this.gameModeFlow = savedStateHandle.b(-1, "game_mode");
+        // Whether to resume the last board; false when the argument is missing.
+        this.useLastBoardFlow = savedStateHandle.b(Boolean.FALSE, "use_last_board");
+        this.userPreferences = new UserPreferences(0);
+        // Selection state starts at row 0, column 0 with size 1 until the board collectors update
+        // it.
+        selectedSize = CommonChecks.stateOf(1);
+        selectedRow = CommonChecks.stateOf(0);
+        selectedColumn = CommonChecks.stateOf(0);
+        errorCount = CommonChecks.stateOf(0);
+        Boolean bool = Boolean.FALSE;
+        showHint = CommonChecks.stateOf(bool);
+        showSolution = CommonChecks.stateOf(bool);
+        showSettings = CommonChecks.stateOf(bool);
+        showConfirm = CommonChecks.stateOf(bool);
+        completed = CommonChecks.stateOf(bool);
+        difficulty = CommonChecks.stateOf(Difficulty.Fast);
+        Cell cell = Cell.Companion.getNULL();
+        // Placeholder cell for the initial selection, so the state never holds null.
+        selectedCell = CommonChecks.stateOf(new Cell(1, null, 0, 0, 0, false, 62, null));
+        gameState = CommonChecks.stateOf(EditTool.None);
+        undoHistory = new ObservableList();
+        redoHistory = new ObservableList();
+        notes = new ObservableList();
+        candidates = new ObservableList();
+        TaskScope scope = TaskUtils.scopeOf(this);
+        c_2 dispatcher = DispatcherPool.BACKGROUND;
+        // Preference, state and game-flow collectors run on the background dispatcher; the others
+        // use the scope's default.
+        TaskUtils.launch(scope, dispatcher, 0, new CollectPreferencesContinuation(this, null), 2);
+        TaskUtils.launch(TaskUtils.scopeOf(this), dispatcher, 0, new CollectStateContinuation(this, null), 2);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new CollectMovesContinuation(this, null), 3);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new ObserveTimerContinuation(this, null), 3);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new ObserveBoardContinuation(this, null), 3);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new ObserveSelectionContinuation(this, null), 3);
+        TaskUtils.launch(TaskUtils.scopeOf(this), dispatcher, 0, new GameFlowCollector(this, null), 2);
+    }
+
+    /**
+     * Marks the engine active and persists preferences in the view model scope.
+     */
+    public final void startNewGame() {
+        d_2 logTree = LogFacade.DEFAULT;
+        d_2.d(new Object[0]);
+        this.gameEngine.flags.active = true;
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new SavePreferencesContinuation(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Runs the same save path when the view model is cleared.
+        startNewGame();
+    }
+
+    public final int getSelectedSize() {
+        // The state holds a Number, so it is unboxed before returning.
+        return ((Number) this.selectedSize.getValue()).intValue();
+    }
+
+    public final boolean isCompleted() {
+        return ((Boolean) this.completed.getValue()).booleanValue();
+    }
+
+    public final void saveProgress() {
+        // Hands progress saving to the engine.
+        this.gameEngine.sleep();
+    }
+}

@@ -1,0 +1,218 @@
+package com.tallatix.sudoku.ui.print;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.icu.text.SimpleDateFormat;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.tallatix.sudoku.R;
+import com.tallatix.sudoku.UserPreferences;
+import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
+
+import checks.CommonChecks;
+
+import state.ObservableState;
+import state.SettableState;
+
+import viewtree.ViewTreeSupport;
+
+import writer.PdfOutput;
+
+import docs.TreeDocument;
+
+import flows.FlowFactory;
+
+import lists.EmptyItems;
+
+import pdf.PageDocument;
+import pdf.PageImage;
+import pdf.PageRect;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.x_2;
+
+import app.sudoku.game.GameRepository;
+
+import snapshots.ObservableList;
+
+import text.StringUtils;
+
+import tasks.TaskUtils;
+
+import printjobs.AddPageJob;
+import printjobs.CollectPrintPreferencesJob;
+import printjobs.FinishExportJob;
+import printjobs.RenderInitialBoardJob;
+import printjobs.RenderSolvedBoardJob;
+
+/**
+ * Builds printable pages from the stored boards and exports them as a PDF into the folder the user
+ * picked.
+ */
+public final class PrintViewModel extends ViewModel {
+    /**
+     * Public Documents/Sudoku folder, created at construction if it does not exist.
+     */
+    public static final File exportDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Sudoku");
+    public final ObservableState canExport;
+    public final ObservableState exportResult;
+    public final ObservableState exportedPath;
+    public final m0_2 pageImages;
+    public final m0_2 pageImagesState;
+    public final ObservableState statusMessage;
+    public final x_2 initialBoard;
+    public final x_2 solvedBoard;
+    public final GameRepository gameEngine;
+    public final ObservableState isExporting;
+    public final ObservableList bitmaps;
+    public final ObservableList pdfBytes;
+    public final UserPreferencesRepository userPreferencesRepository;
+    public final SimpleDateFormat dateFormat;
+    public UserPreferences userPreferences;
+
+
+    public PrintViewModel(UserPreferencesRepository userPreferencesRepository, GameRepository gameEngine, SavedStateHandle savedStateHandle) {
+        CommonChecks.requireParameterNotNull(savedStateHandle, "savedStateHandle");
+        this.userPreferencesRepository = userPreferencesRepository;
+        this.gameEngine = gameEngine;
+        // Export file names use the device locale, for example "Sudoku 05-Mar-2024 14:02:11.pdf".
+        this.dateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
+        this.userPreferences = new UserPreferences(0);
+        // The initial and solved boards come from navigation arguments and default to empty
+        // strings.
+        this.initialBoard = savedStateHandle.b("", "initial_board");
+        this.solvedBoard = savedStateHandle.b("", "solved_board");
+        m0_2 initialPages = FlowFactory.mutableFlowOf(EmptyItems.INSTANCE);
+        this.pageImagesState = initialPages;
+        this.pageImages = initialPages;
+        this.isExporting = CommonChecks.stateOf(Boolean.FALSE);
+        this.canExport = CommonChecks.stateOf(Boolean.TRUE);
+        this.statusMessage = CommonChecks.stateOf("");
+        this.exportedPath = CommonChecks.stateOf("");
+        // Null until an export finishes; then true on success, false on failure.
+        this.exportResult = CommonChecks.stateOf(null);
+        this.bitmaps = new ObservableList();
+        this.pdfBytes = new ObservableList();
+        File file = exportDirectory;
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new CollectPrintPreferencesJob(this, null), 3);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new RenderInitialBoardJob(this, null), 3);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new RenderSolvedBoardJob(this, null), 3);
+    }
+
+    /**
+     * Writes each collected page image to a new PDF in the export tree; it always resets
+     * isExporting and launches FinishExportJob, whether it succeeds or fails.
+     */
+    public final void exportPdf(Context context) {
+        ParcelFileDescriptor descriptor;
+        SettableState result = this.exportResult;
+        CommonChecks.requireParameterNotNull(context, "context");
+        List list = (List) this.pageImages.getValue();
+        // Only the part of exportLocation before the first "|" is treated as the tree URI.
+        String str = (String) StringUtils.splitBy(this.userPreferences.exportLocation, new String[]{"|"}).get(0);
+        Uri treeUri = Uri.parse(str);
+        CommonChecks.requireValueNotNull(treeUri, "parse(this)");
+        try {
+            TreeDocument treeDocument = new TreeDocument(null, context, DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)));
+            String fileName = "Sudoku " + this.dateFormat.format(Long.valueOf(System.currentTimeMillis())) + ".pdf";
+            Context documentContext = (Context) treeDocument.context;
+            Uri parentUri = (Uri) treeDocument.uri;
+            Uri createdUri = null;
+            try {
+                // If creation fails the URI stays null, and the requireNotNull below sends control
+                // to the outer failure path.
+                createdUri = DocumentsContract.createDocument(documentContext.getContentResolver(), parentUri, "application/pdf", fileName);
+            } catch (Exception ignored) {
+            }
+            TreeDocument pdfFile;
+            if (createdUri != null) {
+                pdfFile = new TreeDocument(treeDocument, (Context) treeDocument.context, createdUri);
+            } else {
+                pdfFile = null;
+            }
+            ContentResolver contentResolver = context.getContentResolver();
+            CommonChecks.requireNotNull(pdfFile);
+            descriptor = contentResolver.openFileDescriptor(pdfFile.getUri(), "w");
+            CommonChecks.requireNotNull(descriptor);
+            FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor());
+            PageDocument document = new PageDocument();
+            PdfOutput.attach(document, fileOutputStream);
+            document.open();
+            try {
+                PageRect pageSize = ViewTreeSupport.DEFAULT_PAGE;
+                document.setPageSize(pageSize);
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    byte[] bArr = (byte[]) it.next();
+                    PageImage image = PageImage.fromBytes(bArr);
+                    // Fit the image inside a 5% margin and center it on the page.
+                    float margin = Math.min(pageSize.right - pageSize.left, pageSize.top - pageSize.bottom) * 0.05f;
+                    float availableWidth = (pageSize.right - pageSize.left) - margin;
+                    float availableHeight = (pageSize.top - pageSize.bottom) - margin;
+                    // Resets the scale to 100% so the scaled sizes are the image's natural size.
+                    image.scalePercent(100.0f);
+                    float widthPercent = (availableWidth * 100.0f) / image.scaledWidth;
+                    float heightPercent = (availableHeight * 100.0f) / image.scaledHeight;
+                    // Uses the smaller percentage so the image fits both ways while keeping its
+                    // aspect ratio.
+                    if (!(widthPercent < heightPercent)) {
+                        widthPercent = heightPercent;
+                    }
+                    image.scalePercent(widthPercent);
+                    image.rotation = 0.0f;
+                    float freeWidth = (pageSize.right - pageSize.left) - image.scaledWidth;
+                    float divisor = 2;
+                    // Centers the image by splitting the leftover width and height evenly.
+                    image.absoluteX = freeWidth / divisor;
+                    image.absoluteY = ((pageSize.top - pageSize.bottom) - image.scaledHeight) / divisor;
+                    document.add(image);
+                    // Starts a new page for each image, so each image gets its own page.
+                    document.newPage();
+                }
+                document.close();
+                fileOutputStream.close();
+                descriptor.close();
+                result.setValue(Boolean.TRUE);
+                TaskUtils.showToast(context.getString(R.string.export_successful), context);
+            } catch (Exception exception) {
+                // Failures while writing pages are recorded in exportResult rather than thrown.
+                exception.printStackTrace();
+                result.setValue(Boolean.FALSE);
+            }
+            this.isExporting.setValue(Boolean.FALSE);
+            TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new FinishExportJob(this, null), 3);
+        } catch (Exception setupException) {
+            setupException.printStackTrace();
+            result.setValue(Boolean.FALSE);
+            this.isExporting.setValue(Boolean.FALSE);
+            TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new FinishExportJob(this, null), 3);
+        }
+    }
+
+    public final void savePageBitmap(Context context, Bitmap bitmap) {
+        CommonChecks.requireParameterNotNull(context, "context");
+        CommonChecks.requireParameterNotNull(bitmap, "bitmap");
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // PNG is lossless; the 100 quality value has no effect on it. The bytes are added as a
+        // page asynchronously.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new AddPageJob(this, context, byteArrayOutputStream.toByteArray(), null), 3);
+    }
+}

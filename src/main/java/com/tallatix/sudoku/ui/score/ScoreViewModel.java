@@ -1,0 +1,41 @@
+package com.tallatix.sudoku.ui.score;
+
+import android.icu.text.DateFormat;
+
+import androidx.lifecycle.ViewModel;
+
+import com.tallatix.sudoku.data.repository.ScoreRepository;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineHelpers;
+
+import helpers.ComposeHelpers;
+
+import runtime.MutableState;
+
+import u5.LoadScoresContinuation;
+
+import snapshots.SnapshotList;
+
+/**
+ * Loads saved scores on a background dispatcher as soon as the model is created, so observers may
+ * first see an empty list.
+ */
+public final class ScoreViewModel extends ViewModel {
+    public final ScoreRepository repository;
+    public final DateFormat dateFormat;
+    public final MutableState scoreEvents;
+    public final SnapshotList scores;
+
+    public ScoreViewModel(ScoreRepository repository) {
+        this.repository = repository;
+        // 3 is the short date style
+        dateFormat = DateFormat.getDateInstance(3);
+        // Starts as null until the first score event is posted.
+        scoreEvents = ComposeHelpers.mutableStateOf(null);
+        scores = new SnapshotList();
+        // The launch is tied to viewModelScope, so loading stops when the view model is cleared.
+        CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), CoroutineDispatchers.background, 0,
+                new LoadScoresContinuation(this, null), 2);
+    }
+}

@@ -1,0 +1,54 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Both modes start a new game and then navigate back. Mode 0 also starts collecting the game flow;
+ * any other mode also closes settings.
+ */
+public final class ActionCallback extends i7.i_2 implements h7.a_2 {
+
+    public final int mode;
+  @NotNull
+  public final GameViewModel viewModel;
+  @NotNull
+  public final q3.p_2 navigator;
+
+  public final void execute() {
+        switch(mode) {
+            case 0:
+                viewModel.startNewGame();
+                r7.z_2.U0(r7.z_2.I0(viewModel), null, 0, new GameFlowCollector(viewModel, null), 3);
+                // Navigation comes last, so the view model state is already set before the screen
+                // changes.
+                navigator.j();
+                return;
+            default:
+                viewModel.startNewGame();
+                viewModel.showSettings.setValue(Boolean.FALSE);
+                navigator.j();
+                return;
+        }
+    }
+
+    public ActionCallback(@NotNull GameViewModel gameViewModel, @NotNull q3.p_2 p_2Var, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = gameViewModel;
+        this.navigator = p_2Var;
+    }
+
+    @Override
+    public Object invoke() {
+        switch(mode) {
+            case 0:
+                execute();
+                return w6.q_2.a;
+            default:
+                execute();
+                return w6.q_2.a;
+        }
+    }
+}

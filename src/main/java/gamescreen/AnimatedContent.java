@@ -1,0 +1,31 @@
+package gamescreen;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Floating action button shown inside AnimatedVisibility; clicking it runs content.
+ */
+public final class AnimatedContent extends i7.i_2 implements h7.f_2 {
+
+  @NotNull
+  public final h7.a_2 content;
+  public final int flags;
+
+  public AnimatedContent(@NotNull h7.a_2 content, int flags) {
+    super(3);
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object N(Object obj, Object obj2, Object obj3) {
+    m.f0_2 scope = (m.f0_2) obj;
+    f0.i_2 iVar = (f0.i_2) obj2;
+    ((Number) obj3).intValue();
+    d4.r_2.N(scope, "$this$AnimatedVisibility");
+    // Bits 18 and up of flags carry the caller's state for content; those two bits are moved down
+    // into slot 1. 196608 is ORed in as fixed flags.
+    e6.k_2.j(content, null, false, null, null, GameScreenComposables.fabContent, iVar, this.flags >> 18 & 14 | 196608, 30);
+    return w6.q_2.a;
+  }
+}

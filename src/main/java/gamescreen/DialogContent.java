@@ -1,0 +1,67 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import r.g1_2;
+
+/**
+ * Dialog buttons by mode: 0 confirms using action 1, 1 dismisses using action 2, and any other
+ * mode resumes using action 4.
+ */
+public final class DialogContent extends i7.i_2 implements h7.e_2 {
+
+  public final int mode;
+  @NotNull
+  public final GameViewModel viewModel;
+
+  public DialogContent(@NotNull GameViewModel gameViewModel, int mode) {
+    super(2);
+    this.mode = mode;
+    this.viewModel = gameViewModel;
+  }
+
+  public final void drawDialog(f0.i_2 iVar, int i) {
+    q0.i_2 modifier = q0.i_2.k;
+    switch (mode) {
+      case 0:
+        // Bits of i masked by 11 equal to 2 mean no input changed; then the button may be skipped.
+        if ((i & 11) == 2) {
+          f0.y_2 composer = (f0.y_2) iVar;
+          if (composer.y()) {
+            composer.T();
+            return;
+          }
+        }
+        r7.z_2.d(new ViewModelAction(viewModel, 1), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.confirmButtonText, iVar, 805306416, 508);
+        return;
+      case 1:
+        if ((i & 11) == 2) {
+          f0.y_2 composer = (f0.y_2) iVar;
+          if (composer.y()) {
+            composer.T();
+            return;
+          }
+        }
+        r7.z_2.r(new ViewModelAction(viewModel, 2), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.dismissButtonText, iVar, 805306416, 508);
+        return;
+      default:
+        if ((i & 11) == 2) {
+          f0.y_2 composer = (f0.y_2) iVar;
+          if (composer.y()) {
+            composer.T();
+            return;
+          }
+        }
+        r7.z_2.d(new ViewModelAction(viewModel, 4), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.resumeButtonText, iVar, 805306416, 508);
+        return;
+    }
+  }
+
+  @Override
+  public final Object invoke(Object iVar, Object i) {
+    drawDialog((f0.i_2) iVar, ((Number) i).intValue());
+    return w6.q_2.a;
+  }
+}

@@ -1,0 +1,54 @@
+package gamescreen;
+
+import com.tallatix.sudoku.data.Difficulty;
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Lazy list item that draws the game info row from the view model's mistakes, time, hints,
+ * completion and difficulty.
+ */
+public final class GameBoardItem extends i7.i_2 implements h7.f_2 {
+
+  @NotNull
+  public final GameViewModel viewModel;
+  @NotNull
+  public final h7.a_2 onClearBoard;
+  @NotNull
+  public final h7.a_2 onUndoAll;
+  public final int changed;
+
+  public GameBoardItem(@NotNull GameViewModel gameViewModel, @NotNull h7.a_2 function0, @NotNull h7.a_2 function02, int changed) {
+    super(3);
+    this.viewModel = gameViewModel;
+    this.onClearBoard = function0;
+    this.onUndoAll = function02;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object N(Object obj, Object obj2, Object obj3) {
+    s.g_2 gVar = (s.g_2) obj;
+    f0.i_2 iVar = (f0.i_2) obj2;
+    int i = ((Number) obj3).intValue();
+    d4.r_2.N(gVar, "$this$item");
+    f0.y_2 composer;
+    // Skip when nothing changed and the composer allows skipping.
+    if ((i & 81) == 16 && (composer = (f0.y_2) iVar).y()) {
+      composer.T();
+    } else {
+      GameViewModel gameViewModel = this.viewModel;
+      int mistakes = ((Number) gameViewModel.mistakes.getValue()).intValue();
+      int elapsedTime = ((Number) gameViewModel.elapsedTime.getValue()).intValue();
+      int hintsUsed = ((Number) gameViewModel.hintsUsed.getValue()).intValue();
+      boolean completed = gameViewModel.isCompleted();
+      Difficulty difficulty = (Difficulty) gameViewModel.difficulty.getValue();
+      // The caller's change flags are shifted left by 12 and then masked, so they line up with the
+      // slots of the two callbacks.
+      int shifted = this.changed << 12;
+      d1.c_2.t(mistakes, elapsedTime, hintsUsed, completed, difficulty, null, this.onClearBoard, this.onUndoAll, iVar, 0x380000 & shifted | shifted & 0x1c00000, 32);
+    }
+    return w6.q_2.a;
+  }
+}

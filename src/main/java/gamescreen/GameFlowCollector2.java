@@ -1,0 +1,102 @@
+package gamescreen;
+
+import com.tallatix.sudoku.UserPreferences;
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import app.sudoku.game.GameRepository;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One collector for several flows, chosen by mode. Mode 0 applies preferences, 1 updates the
+ * selection, 2 handles a win, 3 replaces the redo history, 4 replaces the candidates, and any
+ * other mode updates a value.
+ */
+public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
+
+  public final int mode;
+  @NotNull
+  public final GameViewModel viewModel;
+
+  public GameFlowCollector2(@NotNull GameViewModel gameViewModel, int mode) {
+    this.mode = mode;
+    this.viewModel = gameViewModel;
+  }
+
+  @Override
+  public final Object e(Object p1, a7.d_2 aVar) {
+    w6.q_2 qVar = w6.q_2.a;
+    int i = this.mode;
+    GameViewModel GameViewModel = this.viewModel;
+    switch (i) {
+      case 1:
+        return this.collectIndex(((Number)p1).intValue(), aVar);
+      case 2:
+        boolean win = ((Boolean)p1).booleanValue();
+        System.out.println((Object)("win: " + win));
+        GameViewModel.completed.setValue(Boolean.valueOf(win));
+        GameRepository repo = GameViewModel.gameEngine;
+        // On a win the timer is set to reset and autosave is turned on; otherwise the timer
+        // restarts.
+        if (win) {
+          repo.countUpTimer.doReset = true;
+          GameViewModel.autoSave = true;
+        } else {
+          repo.startTimer();
+        }
+        return qVar;
+      case 3:
+        this.replaceData((List)p1, aVar);
+        return qVar;
+      case 4:
+        this.replaceData((List)p1, aVar);
+        return qVar;
+      case 0:
+        w6.d_2 result = (w6.d_2) p1;
+        UserPreferences localUserPreferences = (UserPreferences)result.k;
+        boolean autoSave2 = (Boolean)result.l;
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
+        // Runs on the main dispatcher and suspends until it finishes; returning the suspended
+        // marker lets the caller resume later.
+        Object FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3, new ApplyPreferencesJob(GameViewModel, localUserPreferences, autoSave2, null));
+        return FlowPreview == b7.a_2.COROUTINE_SUSPENDED ? FlowPreview : qVar;
+      default:
+        return this.collectIndex(((Number)p1).intValue(), aVar);
+    }
+  }
+
+  /**
+   * Mode 1 updates the selection with index; every other mode sets a value at index.
+   */
+  public final Object collectIndex(int index, a7.d_2 aVar) {
+    Object FlowPreview;
+    w6.q_2 qVar = w6.q_2.a;
+    if (this.mode == 1) {
+      kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
+      FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3,
+        new UpdateSelectionJob(index, this.viewModel, null));
+    } else {
+      kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
+      FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3,
+        new UpdateValueJob(index, this.viewModel, null));
+    }
+    return FlowPreview == b7.a_2.COROUTINE_SUSPENDED ? FlowPreview : qVar;
+  }
+
+  public final Object replaceData(List list, a7.d_2 aVar) {
+     w6.q_2 qVar = w6.q_2.a;
+    if (this.mode == 3) {
+      o0.r_2 getRedoHistory2 = this.viewModel.redoHistory;
+      // Clear and then addAll replaces the whole list. An empty list leaves it empty.
+      getRedoHistory2.clear();
+      getRedoHistory2.addAll(list);
+    } else {
+      o0.r_2 getCandidates2 = this.viewModel.candidates;
+      getCandidates2.clear();
+      getCandidates2.addAll(list);
+    }
+    return qVar;
+  }
+}

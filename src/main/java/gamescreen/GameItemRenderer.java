@@ -1,0 +1,136 @@
+package gamescreen;
+
+import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import com.tallatix.sudoku.data.model.Cell;
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import i1.q0_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import r.g1_2;
+
+import y.i1_2;
+
+/**
+ * Draws one of two list items: mode 0 is the board, any other mode is the number pad in a box. N
+ * also handles mode 2, the confirm dialog.
+ */
+public final class GameItemRenderer extends i7.i_2 implements h7.f_2 {
+
+  public final int mode;
+  @NotNull
+  public final GameViewModel viewModel;
+
+  public GameItemRenderer(@NotNull GameViewModel gameViewModel, int mode) {
+    super(3);
+    this.mode = mode;
+    this.viewModel = gameViewModel;
+  }
+
+  public final void drawItem(s.g_2 gVar, f0.i_2 iVar, int i) {
+    q0.i_2 modifier = q0.i_2.k;
+    GameViewModel gameViewModel = this.viewModel;
+    switch (this.mode) {
+      // Board item: reads undoHistory, the selected cell, completion and highlighting, and routes
+      // cell clicks back to the view model.
+      case 0:
+        {
+          d4.r_2.N(gVar, "$this$item");
+          if ((i & 81) == 16) {
+            f0.y_2 composer = (f0.y_2) iVar;
+            if (composer.y()) {
+              composer.T();
+              return;
+            }
+          }
+          o0.r_2 undoHistory = gameViewModel.undoHistory;
+          boolean completed = gameViewModel.isCompleted();
+          Cell selectedCell = (Cell) gameViewModel.selectedCell.getValue();
+          i1_2 onCellClick = new i1_2(4, gameViewModel);
+          d1.c_2.r(undoHistory, selectedCell, completed, (Boolean) gameViewModel.highlightEnabled.getValue(), e6.k_2.z(g1_2.d(modifier, 1.0F)), false, null, onCellClick, iVar, 24640, 96);
+          return;
+        }
+      default:
+        {
+          d4.r_2.N(gVar, "$this$item");
+          if ((i & 81) == 16) {
+            f0.y_2 composer = (f0.y_2) iVar;
+            if (composer.y()) {
+              composer.T();
+              return;
+            }
+          }
+          // Inlined Box layout
+          q0.f_2 alignment = androidx.room.o_2.J;
+          f0.y_2 composer = (f0.y_2) iVar;
+          composer.Y(733328855);
+          i1.d0_2 measurePolicy = r.q_2.c(alignment, false, composer);
+          composer.Y(-1323940314);
+          c2.b_2 density = (c2.b_2) composer.k(f1_2.e);
+          c2.j_2 layoutDirection = (c2.j_2) composer.k(f1_2.k);
+          g2_2 viewConfiguration = (g2_2) composer.k(f1_2.o);
+          k1.h_2.d.getClass();
+          q0_2 constructor = k1.g_2.b;
+          m0.c_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+          // The composer's applier must be of the expected type; if it is not, this throws.
+          if (!(composer.a_3 instanceof f0.c_2)) {
+            d4.r_2.o0();
+            throw null;
+          }
+          composer.b0();
+          // When inserting, a new layout node is built; otherwise the existing node is reused.
+          if (composer.L) {
+            composer.l(constructor);
+          } else {
+            composer.n0();
+          }
+          composer.x = false;
+          d4.r_2.K0(composer, measurePolicy, k1.g_2.e);
+          d4.r_2.K0(composer, density, k1.g_2.d);
+          d4.r_2.K0(composer, layoutDirection, k1.g_2.f);
+          materializer.N(r.k_2.c(composer, viewConfiguration, k1.g_2.g, composer), composer, 0);
+          composer.Y(2058660585);
+          // The number pad is disabled once the game is complete.
+          boolean enabled = !gameViewModel.isCompleted();
+          int selectedSize = gameViewModel.getSelectedSize();
+          o0.r_2 candidates = gameViewModel.candidates;
+          boolean showHint = (Boolean) gameViewModel.showHint.getValue();
+          i1_2 onNumberClick = new i1_2(5, gameViewModel);
+          r7.z_2.l(selectedSize, candidates, showHint, g1_2.d(modifier, 1.0F), enabled, onNumberClick, composer, 3072, 0);
+          // Closes the groups opened above; dropping this call would leave the composer out of
+          // balance.
+          r.k_2.i(composer, false, true, false, false);
+          return;
+        }
+    }
+  }
+
+  @Override
+  public final Object N(Object obj, Object obj2, Object obj3) {
+    w6.q_2 unit = w6.q_2.a;
+    switch (this.mode) {
+      case 0:
+        drawItem((s.g_2) obj, (f0.i_2) obj2, ((Number) obj3).intValue());
+        return unit;
+      case 1:
+        drawItem((s.g_2) obj, (f0.i_2) obj2, ((Number) obj3).intValue());
+        return unit;
+      // Mode 2 and up: the confirm dialog with confirm and dismiss buttons; dismissing resumes the
+      // game and hides it.
+      default:
+        {
+          m.f0_2 scope = (m.f0_2) obj;
+          f0.i_2 iVar = (f0.i_2) obj2;
+          ((Number) obj3).intValue();
+          d4.r_2.N(scope, "$this$AnimatedVisibility");
+          GameViewModel gameViewModel = this.viewModel;
+          d4.r_2.n(null, null, 0L, 0L, 0.0F, GameScreenComposables.confirmDialogText, d1.c_2.K(iVar, -1616628670, new DialogContent(gameViewModel, 0)),
+              d1.c_2.K(iVar, -331566141, new DialogContent(gameViewModel, 1)), new ViewModelAction(gameViewModel, 3), iVar, 14352384, 31);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+import s.j0_2;
+
+/**
+ * Fills the game LazyColumn with four items in fixed order: info row, board, number pad, then the
+ * trailing content.
+ */
+public final class GameLazyContent extends i7.i_2 implements h7.c_2 {
+
+  @NotNull
+  public final h7.c_2 itemContent;
+  @NotNull
+  public final GameViewModel viewModel;
+  @NotNull
+  public final h7.a_2 onHint;
+  @NotNull
+  public final h7.a_2 onRetry;
+  public final int index;
+
+  public GameLazyContent(@NotNull GameViewModel gameViewModel, @NotNull h7.a_2 function0, @NotNull h7.a_2 function02, int i, @NotNull h7.c_2 cVar) {
+    super(1);
+    this.viewModel = gameViewModel;
+    this.onHint = function0;
+    this.onRetry = function02;
+    this.index = i;
+    this.itemContent = cVar;
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    j0_2 j0Var = (j0_2) p1;
+    d4.r_2.N(j0Var, "$this$LazyColumn");
+    // The fixed keys keep each item's composition stable across recompositions.
+    j0_2.a(j0Var, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
+    j0_2.a(j0Var, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
+    j0_2.a(j0Var, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
+    j0_2.a(j0Var, d1.c_2.L(460400300, new f0.m_2(index, 1, viewModel, itemContent), true));
+    return w6.q_2.a;
+  }
+}

@@ -1,0 +1,38 @@
+package gamescreen;
+
+import com.tallatix.sudoku.UserPreferences;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pairs the latest preferences with the enabled flag so a combined flow can emit both together.
+ */
+public final class PreferencesLoader extends c7.h_2 implements h7.f_2 {
+
+  public UserPreferences preferences;
+  public boolean enabled;
+
+  public PreferencesLoader(@Nullable a7.d_2 aVar) {
+    super(3, aVar);
+  }
+
+  @Override
+  public final Object N(Object obj, Object obj2, Object obj3) {
+    UserPreferences userPreferences = (UserPreferences) obj;
+    boolean z = (Boolean) obj2;
+    a7.d_2 aVar = (a7.d_2) obj3;
+    // Each call builds a fresh instance, so concurrent combines never share the fields.
+    PreferencesLoader loader = new PreferencesLoader(aVar);
+    loader.preferences = userPreferences;
+    loader.enabled = z;
+    return loader.invokeSuspend(w6.q_2.a);
+  }
+
+  @Override
+  @Nullable
+  public final Object invokeSuspend(@NotNull Object p1) {
+    g4.n_2.I0(p1);
+    return new w6.d_2(this.preferences, Boolean.valueOf(this.enabled));
+  }
+}

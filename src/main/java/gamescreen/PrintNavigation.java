@@ -1,0 +1,38 @@
+package gamescreen;
+
+import com.tallatix.sudoku.data.SudokuDestination;
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Turns the notes and redo history into JSON and navigates to the print route with both.
+ */
+public final class PrintNavigation extends i7.i_2 implements h7.a_2 {
+
+  @NotNull
+  public final GameViewModel viewModel;
+  @NotNull
+  public final q3.p_2 navigator;
+
+  public PrintNavigation(GameViewModel GameViewModel, q3.p_2 NavHostController) {
+    super(0);
+    viewModel = GameViewModel;
+    navigator = NavHostController;
+  }
+
+  @Override
+  public Object invoke() {
+    String data = new c5.m_2().d(viewModel.notes);
+    String data2 = new c5.m_2().d(viewModel.redoHistory);
+    SudokuDestination.Sheet.Print.Home home = SudokuDestination.Sheet.Print.Home.INSTANCE;
+    // The JSON strings must not be null; they are passed to the route as the board and the solved
+    // board.
+    d4.r_2.M(data, "boardJson");
+    d4.r_2.M(data2, "solvedBoardJson");
+
+    String route = home.createRoute(data, data2);
+    q3.p_2.i(navigator, route);
+    return w6.q_2.a;
+  }
+}

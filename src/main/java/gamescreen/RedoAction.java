@@ -1,0 +1,69 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import app.sudoku.game.EmitFirstJob;
+import app.sudoku.game.StackEntry;
+import app.sudoku.game.UndoStack;
+import app.sudoku.game.ViewModelRef;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Coroutine body that moves the undo stack's top one entry forward and pushes that entry's board
+ * data to the view model.
+ */
+public final class RedoAction extends c7.h_2 implements h7.e_2 {
+
+  @NotNull
+  public final GameViewModel viewModel;
+
+  public RedoAction(@NotNull GameViewModel gameViewModel, @Nullable a7.d_2 aVar) {
+    super(2, aVar);
+    this.viewModel = gameViewModel;
+  }
+
+  @Override
+  @NotNull
+  public final a7.d_2 create(@Nullable Object obj, @NotNull a7.d_2 aVar) {
+    return new RedoAction(this.viewModel, aVar);
+  }
+
+  @Override
+  @Nullable
+  public final Object invoke(Object obj, Object obj2) {
+    RedoAction redoAction = (RedoAction) create((r7.y_2) obj, (a7.d_2) obj2);
+    w6.q_2 unit = w6.q_2.a;
+    redoAction.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  @Nullable
+  public final Object invokeSuspend(@NotNull Object obj) {
+    g4.n_2.I0(obj);
+    UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
+    // Looks up the entry just above the current top; at the end of the stack this yields null and
+    // redo does nothing.
+    StackEntry fromList = (StackEntry) x6.p_2.X0(undoStack.top + 1, undoStack.stack);
+    if (fromList != null) {
+      // Top takes the stored index of the entry rather than top + 1, so the entry's own index
+      // stays the source of truth.
+      undoStack.top = fromList.stackIndex;
+      ViewModelRef viewModelRef = undoStack.boardRef;
+      if (viewModelRef != null) {
+        List data = (List) fromList.data;
+        d4.r_2.N(data, "data");
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
+        // The view model update is launched as its own coroutine, so it may run after this body
+        // has already returned.
+        r7.z_2.U0(g4.n_2.d(kotlinx.coroutines.internal.n_2.a_3), null, 0, new EmitFirstJob(viewModelRef.viewModel, data, null), 3);
+      }
+    }
+
+    return w6.q_2.a;
+  }
+}

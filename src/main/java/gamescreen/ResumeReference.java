@@ -1,0 +1,19 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+/**
+ * Bound reference to resume() on the receiver view model, used as a no-argument callback.
+ */
+public final class ResumeReference extends i7.g_2 implements h7.a_2 {
+
+  @Override
+  public final Object invoke() {
+    ((GameViewModel) l).resume();
+    return w6.q_2.a;
+  }
+
+  public ResumeReference(Object receiver) {
+    super(0, receiver, GameViewModel.class, "resume", "resume()V", 0);
+  }
+}

@@ -1,0 +1,30 @@
+package gamescreen;
+
+import java.util.List;
+
+/**
+ * Continuation for BoardListCollector.emit; it keeps the state needed to resume after a
+ * suspension.
+ */
+public final class SuspendingContinuation extends c7.c_2 {
+
+  public BoardListCollector savedCollector;
+  public List items;
+  public final BoardListCollector collector;
+  public int label;
+
+  public Object result;
+
+  public SuspendingContinuation(BoardListCollector boardListCollector, a7.d_2 aVar) {
+    super(aVar);
+    this.collector = boardListCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit tells emit that it is being resumed, not called fresh.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.emit(null, this);
+  }
+}

@@ -1,0 +1,75 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import app.sudoku.game.EmitSecondJob;
+import app.sudoku.game.StackEntry;
+import app.sudoku.game.UndoStack;
+import app.sudoku.game.ViewModelRef;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Coroutine body that moves the undo stack's top back one entry and pushes that entry's data to
+ * the view model.
+ */
+public final class UndoAction extends c7.h_2 implements h7.e_2 {
+
+  @NotNull
+  public final GameViewModel viewModel;
+
+  public UndoAction(@NotNull GameViewModel gameViewModel, @Nullable a7.d_2 aVar) {
+    super(2, aVar);
+    this.viewModel = gameViewModel;
+  }
+
+  @Override
+  @NotNull
+  public final a7.d_2 create(@Nullable Object p1, @NotNull a7.d_2 p2) {
+    return new UndoAction(this.viewModel, p2);
+  }
+
+  @Override
+  @Nullable
+  public final Object invoke(Object obj, Object obj2) {
+    UndoAction undoAction = (UndoAction) create((r7.y_2) obj, (a7.d_2) obj2);
+    w6.q_2 unit = w6.q_2.a;
+    undoAction.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  @Nullable
+  public final Object invokeSuspend(@NotNull Object obj) {
+    g4.n_2.I0(obj);
+    UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
+    // At the bottom of the stack the lookup returns null, and undo is logged but changes nothing.
+    StackEntry fromList = (StackEntry) x6.p_2.X0(undoStack.top - 1, undoStack.stack);
+    Integer valueOf2 = fromList != null ? Integer.valueOf(fromList.stackIndex) : null;
+    int i = undoStack.top;
+    // Prints the previous index, which may be null, and the current top to standard output on
+    // every undo.
+    StringBuilder sb = new StringBuilder("undo | prev: ");
+    sb.append(valueOf2);
+    sb.append(", cur: ");
+    sb.append(i);
+    System.out.println((Object) sb.toString());
+    if (fromList != null) {
+      // Top takes the entry's stored index, which keeps undo and redo in step.
+      undoStack.top = fromList.stackIndex;
+      ViewModelRef viewModelRef = undoStack.boardRef;
+      if (viewModelRef != null) {
+        List data = (List) fromList.data;
+        d4.r_2.N(data, "data");
+        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
+        // Launched separately, so the board may update after this call returns.
+        r7.z_2.U0(g4.n_2.d(kotlinx.coroutines.internal.n_2.a_3), null, 0, new EmitSecondJob(viewModelRef.viewModel, data, null), 3);
+      }
+    }
+
+    return w6.q_2.a;
+  }
+}

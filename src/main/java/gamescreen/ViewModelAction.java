@@ -1,0 +1,97 @@
+package gamescreen;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Dialog and settings actions chosen by mode. Modes 4 and 5 do the same thing; any mode above 5
+ * flags a timer reset and opens settings.
+ */
+public final class ViewModelAction extends i7.i_2 implements h7.a_2 {
+
+  public final int mode;
+  public final GameViewModel viewModel;
+
+  public final void execute() {
+    switch(this.mode) {
+      case 0:
+        this.viewModel.startNewGame();
+        // Setting doReset makes the count-up timer restart instead of continuing.
+        this.viewModel.gameEngine.countUpTimer.doReset = true;
+        break;
+      case 1:
+        this.viewModel.resume();
+        this.viewModel.showConfirm.setValue(false);
+        this.viewModel.hintsEnabled = true;
+        // Confirming marks the game completed with hints enabled, which makes WinCheck skip saving
+        // stats.
+        this.viewModel.completed.setValue(true);
+        r7.z_2.U0(r7.z_2.I0(this.viewModel), null, 0, new ConfirmJob(this.viewModel, null), 3);
+        this.viewModel.gameEngine.countUpTimer.doReset = true;
+        break;
+      case 2:
+        // Modes 2 and 3 both resume and hide the confirm dialog; they differ only in the order of
+        // those two steps.
+        this.viewModel.showConfirm.setValue(false);
+        this.viewModel.resume();
+        break;
+      case 3:
+        this.viewModel.resume();
+        this.viewModel.showConfirm.setValue(false);
+        break;
+      case 4:
+        this.viewModel.resume();
+        this.viewModel.showSettings.setValue(false);
+        break;
+      case 5:
+        this.viewModel.resume();
+        this.viewModel.showSettings.setValue(false);
+        break;
+      default:
+        this.viewModel.gameEngine.countUpTimer.doReset = true;
+        viewModel.showSettings.setValue(true);
+        break;
+    }
+  }
+
+  public ViewModelAction(@NotNull GameViewModel gameViewModel, int mode) {
+    super(0);
+    this.mode = mode;
+    this.viewModel = gameViewModel;
+  }
+
+  @Override
+  public Object invoke() {
+    return switch(this.mode) {
+      case 0 -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+      case 1 -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+      case 2 -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+      case 3 -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+      case 4 -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+      case 5 -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+      default -> {
+        this.execute();
+        yield w6.q_2.a;
+      }
+    };
+  }
+}

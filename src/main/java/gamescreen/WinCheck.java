@@ -1,0 +1,61 @@
+package gamescreen;
+
+import android.content.Context;
+
+import com.tallatix.sudoku.data.Difficulty;
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * On completion, starts a new game, saves stats only if hints were never used, and then shows a
+ * "Win" message.
+ */
+public final class WinCheck extends c7.h_2 implements h7.e_2 {
+
+  @NotNull
+  public final GameViewModel viewModel;
+  @NotNull
+  public final Context context;
+
+  public WinCheck(@NotNull GameViewModel gameViewModel, @NotNull Context context2, @Nullable a7.d_2 aVar) {
+    super(2, aVar);
+    this.viewModel = gameViewModel;
+    this.context = context2;
+  }
+
+  @Override
+  @Nullable
+  public final Object invokeSuspend(@NotNull Object p1) {
+    g4.n_2.I0(p1);
+    GameViewModel gameViewModel = this.viewModel;
+    if (gameViewModel.isCompleted()) {
+      // Time and difficulty are read after startNewGame, so they reflect whatever state that call
+      // leaves behind.
+      gameViewModel.startNewGame();
+      if (!gameViewModel.hintsEnabled) {
+        int elapsedTime = ((Number) gameViewModel.elapsedTime.getValue()).intValue();
+        Difficulty difficulty = (Difficulty) gameViewModel.difficulty.getValue();
+        // Stats are saved on the r7.g0_2.b dispatcher, kept separate from the launching context.
+        r7.z_2.U0(r7.z_2.I0(gameViewModel), r7.g0_2.b, 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
+      }
+      r7.z_2.P1("Win", this.context);
+    }
+    return w6.q_2.a;
+  }
+
+  @Override
+  @NotNull
+  public final a7.d_2 create(@Nullable Object p1, @NotNull a7.d_2 p2) {
+    return new WinCheck(this.viewModel, this.context, p2);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    WinCheck winCheck = (WinCheck) create((r7.y_2) p1, (a7.d_2) p2);
+    w6.q_2 unit = w6.q_2.a;
+    winCheck.invokeSuspend(unit);
+    return unit;
+  }
+}

@@ -1,0 +1,43 @@
+package navgraph;
+
+import com.tallatix.sudoku.data.SudokuDestination;
+
+import d4.Checks;
+
+import g4.NavGraphs;
+
+import q3.NavController;
+import q3.NavControllerImpl;
+import q3.NavGraphBuilder;
+
+import w6.Unit;
+
+import i7.Lambda;
+
+import h7.Function1;
+
+import d1.UiHelpers;
+
+/**
+ * Builds the game nested graph: a single home destination whose content is ScreenContentLambda
+ * variant 1.
+ */
+public final class GameNavigationLambda extends Lambda implements Function1 {
+    public final NavController navController;
+
+    public GameNavigationLambda(NavControllerImpl navControllerImpl) {
+        super(1);
+        this.navController = navControllerImpl;
+    }
+
+    @Override // h7.Function1
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");
+        SudokuDestination.Game.Home home = SudokuDestination.Game.Home.INSTANCE;
+        // Passes the route arguments of Game.Home. The transitions alternate enter, exit, enter,
+        // exit (variants 1 to 4), and the last value is 4, not 6.
+        NavGraphs.composable(navGraphBuilder, home.getRoute(), home.getArguments(), RouteTransitionLambda.ROUTE_TRANSITION_1, RouteTransitionLambda.ROUTE_TRANSITION_2, RouteTransitionLambda.ROUTE_TRANSITION_3, RouteTransitionLambda.ROUTE_TRANSITION_4, UiHelpers.composableLambda(-2033886043, new ScreenContentLambda(this.navController, 1), true), 4);
+        return Unit.INSTANCE;
+    }
+}

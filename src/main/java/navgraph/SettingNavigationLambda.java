@@ -1,0 +1,42 @@
+package navgraph;
+
+import com.tallatix.sudoku.data.SudokuDestination;
+
+import d4.Checks;
+
+import g4.NavGraphs;
+
+import q3.NavController;
+import q3.NavControllerImpl;
+import q3.NavGraphBuilder;
+
+import w6.Unit;
+
+import i7.Lambda;
+
+import h7.Function1;
+
+import d1.UiHelpers;
+
+/**
+ * Builds the settings nested graph: a single home destination whose content is ScreenContentLambda
+ * variant 4, the settings branch.
+ */
+public final class SettingNavigationLambda extends Lambda implements Function1 {
+    public final NavController navController;
+
+    public SettingNavigationLambda(NavControllerImpl navControllerImpl) {
+        super(1);
+        this.navController = navControllerImpl;
+    }
+
+    @Override // h7.Function1
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");
+        // Takes no route arguments. The transitions alternate exit, enter, exit (variants 10 to
+        // 12) after variant 9, which invoke sends to the enter builder.
+        NavGraphs.composable(navGraphBuilder, SudokuDestination.Setting.Home.INSTANCE.getRoute(), null, RouteTransitionLambda.ROUTE_TRANSITION_9, RouteTransitionLambda.ROUTE_TRANSITION_10, RouteTransitionLambda.ROUTE_TRANSITION_11, RouteTransitionLambda.ROUTE_TRANSITION_12, UiHelpers.composableLambda(-1972081957, new ScreenContentLambda(this.navController, 4), true), 6);
+        return Unit.INSTANCE;
+    }
+}

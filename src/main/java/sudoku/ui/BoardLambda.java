@@ -1,0 +1,66 @@
+package sudoku.ui;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import d4.r_2;
+
+import i7.i_2;
+
+import w6.q_2;
+
+/**
+ * Two-argument lambda with two bodies; variant selects which one runs.
+ */
+public final class BoardLambda extends i_2 implements h7.e_2 {
+    /**
+     * Selects the body: 0 forwards to the m0.c_2 held in first, anything else renders GameScreen.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public BoardLambda(Object first, Object second, Object third, Object fourth, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    public final void invoke(f0.i_2 nc, int invalidationMask) {
+        switch (variant) {
+            case 0:
+                r_2.N(nc, "nc");
+                ((m0.c_2) first).c(
+                    second, third, fourth, nc, flags | 0x01);
+                return;
+            default:
+                gamescreen.GameScreenKt.GameScreen(
+                    (GameViewModel) first,
+                    (h7.c_2) second,
+                    (h7.a_2) third,
+                    (h7.a_2) fourth,
+                    nc,
+                    r_2.Y0(flags | 0x01));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object nc, Object invalidationMask) {
+        q_2 unit = q_2.a;
+        switch (variant) {
+            case 0:
+                invoke((f0.i_2) nc, ((Number) invalidationMask).intValue());
+                return unit;
+            default:
+                invoke((f0.i_2) nc, ((Number) invalidationMask).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ui.theme;
+
+import d4.r_2;
+
+import h7.e_2;
+
+import i7.i_2;
+
+import w6.q_2;
+
+/**
+ * Restart lambda for ThemeContent: it stores the original arguments so the composer can rerun the
+ * call with the same flags.
+ */
+public final class ThemeContentLambda extends i_2 implements e_2 {
+    public final e_2 $content;
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $darkTheme;
+    public final boolean $dynamicColor;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f0.i_2 composer = (f0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // | 1 sets the force bit so the rerun takes the recompose path instead of skipping.
+        AppTheme.ThemeContent(this.$darkTheme, this.$dynamicColor, this.$content, composer, r_2.Y0(this.$$changed | 1), this.$$default);
+        return q_2.a;
+    }
+
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, e_2 content, int changed, int defaults) {
+        // Arity 2: composer and changed.
+        super(2);
+        this.$darkTheme = darkTheme;
+        this.$dynamicColor = dynamicColor;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}
