@@ -2,8 +2,6 @@ package app.sudoku.game;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import r7.p1_2;
-
 public final class BoardStateHolder {
 
     /**
@@ -12,7 +10,7 @@ public final class BoardStateHolder {
     public final MutableStateFlow counter = e6.k_2.o(0);
     public final MutableStateFlow counterView = counter; // same flow as counter
     public boolean ready = true;
-    public p1_2 job;
+    public kotlinx.coroutines.Job job;
 
     public BoardStateHolder() {
     }

@@ -23,7 +23,7 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
     private val gson = Gson()
     private val cellsSaver = UndoStack()
     private val cellsCalc = SudokuGenerator().apply { viewModel = ViewModelRef(this@GameRepository) }
-    private val cellsBuilder = mutableListOf<Cell>()
+    @JvmField val cellsBuilder = ArrayList<Cell>()
     /**
      * Replay of one with DROP_LATEST: emit never suspends, and replayCache holds the latest list
      * once one has been emitted.
@@ -68,11 +68,12 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
             cellsRemaining.emit(cells)
             // A new puzzle starts a fresh undo history whose first entry is the new board.
             cellsSaver.stack.clear()
+            cellsSaver.top = -1
             cellsSaver.push(cells)
         }
     }
 
-    private fun buildCells(board: Array<IntArray>): MutableList<Cell> {
+    fun buildCells(board: Array<IntArray>): MutableList<Cell> {
         //re-write to 2D tables
         val dCells1 = mutableListOf<List<Int>>()
         val dCells2 = mutableListOf<List<Int>>()
@@ -113,7 +114,7 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
             }
             for (cell in cells){
                 // A zero value marks a blank cell that the player fills.
-                val cell = Cell(cell, parentN = n + 1, id = uuid, isEmpty = cell == 0)
+                val cell = Cell(cell, parentN = n + 1, id = uuid, missingNum = cell == 0)
                 subCells.add(cell)
             }
             cellsList.add(Cell(n + 1, subCells, id = uuid))
@@ -170,7 +171,7 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
             val cellIndex = row?.subCells?.indexOfFirst { it.id == cell.id } ?: return
 
             val newCell = when (editTool) {
-                EditTool.Note -> {
+                EditTool.Pencil -> {
                     // A note edit clears the placed number (-1) and toggles n in the note list.
                     val parent = if (cell.n != -1) cell.copy(n = -1) else cell
                     val updatedSubCells = parent.subCells.toMutableList()
@@ -185,12 +186,13 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
                     parent.copy(subCells = updatedSubCells)
                 }
 
-                EditTool.Annel,
-                EditTool.Color -> {
+                EditTool.Undo,
+                EditTool.Validate,
+                EditTool.Redo -> {
                     cell
                 }
 
-                EditTool.Regular -> {
+                EditTool.None -> {
                     // Update cell number while preserving the original ID
                     val updatedNumber = when {
                         // Entering the same digit again, or 0, clears the cell.

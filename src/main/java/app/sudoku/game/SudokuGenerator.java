@@ -55,7 +55,7 @@ public final class SudokuGenerator {
                 r_2.N(solution, "board");
                 GameRepository vm = ref.viewModel;
                 vm.getClass();
-                ArrayList cells = GameRepository.buildCells(solution);
+                ArrayList cells = new ArrayList(vm.buildCells(solution));
                 ArrayList cellsBuilder = vm.cellsBuilder;
                 cellsBuilder.clear();
                 cellsBuilder.addAll(cells);

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's CollectionsKt statics (lastOrNull, toList).
+package x6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+    public static Object c1(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List k1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}
