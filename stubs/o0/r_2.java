@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes
+// schedule a new pass; reads see a consistent copy while another thread writes.
+package o0;
+
+import java.util.AbstractList;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class r_2 extends AbstractList {
+    private final CopyOnWriteArrayList items = new CopyOnWriteArrayList();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        runtime.Recomposer.invalidate();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        runtime.Recomposer.invalidate();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        runtime.Recomposer.invalidate();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        items.clear();
+        runtime.Recomposer.invalidate();
+    }
+}

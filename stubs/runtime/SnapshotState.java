@@ -1,0 +1,32 @@
+// Stand-in for the state object behind mutableStateOf: structural equality, and a write that
+// changes the value schedules one new pass of every live composition.
+package runtime;
+
+import java.util.Objects;
+
+public class SnapshotState implements MutableValue, state.ObservableState, state.SettableState,
+        app.menu.ComposeState, f0.e1_2, ValueState, app.menu.StateHolder, app.menu.u2_2 {
+    private volatile Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.State.
+package runtime;
+
+public interface ValueState extends runtime.State {
+}

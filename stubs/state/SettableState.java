@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableState.
+package state;
+
+public interface SettableState extends runtime.MutableState {
+}
