@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin's Intrinsics checks and equality.
+// Stand-in for an R8-merged holder of library statics: Kotlin's Intrinsics checks and equality, Compose helpers.
 package d4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,20 @@ public class r_2 {
 
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's updateChangedFlags: the flags as they are (nothing skips here). */
+    public static int Y0(int flags) {
+        return flags;
+    }
+
+    /** Compose's Updater.set: the setter writes value into the node being set up. */
+    public static void K0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((runtime.ComposerImpl) composer).currentNode(), value);
+    }
+
+    /** Compose's invalidApplier: a node was emitted into an applier of another kind. */
+    public static void o0() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

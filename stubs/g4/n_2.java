@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin collections and coroutine scopes.
+// Stand-in for an R8-merged holder of library statics: Kotlin collections, coroutine scopes, Compose resources.
 package g4;
 
 import kotlin.collections.CollectionsKt;
@@ -13,5 +13,11 @@ public final class n_2 {
 
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** painterResource(id): a painter of the drawable, known by its resource name. */
+    public static y0.b_2 q0(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
+        return new y0.b_2(context.getResources().getResourceEntryName(id));
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged holder of library statics: an outlined string concatenation.
+// Stand-in for an R8-merged holder of library statics: an outlined string concatenation, the ends of an inlined layout.
 package r;
 
 public final class k_2 {
     public static String d(String a, int b, String c, int d) {
         return a + b + c + d;
+    }
+
+    /** The ends of an inlined layout: each true ends a node, each false a group. */
+    public static void i(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+        impl.end(fourth);
     }
 }

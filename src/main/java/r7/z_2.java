@@ -17,4 +17,9 @@ public final class z_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** stringResource(id): the string from the composition's context. */
+    public static String I1(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
+    }
 }

@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view that owns a composition.
+// It composes its content once attached to a window, again after any state write, and exposes the
+// root of the node tree that the last pass built.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private Function2 content;
+    private app.menu.Composer composer;
+    private final Runnable pass = this::composeNow;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composer != null) {
+            runtime.Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null) {
+            composer = new app.menu.Composer();
+            runtime.Recomposer.register(pass);
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            runtime.Recomposer.unregister(pass);
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void composeNow() {
+        if (composer == null || content == null) {
+            return;
+        }
+        Map<Object, Object> locals = new HashMap<>();
+        Context context = getContext();
+        locals.put(o0_2.b, context);
+        locals.put(o0_2.a, context.getResources().getConfiguration());
+        locals.put(o0_2.view, this);
+        locals.put(f1_2.e, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density));
+        composer.setRootLocals(locals);
+        composer.compose(content);
+    }
+
+    /** The root of the UI tree built by the last pass (null before the view is attached). */
+    public LayoutNode getRootNode() {
+        return composer == null ? null : composer.getRoot();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: e = LocalDensity,
+// k = LocalLayoutDirection, o = LocalViewConfiguration (ComposeView provides density).
+package androidx.compose.ui.platform;
+
+public final class f1_2 {
+    public static final app.menu.v2_2 e = new app.menu.v2_2(() -> new unit.ScreenDensity(1f));
+    public static final app.menu.v2_2 k = new app.menu.v2_2(() -> c2.j_2.Ltr);
+    public static final app.menu.v2_2 o = new app.menu.v2_2(g2_2::new);
+}

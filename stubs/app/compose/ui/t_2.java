@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the colour of each role, in the order the
+// scheme factories take them (primary first, scrim last).
+package app.compose.ui;
+
+public class t_2 {
+    public final long[] colors;
+
+    public t_2(long... colors) {
+        this.colors = colors;
+    }
+
+    public long primary() {
+        return colors[0];
+    }
+
+    public long background() {
+        return colors.length > 12 ? colors[12] : colors[0];
+    }
+}

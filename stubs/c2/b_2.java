@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density: pixels per dp.
+package c2;
+
+public class b_2 {
+    public final float density;
+
+    public b_2(float density) {
+        this.density = density;
+    }
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+}

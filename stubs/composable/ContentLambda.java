@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambda: content invoked as
+// (composer, changed).
+package composable;
+
+public interface ContentLambda extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Icon(painter, contentDescription, modifier, tint): an icon node.
+package d0;
+
+public final class d0_2 {
+    public static void a(y0.b_2 painter, String contentDescription, q0.l_2 modifier, long tint, Object composer,
+                         int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("Icon", null);
+        node.icon = painter.name;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block under a
+// group key, invoked with its receivers, then the composer and the changed flags.
+package m0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class c_2 implements composable.ContentLambda, h7.f_2, Function4, Function5 {
+    public final int key;
+    public Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(Object composer, Runnable body) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startGroup(key);
+        body.run();
+        impl.endGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object N(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: colour, size, weight, family, spacing and line
+// height (sizes as packed TextUnits); a copies it with a new colour.
+package q1;
+
+public class a0_2 {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public a0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+                Object fontFeatures, Object textAlign, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.Composer.
+package runtime;
+
+public interface ComposeContext extends runtime.Composer {
+}
