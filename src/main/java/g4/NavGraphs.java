@@ -1,0 +1,127 @@
+package g4;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+
+import android.content.res.Configuration;
+
+import app.board.DifficultyPager;
+import app.dashboard.DashboardContinueAction;
+import app.dashboard.DashboardSetGameMode;
+import app.dashboard.DashboardStartGameAction;
+import app.menu.MenuLambda;
+
+import com.tallatix.sudoku.R;
+import com.tallatix.sudoku.data.Difficulty;
+import com.tallatix.sudoku.data.SudokuDestination;
+import com.tallatix.sudoku.ui.dashboard.DashboardViewModel;
+
+import functions.Fn1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import q3.NavController;
+
+import runtime.ComposerImpl;
+import runtime.MutableValue;
+
+/**
+ * Navigation-compose's graph builder statics, beside the app's dashboard screen that R8 moved here.
+ */
+public final class NavGraphs {
+
+    /**
+     * The dashboard: the difficulty pager (back, the chosen difficulty, forward), the four menu
+     * buttons, and the new-game dialog while dialogVisible holds.
+     */
+    public static final void dashboardScreen(NavController navController, DashboardViewModel viewModel, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1249812346);
+        Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a);
+        unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+        MutableValue slideOut = (MutableValue) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
+        MutableValue slideIn = (MutableValue) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
+        Difficulty difficulty = (Difficulty) viewModel.difficulty.getValue();
+        Difficulty[] difficulties = Difficulty.values();
+        // The choice is shown at once and stored through the preferences.
+        Fn1 onSelect = selected -> {
+            viewModel.difficulty.setValue(selected);
+            r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
+                    (Function2) (scope, continuation) -> new DashboardSetGameMode(viewModel, (Difficulty) selected).run((Continuation) continuation), 3);
+            return w6.q_2.a;
+        };
+        int index = difficulty.ordinal();
+        Function3 pager = (Function3) (scope, c, flags) -> {
+            ButtonKt.IconButton(new DifficultyPager(index, onSelect, difficulties, density, configuration, slideOut, slideIn), null, index > 0,
+                    (Function2) (c2, f2) -> {
+                        d0.d0_2.a(Icons.KeyboardArrowLeft, null, null, 0L, c2, 0, 0);
+                        return w6.q_2.a;
+                    }, c);
+            d0.d0_2.a(g4.n_2.q0(difficultyIcon(difficulty), c), null, null, 0L, c, 0, 0);
+            d0.s2_2.b(difficulty.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            ButtonKt.IconButton(new DifficultyPager(index, difficulties, onSelect, density, configuration, slideOut, slideIn), null,
+                    index < difficulties.length - 1,
+                    (Function2) (c2, f2) -> {
+                        d0.d0_2.a(Icons.KeyboardArrowRight, null, null, 0L, c2, 0, 0);
+                        return w6.q_2.a;
+                    }, c);
+            return w6.q_2.a;
+        };
+        Function0 resume = () -> {
+            q3.p_2.i(navController, SudokuDestination.Game.Home.INSTANCE.createRoute(difficulty.ordinal(), true));
+            return w6.q_2.a;
+        };
+        Function0 highScores = () -> {
+            q3.p_2.i(navController, SudokuDestination.Score.Root.INSTANCE.getRoute());
+            return w6.q_2.a;
+        };
+        Function0 settings = () -> {
+            q3.p_2.i(navController, SudokuDestination.Setting.Root.INSTANCE.getRoute());
+            return w6.q_2.a;
+        };
+        LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (scope, c, flags) -> {
+            LayoutKt.Row(null, pager, c);
+            ButtonKt.OutlinedButton(new DashboardContinueAction(viewModel, (q3.p_2) navController), null, true, MenuLambda.NewGameOutlinedButton, c);
+            ButtonKt.OutlinedButton(resume, null, true, MenuLambda.ResumeOutlinedButton, c);
+            ButtonKt.OutlinedButton(highScores, null, true, MenuLambda.HighScoresOutlinedButton, c);
+            ButtonKt.OutlinedButton(settings, null, true, MenuLambda.SettingsOutlinedButton, c);
+            return w6.q_2.a;
+        }, composerImpl);
+        if ((Boolean) viewModel.dialogVisible.getValue()) {
+            Function0 dismiss = () -> {
+                viewModel.setDialogVisible(false);
+                return w6.q_2.a;
+            };
+            AlertDialogKt.AlertDialog(dismiss,
+                    (Function2) (c, flags) -> {
+                        ButtonKt.Button(new DashboardStartGameAction(viewModel, (q3.p_2) navController), null, true, MenuLambda.NewGameButton, c);
+                        return w6.q_2.a;
+                    },
+                    (Function2) (c, flags) -> {
+                        ButtonKt.TextButton(dismiss, null, true, MenuLambda.CancelTextButton, c);
+                        return w6.q_2.a;
+                    }, null, null, composerImpl);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    static int difficultyIcon(Difficulty difficulty) {
+        switch (difficulty) {
+            case Fast:
+                return R.drawable.ic_difficulty_fast;
+            case Easy:
+                return R.drawable.ic_difficulty_easy;
+            case Normal:
+                return R.drawable.ic_difficulty_normal;
+            case Hard:
+                return R.drawable.ic_difficulty_hard;
+            default:
+                return R.drawable.ic_difficulty_evil;
+        }
+    }
+}
