@@ -15,4 +15,9 @@ public class r_2 {
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Outlined string concatenation: prefix, then value. */
+    public static String Q0(String value, String prefix) {
+        return prefix + value;
+    }
 }

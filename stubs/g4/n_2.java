@@ -1,17 +1,23 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin collections and coroutine scopes.
+// Stand-in for an R8-merged holder of library statics: Kotlin collections, results and coroutine scopes.
 package g4;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class n_2 {
     public static void H0() {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static CoroutineScope d(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static kotlinx.coroutines.internal.c_2 d(CoroutineContext context) {
+        return new kotlinx.coroutines.internal.c_2(context);
+    }
+
+    public static java.util.List h0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void I0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

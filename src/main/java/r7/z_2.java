@@ -17,4 +17,9 @@ public final class z_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -12,7 +12,7 @@ internal class DashboardSetGameMode(
             // Stored by ordinal, so reordering the Difficulty constants changes what saved values
             // mean.
             userPreferencesRepository.setGameMode(
-                gameModeLevel = difficulty.ordinal
+                gameModeLevel = this@DashboardSetGameMode.difficulty.ordinal
             )
         }
     }

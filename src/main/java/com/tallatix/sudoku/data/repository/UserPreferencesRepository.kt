@@ -1,0 +1,30 @@
+package com.tallatix.sudoku.data.repository
+
+import androidx.datastore.core.DataStore
+import com.tallatix.sudoku.UserPreferences
+import g3.b_2
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Reads and writes the stored UserPreferences.
+ */
+class UserPreferencesRepository(private val userPreferencesDataStore: DataStore<UserPreferences>) {
+
+    /** The stored preferences, then each change. */
+    val getUserPreferences: Flow<UserPreferences> = userPreferencesDataStore.data
+
+    /** Stores userPreferences in place of what is stored. */
+    suspend fun update(userPreferences: UserPreferences) {
+        userPreferencesDataStore.updateData { userPreferences }
+    }
+
+    /** Stores the difficulty chosen on the dashboard, by ordinal. */
+    suspend fun setGameMode(gameModeLevel: Int) {
+        userPreferencesDataStore.updateData { it.copy(gameMode = gameModeLevel) }
+    }
+
+    companion object {
+        /** Unreadable stored data is replaced by the default preferences. */
+        val corruptionHandler = b_2 { _: Any? -> UserPreferences() }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for okio.Timeout.
+package timing
+
+import okio.Timeout
+
+class StreamTimeout : Timeout()
