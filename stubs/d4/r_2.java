@@ -30,4 +30,9 @@ public class r_2 {
     public static void o0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Outlined string concatenation: prefix, then value. */
+    public static String Q0(String value, String prefix) {
+        return prefix + value;
+    }
 }

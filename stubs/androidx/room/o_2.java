@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder: Compose's Alignment constants (G TopStart, I CenterStart,
-// J Center, N Top, O CenterVertically, R CenterHorizontally) and the composer's Empty marker (v).
+// J Center, N Top, O CenterVertically, R CenterHorizontally) and the composer's Empty marker (v); new o_2() is DataStore's
+// NoOpCorruptionHandler (leaves the error to the caller).
 package androidx.room;
 
-public final class o_2 {
+public class o_2 extends g3.b_2 {
     public static final Object G = "TopStart";
     public static final Object I = "CenterStart";
     public static final Object J = "Center";
@@ -10,4 +11,8 @@ public final class o_2 {
     public static final Object O = "CenterVertically";
     public static final Object R = "CenterHorizontally";
     public static final Object v = runtime.ComposerImpl.EMPTY;
+
+    public o_2() {
+        super(null);
+    }
 }

@@ -22,4 +22,9 @@ public final class z_2 {
     public static String I1(int id, Object composer) {
         return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
     }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }
