@@ -2,5 +2,5 @@
 // (composer, changed).
 package composable;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function2 {
+public interface ContentLambda extends h7.e_2 {
 }

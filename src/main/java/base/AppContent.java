@@ -1,0 +1,40 @@
+package base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.lambda.MultiLambda;
+
+import com.tallatix.sudoku.data.SudokuDestination;
+
+import kotlin.jvm.functions.Function2;
+
+import nav.HostRouteController;
+
+import ui.theme.AppTheme;
+
+/**
+ * The activity's root content: the app theme, then the nav host over the app's graph, starting on
+ * the dashboard.
+ */
+public final class AppContent {
+    public static final composable.ContentLambda NAV_HOST = new m0.c_2(-1092458127, true, (Function2) (composer, changed) -> {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+        // The controller is made as the saved-state restore makes it, from an empty state.
+        HostRouteController navController = (HostRouteController) composerImpl.remember(new Object[0],
+                () -> new MultiLambda(12, context).invoke(new Bundle()));
+        NavHostKt.NavHost(navController, SudokuDestination.Dashboard.Root.INSTANCE.getRoute(), new MultiLambda(13, navController), composer);
+        return w6.q_2.a;
+    });
+
+    public static final composable.ContentLambda MAIN = new m0.c_2(-1268396032, true, (Function2) (composer, changed) -> {
+        AppTheme.ThemeContent(false, false, NAV_HOST, (app.menu.i_2) composer, 0, 3);
+        return w6.q_2.a;
+    });
+
+    private AppContent() {
+    }
+}
