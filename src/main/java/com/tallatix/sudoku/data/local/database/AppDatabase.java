@@ -35,7 +35,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     }
                     // The built database is cast to AppDatabase and stored, so every later call
                     // returns this same instance.
-                    AppDatabase.INSTANCE = (AppDatabase) new b0(context).a();
+                    AppDatabase.INSTANCE = (AppDatabase) new b0(context, AppDatabase.class, "app.db").a();
                 }
             }
             AppDatabase appDatabase = AppDatabase.INSTANCE;
