@@ -1,18 +1,25 @@
 // Stand-in name for kotlin.coroutines.Continuation.
 package a7;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public interface d_2 extends kotlin.coroutines.Continuation {
-    /** The given continuation under this name, for Kotlin code that hands its own to a Java suspend method. */
-    static d_2 of(kotlin.coroutines.Continuation continuation) {
+    /** The given continuation under this name: a resume goes on through its dispatcher, as the caller's would. */
+    static d_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
         return new d_2() {
             @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
+            public CoroutineContext getContext() {
                 return continuation.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result);
+                IntrinsicsKt.intercepted(continuation).resumeWith(result);
             }
         };
     }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Unit: R8's name is used as a type, and kotlin.Unit is final, so it is its own
-// one-value class; a is the value.
+// Stand-in name for kotlin.Unit (a = the one value), which every lambda returns.
 package w6;
 
 public final class q_2 {

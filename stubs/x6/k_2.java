@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin.collections.ArraysKt statics.
+// Stand-in for kotlin.collections.ArraysKt (V1 = asList).
 package x6;
 
 import java.util.List;
@@ -6,8 +6,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class k_2 {
-    /** asList */
-    public static List V1(Object[] array) {
-        return ArraysKt.asList(array);
+    public static List V1(Object[] items) {
+        return ArraysKt.asList(items);
     }
 }
