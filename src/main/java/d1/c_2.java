@@ -3,7 +3,7 @@ package d1;
 import android.content.Context;
 
 /**
- * R8-merged statics: Compose runtime and material pieces and Dagger's Preconditions that the app's Java calls, beside the app's own
+ * R8-merged statics: Compose runtime and material pieces, Dagger's Preconditions, Kotlin's set builder that the app's Java calls, beside the app's own
  * composables.
  */
 public final class c_2 {
@@ -48,5 +48,10 @@ public final class c_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return instance;
+    }
+
+    /** SetsKt.build(builder): the built set is the builder itself. */
+    public static java.util.Set E(java.util.Set builder) {
+        return builder;
     }
 }
