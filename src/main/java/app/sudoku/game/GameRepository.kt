@@ -7,10 +7,12 @@ import com.tallatix.sudoku.data.model.Cell
 import com.tallatix.sudoku.data.model.RemainingNumber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlin.math.sqrt
 import kotlin.random.Random
@@ -19,9 +21,9 @@ import kotlin.random.Random
  * Holds the generated or loaded board, the player's current board and the remaining-number counts;
  * undo history goes to UndoStack after each change.
  */
-class GameRepository(private val countUpTimer: BoardStateHolder) {
+class GameRepository(@JvmField val countUpTimer: BoardStateHolder) {
     private val gson = Gson()
-    private val cellsSaver = UndoStack()
+    @JvmField val cellsSaver = UndoStack()
     private val cellsCalc = SudokuGenerator().apply { viewModel = ViewModelRef(this@GameRepository) }
     @JvmField val cellsBuilder = ArrayList<Cell>()
     /**
@@ -34,7 +36,7 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
     /**
      * Same flow as cellsRemaining, so updateCell reads back exactly what it emits.
      */
-    private val rowsFlow = cellsRemaining
+    val rowsFlow = BoardHistory(cellsRemaining)
     private val numbersFlow = MutableSharedFlow<List<RemainingNumber>>(1, 0, BufferOverflow.DROP_LATEST)
     private val numbersFlowAlias = numbersFlow
 
@@ -42,6 +44,14 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
     val solvedFlowAlias = solvedFlow
 
     val timerFlow = countUpTimer.counterView
+
+    /** What the game screen observes: the board in play, the solution and the remaining-number counts. */
+    val boardFlow = cellsRemaining
+    val gameFlow = cellsFlow
+    val hintsFlow = numbersFlow
+
+    /** The timer's pause switch: paused is countUpTimer.ready. */
+    val timer = Timer(countUpTimer)
     init {
         cellsSaver.boardRef = ViewModelRef(this@GameRepository)
     }
@@ -94,8 +104,8 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
 
         // Box n takes the rows of band n / 3 and the column third n % 3
         for (n in 0 until 9) {
-            // One random id shared by a box and all its cells; two boxes could draw the same
-            // value.
+            // One random id for the box; each of its cells draws its own, which updateCell finds
+            // it by.
             val uuid = Random.nextInt()
             val subCells = mutableListOf<Cell>()
             val range = when (n) {
@@ -114,7 +124,7 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
             }
             for (cell in cells){
                 // A zero value marks a blank cell that the player fills.
-                val cell = Cell(cell, parentN = n + 1, id = uuid, missingNum = cell == 0)
+                val cell = Cell(cell, parentN = n + 1, id = Random.nextInt(), missingNum = cell == 0)
                 subCells.add(cell)
             }
             cellsList.add(Cell(n + 1, subCells, id = uuid))
@@ -123,7 +133,7 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
     }
 
 
-    private suspend fun computeRemainingNumbers(cells: List<Cell>) {
+    suspend fun computeRemainingNumbers(cells: List<Cell>) {
         val remainingNumbers = numbersFlowAlias.replayCache
         // With no earlier emission, indices.last throws on the empty range rather than falling
         // back to listOf().
@@ -249,6 +259,11 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
         if (json.isNotBlank()) gson.fromJson(json, Array<Cell>::class.java).toList() else emptyList()
 
 
+    /** Pauses the timer while the game is away; startTimer resumes it. */
+    fun sleep() {
+        countUpTimer.ready = true
+    }
+
     fun startTimer() {
         if (countUpTimer.job == null) {
             countUpTimer.job = CoroutineScope(Dispatchers.IO).launch {
@@ -264,4 +279,19 @@ class GameRepository(private val countUpTimer: BoardStateHolder) {
         // Clearing ready also resumes a timer that was paused.
         countUpTimer.ready = false
     }
+}
+
+/** The board-in-play flow; value is its replay cache, the latest board once one was emitted. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class BoardHistory(private val flow: SharedFlow<List<Cell>>) : SharedFlow<List<Cell>> by flow {
+    val value: List<List<Cell>> get() = flow.replayCache
+}
+
+/** The timer's pause switch under the name the toolbar uses. */
+class Timer(private val countUpTimer: BoardStateHolder) {
+    var paused: Boolean
+        get() = countUpTimer.ready
+        set(value) {
+            countUpTimer.ready = value
+        }
 }

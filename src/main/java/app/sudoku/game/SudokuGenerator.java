@@ -86,9 +86,6 @@ public final class SudokuGenerator {
                 int index = (int) Math.floor(random * (n * n) + 1) - 1;
                 int row = index / size;
                 int cursor = index % 9;
-                if (cursor != 0) {
-                    cursor--;
-                }
                 int[] rowCells = board[row];
                 if (rowCells[cursor] != 0) {
                     remaining--;

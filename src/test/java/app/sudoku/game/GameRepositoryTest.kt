@@ -1,5 +1,6 @@
 package app.sudoku.game
 
+import app.board.EditTool
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.model.Cell
 import kotlinx.coroutines.runBlocking
@@ -50,5 +51,28 @@ class GameRepositoryTest {
                 assertTrue(puzzle[r][c] == 0 || puzzle[r][c] == solution[r][c])
             }
         }
+        // Blanks fall in every column, the last one too.
+        assertTrue((0 until 9).any { grid(repo.cellsRemaining.replayCache.last())[it][8] == 0 })
+    }
+
+    @Test
+    fun anEntryFillsTheChosenCellAndAPencilTogglesANote() = runBlocking {
+        val repo = GameRepository(BoardStateHolder())
+        repo.generatePuzzle(Difficulty.Easy)
+        fun board() = repo.cellsRemaining.replayCache.last()
+        val box = board().indexOfFirst { b -> b.subCells.drop(1).any { it.missingNum } }
+        val index = board()[box].subCells.indexOfLast { it.missingNum }
+        val before = board()
+
+        repo.updateCell(board()[box].subCells[index], 5, EditTool.None)
+        assertEquals(5, board()[box].subCells[index].n)
+        assertEquals(before[box].subCells.filterIndexed { i, _ -> i != index }, board()[box].subCells.filterIndexed { i, _ -> i != index })
+        repo.updateCell(board()[box].subCells[index], 5, EditTool.None)
+        assertEquals(0, board()[box].subCells[index].n)
+
+        repo.updateCell(board()[box].subCells[index], 3, EditTool.Pencil)
+        assertEquals(listOf(-1, 3), board()[box].subCells[index].let { listOf(it.n, it.subCells.single().n) })
+        repo.updateCell(board()[box].subCells[index], 3, EditTool.Pencil)
+        assertEquals(emptyList<Cell>(), board()[box].subCells[index].subCells)
     }
 }
