@@ -17,7 +17,7 @@ public final class OpenTreeContract extends ResultContract {
 	}
 
 	@Override
-	public final MultiplexedDelegate getSynchronousResult(m_2 context){
+	public final Object getSynchronousResult(m_2 context){
 		return null;
 	}
 
