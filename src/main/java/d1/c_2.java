@@ -3,7 +3,7 @@ package d1;
 import android.content.Context;
 
 /**
- * R8-merged statics: Compose runtime and material pieces the app's Java calls, beside the app's own
+ * R8-merged statics: Compose runtime and material pieces and Dagger's Preconditions that the app's Java calls, beside the app's own
  * composables.
  */
 public final class c_2 {
@@ -40,5 +40,13 @@ public final class c_2 {
     /** Compose's composeRuntimeError(message). */
     public static void M(String message) {
         throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+
+    /** A @Provides method may not return null. */
+    public static Object G(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
     }
 }
