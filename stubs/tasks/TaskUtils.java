@@ -27,4 +27,9 @@ public final class TaskUtils {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    /** Toast.makeText(context, text, LENGTH_SHORT).show(). */
+    public static void showToast(CharSequence text, android.content.Context context) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -21,7 +21,7 @@ data class UserPreferences(
     val solvedBoardJson: String = "",
     val showHint: Boolean = false,
     val showSolution: Boolean = false,
-    val exportLocation: String = "",
+    @JvmField val exportLocation: String = "",
     val gameMode: Int = 0,
     val darkMode: Boolean = false,
     val hapticEnabled: Boolean = false,
