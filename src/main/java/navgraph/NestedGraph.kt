@@ -1,0 +1,10 @@
+package navgraph
+
+import q3.NavGraphBuilder
+
+/** navigation(startDestination, route): a nested graph, built by builder, added to this graph. */
+fun NavGraphBuilder.nestedGraph(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
+    val graph = NavGraphBuilder(provider, startDestination, route)
+    graph.builder()
+    destinations.add(graph.build())
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (receiver of a transition
+// lambda).
+package animation.transition;
+
+public interface TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.Job.
+package r7;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
