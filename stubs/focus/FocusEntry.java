@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's focus target node.
+package focus;
+
+public class FocusEntry {
+}

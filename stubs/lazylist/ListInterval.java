@@ -1,0 +1,18 @@
+// Stand-in for Compose's LazyListInterval: the key and content-type lambdas (index -> value,
+// null for none) and the content (item scope, index, composer, changed) of a run of items.
+package lazylist;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ListInterval {
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
+
+    public ListInterval(Function1 key, Function1 type, Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver: what a semantics block writes to.
+package semantics;
+
+public interface PropertyReceiver {
+    void assign(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.unit.Density.
+package units;
+
+public interface ScreenDensity {
+}
