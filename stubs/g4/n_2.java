@@ -1,17 +1,58 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin collections and coroutine scopes.
+// Stand-in for an R8-merged holder of library statics: Kotlin collections, results, coroutine scopes, Compose resources, Room's DBUtil.query.
 package g4;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import java.io.Closeable;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class n_2 {
     public static void H0() {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static CoroutineScope d(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static kotlinx.coroutines.internal.c_2 d(CoroutineContext context) {
+        return new kotlinx.coroutines.internal.c_2(context);
+    }
+
+    public static java.util.List h0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void I0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** painterResource(id): a painter of the drawable, known by its resource name. */
+    public static y0.b_2 q0(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
+        return new y0.b_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** listOf(vararg) */
+    public static List i0(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** closeFinally */
+    public static void C(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CollectionsKt.build(builder): the built list is the builder itself. */
+    public static List r(List builder) {
+        return builder;
+    }
+
+    /** DBUtil.query */
+    public static Cursor r0(RoomDatabase db, RoomSQLiteQuery query) {
+        return db.query(query);
     }
 }

@@ -9,7 +9,7 @@ public class p_2 extends NavController {
         super(context);
     }
 
-    public static void i(p_2 controller, String route) {
+    public static void i(NavController controller, String route) {
         controller.navigate(route);
     }
 

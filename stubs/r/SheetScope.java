@@ -2,4 +2,6 @@
 package r;
 
 public interface SheetScope {
+    SheetScope INSTANCE = new SheetScope() {
+    };
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import e6.ViewModels
-import g4.NavGraphs
 import h4.ComposeDestination
 import h4.ComposeNavigator
 import nav.HostRouteController
@@ -22,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import q3.NavArgument
 import q3.NavBackStackEntry
+import q3.NavDestinationBuilder
 import q3.NavGraphBuilder
 import kotlin.reflect.KClass
 
@@ -47,26 +48,28 @@ class SudokuDestinationTest {
         }
     }
 
-    /** The dashboard, game and print graphs, built as the navgraph lambdas build them. */
+    /** The dashboard, game and print graphs, with their routes and arguments as the navgraph lambdas add them. */
     private val controller = HostRouteController(RuntimeEnvironment.getApplication()).apply {
         navigators.add(ScreenNavigator())
         navigators.add(ComposeNavigator())
         val content: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> }
+        fun NavGraphBuilder.add(destination: NavDestinationBuilder, route: String, arguments: List<NavArgument>) {
+            destination.setRoute(route)
+            arguments.forEach { destination.addArgument(it.name, it.argument) }
+            destinations.add(destination)
+        }
+        fun NavGraphBuilder.screen(route: String, arguments: List<NavArgument> = emptyList()) =
+            add(NavDestinationBuilder(provider.getNavigator(ScreenNavigator::class), content), route, arguments)
         setGraph(SudokuDestination.Dashboard.Root.route) { root: Any? ->
             (root as NavGraphBuilder).run {
                 nestedGraph(SudokuDestination.Dashboard.Home.route, SudokuDestination.Dashboard.Root.route) {
-                    NavGraphs.composable(this, SudokuDestination.Dashboard.Home.route, null, null, null, null, null, content, 6)
+                    screen(SudokuDestination.Dashboard.Home.route)
                 }
                 val game = SudokuDestination.Game.Home
-                nestedGraph(game.route, SudokuDestination.Game.Root.route) {
-                    NavGraphs.composable(this, game.route, game.arguments, null, null, null, null, content, 4)
-                }
+                nestedGraph(game.route, SudokuDestination.Game.Root.route) { screen(game.route, game.arguments) }
                 val print = SudokuDestination.Sheet.Print.Home
                 nestedGraph(print.route, SudokuDestination.Sheet.Print.Root.route) {
-                    destinations.add(ComposeDestination(provider.getNavigator(ComposeNavigator::class) as ComposeNavigator, content).apply {
-                        setRoute(print.route)
-                        print.arguments.forEach { addArgument(it.name, it.argument) }
-                    })
+                    add(ComposeDestination(provider.getNavigator(ComposeNavigator::class) as ComposeNavigator, content), print.route, print.arguments)
                 }
             }
         }
