@@ -47,7 +47,8 @@ public final class AppComponent implements ViewModelProvider.Factory {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, r6.CreationExtras extras) {
+    public <T extends ViewModel> T create(kotlin.reflect.KClass<T> kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        Class<T> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         SavedStateHandle savedStateHandle = (SavedStateHandle) extras.get(SavedStateHandle.KEY);
         ViewModel viewModel;
         if (modelClass == DashboardViewModel.class) {

@@ -25,7 +25,12 @@ public final class AppContent {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
         // The controller is made as the saved-state restore makes it, from an empty state.
         HostRouteController navController = (HostRouteController) composerImpl.remember(new Object[0],
-                () -> new MultiLambda(12, context).invoke(new Bundle()));
+                () -> {
+                    HostRouteController controller = (HostRouteController) new MultiLambda(12, context).invoke(new Bundle());
+                    // The print sheet's navigator, as the bottom-sheet host adds it.
+                    controller.navigators.add(new h4.ComposeNavigator());
+                    return controller;
+                });
         NavHostKt.NavHost(navController, SudokuDestination.Dashboard.Root.INSTANCE.getRoute(), new MultiLambda(13, navController), composer);
         return w6.q_2.a;
     });
