@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view-model
-// store and saved state, and hands the back press to the callbacks registered with it.
+// store and saved state, hands the back press to the callbacks registered with it, and results to who asked for them.
 package base;
 
 import android.app.Activity;
@@ -67,6 +67,27 @@ public class BaseMainActivity extends Activity implements LifecycleOwner, ViewMo
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
+
+    /** Asks for a result through the contract's intent; onResult gets the contract's reading of it. */
+    public void launchForResult(contract.ResultContract contract, kotlin.jvm.functions.Function1 onResult) {
+        int requestCode = 0x1000 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, data -> onResult.invoke(contract.parseResult((android.content.Intent) data, lastResultCode)));
+        startActivityForResult(contract.createIntent(new androidx.activity.m_2(this)), requestCode);
+    }
+
+    private int lastResultCode;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1 callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            lastResultCode = resultCode;
+            callback.invoke(data);
+        }
     }
 
     @Override

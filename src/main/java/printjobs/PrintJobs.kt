@@ -62,3 +62,10 @@ class FinishExportJob(private val vm: PrintViewModel, completion: Continuation<*
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = finishExportJob(vm)
 }
+
+/** Keeps the folder picked for exports as the preferences' exportLocation. */
+class SaveExportLocationJob(private val vm: PrintViewModel, private val location: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.userPreferencesRepository.update(vm.userPreferences.copy(exportLocation = location))
+}

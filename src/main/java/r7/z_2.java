@@ -27,4 +27,9 @@ public final class z_2 {
     public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,0 +1,40 @@
+// Stand-in for Compose's LaunchedEffect: while in the composition, block runs in a coroutine on the
+// main dispatcher; it is cancelled when the effect leaves, and started again when a key changes.
+package app.effects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class Effects {
+    static final class LaunchedEffectImpl implements runtime.RememberObserver {
+        final Function2 block;
+        CoroutineScope scope;
+
+        LaunchedEffectImpl(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    public static void launchedEffect(Object[] keys, Function2 block, Object composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startGroup(-1288466761);
+        impl.remember(keys, () -> new LaunchedEffectImpl(block));
+        impl.endGroup();
+    }
+}
