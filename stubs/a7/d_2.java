@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public interface d_2 extends kotlin.coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     /** The given continuation under this name: a resume goes on through its dispatcher, as the caller's would. */
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

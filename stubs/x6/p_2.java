@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt statics (lastOrNull, toList).
+// Stand-in for Kotlin's CollectionsKt statics (lastOrNull, toList, getOrNull).
 package x6;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public final class p_2 {
 
     public static List k1(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static Object X0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -2,8 +2,13 @@ package gamescreen
 
 import com.tallatix.sudoku.ui.game.GameViewModel
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class CollectPreferencesContinuation(private val model: GameViewModel) {
+class CollectPreferencesContinuation(private val model: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java launches. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Emits again whenever the stored preferences or useLastBoardFlow change, and each result
@@ -11,7 +16,7 @@ class CollectPreferencesContinuation(private val model: GameViewModel) {
         combine(
             model.userPreferencesRepository.getUserPreferences,
             model.useLastBoardFlow,
-            transform = PreferencesLoader()
+            transform = { preferences, useLastBoard -> PreferencesLoader(null).N(preferences, useLastBoard, null) }
         ).collect(GameViewModelCollector(model, 0))
 
     }

@@ -1,5 +1,6 @@
 package gamescreen
 
+import app.board.EditTool
 import com.tallatix.sudoku.data.model.Cell
 import com.tallatix.sudoku.ui.game.GameViewModel
 
@@ -13,8 +14,8 @@ class FillCellContinuation(
         if (cell.missingNum) {
             model.gameEngine.updateCell(
                 cell = cell,
-                num = model.getSelectedSize(),
-                board = model.gameState.value
+                n = model.getSelectedSize(),
+                editTool = model.gameState.value as EditTool
             )
         }
         // A cell with a positive n moves the selection to a new Cell built from the selected size.

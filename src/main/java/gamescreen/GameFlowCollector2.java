@@ -38,10 +38,9 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
         System.out.println((Object)("win: " + win));
         GameViewModel.completed.setValue(Boolean.valueOf(win));
         GameRepository repo = GameViewModel.gameEngine;
-        // On a win the timer is set to reset and autosave is turned on; otherwise the timer
-        // restarts.
+        // On a win the timer stops and autosave is turned on; otherwise the timer restarts.
         if (win) {
-          repo.countUpTimer.doReset = true;
+          repo.countUpTimer.ready = true;
           GameViewModel.autoSave = true;
         } else {
           repo.startTimer();

@@ -1,6 +1,8 @@
 package gamescreen
 
 import com.tallatix.sudoku.ui.game.GameViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadBoardContinuation(private val model: GameViewModel) {
 
@@ -12,4 +14,9 @@ class LoadBoardContinuation(private val model: GameViewModel) {
         }
     }
 
+}
+
+/** The job that ViewModelAction (mode 1) launches to show the solution: its body is LoadBoardContinuation. */
+class ConfirmJob(private val model: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadBoardContinuation(model).invoke()
 }

@@ -3,8 +3,10 @@ package gamescreen
 import com.tallatix.sudoku.UserPreferences
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.ui.game.GameViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class LoadPreferencesContinuation(
     private val model: GameViewModel,
@@ -33,4 +35,14 @@ class LoadPreferencesContinuation(
         }
     }
 
+}
+
+/** The job that GameViewModelCollector (mode 0) runs: its body is LoadPreferencesContinuation. */
+class ApplyPreferencesJob(
+    private val model: GameViewModel,
+    private val preferences: UserPreferences,
+    private val isFirstLoad: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadPreferencesContinuation(model, preferences, isFirstLoad).invoke()
 }

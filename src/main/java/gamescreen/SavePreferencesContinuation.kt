@@ -1,9 +1,15 @@
 package gamescreen
 
+import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.ui.game.GameViewModel
 import json.JsonConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SavePreferencesContinuation(private val model: GameViewModel) {
+class SavePreferencesContinuation(private val model: GameViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java launches. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val repository = model.userPreferencesRepository
@@ -32,8 +38,8 @@ class SavePreferencesContinuation(private val model: GameViewModel) {
                 // selectedRow is saved along with the board and is later pushed back into the
                 // timer counter on restore.
                 val saveProgress = model.userPreferences.copy(
-                    selectedRow = model.selectedRow.value,
-                    difficultyIndex = model.difficulty.value.ordinal,
+                    selectedRow = model.selectedRow.value as Int,
+                    difficultyIndex = (model.difficulty.value as Difficulty).ordinal,
                     boardJson = boardJson,
                     solvedBoardJson = solvedBoardJson,
                 )

@@ -3,6 +3,9 @@ package gamescreen
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.model.Score
 import com.tallatix.sudoku.ui.game.GameViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
 class SaveScoreContinuation(
@@ -12,15 +15,21 @@ class SaveScoreContinuation(
 ) {
 
     suspend operator fun invoke() {
-        // The id is random, so two saved scores can collide; moveCount takes the score value
-        // passed in.
+        // The id is random, so two saved scores can collide; time takes the score value passed
+        // in.
         val newScore = Score(
             id = Random.nextInt(),
-            timeStamp = System.currentTimeMillis(),
-            moveCount = score,
+            date = System.currentTimeMillis(),
+            time = score,
             difficulty = difficulty
         )
-        model.scoreRepository.insert(newScore)
+        suspendCoroutineUninterceptedOrReturn<Unit> { model.scoreRepository.insert(arrayOf(newScore), a7.d_2.of(it)) }
     }
 
+}
+
+/** The job that WinCheck launches to keep a won game's time: its body is SaveScoreContinuation. */
+class SaveStatsJob(private val score: Int, private val difficulty: Difficulty, private val model: GameViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveScoreContinuation(score, difficulty, model).invoke()
 }

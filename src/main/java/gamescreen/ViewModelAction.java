@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Dialog and settings actions chosen by mode. Modes 4 and 5 do the same thing; any mode above 5
- * flags a timer reset and opens settings.
+ * stops the timer and opens settings.
  */
 public final class ViewModelAction extends i7.i_2 implements h7.a_2 {
 
@@ -17,8 +17,8 @@ public final class ViewModelAction extends i7.i_2 implements h7.a_2 {
     switch(this.mode) {
       case 0:
         this.viewModel.startNewGame();
-        // Setting doReset makes the count-up timer restart instead of continuing.
-        this.viewModel.gameEngine.countUpTimer.doReset = true;
+        // Setting ready stops the count-up timer.
+        this.viewModel.gameEngine.countUpTimer.ready = true;
         break;
       case 1:
         this.viewModel.resume();
@@ -28,7 +28,7 @@ public final class ViewModelAction extends i7.i_2 implements h7.a_2 {
         // stats.
         this.viewModel.completed.setValue(true);
         r7.z_2.U0(r7.z_2.I0(this.viewModel), null, 0, new ConfirmJob(this.viewModel, null), 3);
-        this.viewModel.gameEngine.countUpTimer.doReset = true;
+        this.viewModel.gameEngine.countUpTimer.ready = true;
         break;
       case 2:
         // Modes 2 and 3 both resume and hide the confirm dialog; they differ only in the order of
@@ -49,7 +49,7 @@ public final class ViewModelAction extends i7.i_2 implements h7.a_2 {
         this.viewModel.showSettings.setValue(false);
         break;
       default:
-        this.viewModel.gameEngine.countUpTimer.doReset = true;
+        this.viewModel.gameEngine.countUpTimer.ready = true;
         viewModel.showSettings.setValue(true);
         break;
     }

@@ -75,11 +75,12 @@ class GameRepository(@JvmField val countUpTimer: BoardStateHolder) {
         }.generate().let {
             val cells = buildCells(it)
             computeRemainingNumbers(cells)
-            cellsRemaining.emit(cells)
-            // A new puzzle starts a fresh undo history whose first entry is the new board.
+            // A new puzzle starts a fresh undo history whose first entry is the new board; it is
+            // in place before the board shows, so no entry can race it.
             cellsSaver.stack.clear()
             cellsSaver.top = -1
             cellsSaver.push(cells)
+            cellsRemaining.emit(cells)
         }
     }
 

@@ -69,6 +69,11 @@ public final class GameViewModel extends ViewModel {
     public final x_2 useLastBoardFlow;
     public boolean hintsEnabled;
     public boolean autoSave;
+    /** The names the screen reads: the seconds played (kept and saved as selectedRow), the mistakes (errorCount), hints used and same-value highlighting. */
+    public final ObservableState elapsedTime;
+    public final ObservableState mistakes;
+    public final ObservableState hintsUsed;
+    public final ObservableState highlightEnabled;
 
 
     public GameViewModel(GameRepository gameEngine, BoardStateHolder countUpTimer, ScoreRepository scoreRepository, SavedStateHandle savedStateHandle, UserPreferencesRepository userPreferencesRepository) {
@@ -89,7 +94,11 @@ public final class GameViewModel extends ViewModel {
         selectedRow = CommonChecks.stateOf(0);
         selectedColumn = CommonChecks.stateOf(0);
         errorCount = CommonChecks.stateOf(0);
+        elapsedTime = selectedRow;
+        mistakes = errorCount;
+        hintsUsed = CommonChecks.stateOf(0);
         Boolean bool = Boolean.FALSE;
+        highlightEnabled = CommonChecks.stateOf(bool);
         showHint = CommonChecks.stateOf(bool);
         showSolution = CommonChecks.stateOf(bool);
         showSettings = CommonChecks.stateOf(bool);
@@ -118,12 +127,12 @@ public final class GameViewModel extends ViewModel {
     }
 
     /**
-     * Marks the engine active and persists preferences in the view model scope.
+     * Stops the timer and persists preferences in the view model scope.
      */
     public final void startNewGame() {
         d_2 logTree = LogFacade.DEFAULT;
         d_2.d(new Object[0]);
-        this.gameEngine.flags.active = true;
+        this.gameEngine.countUpTimer.ready = true;
         TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new SavePreferencesContinuation(this, null), 3);
     }
 
@@ -140,6 +149,11 @@ public final class GameViewModel extends ViewModel {
 
     public final boolean isCompleted() {
         return ((Boolean) this.completed.getValue()).booleanValue();
+    }
+
+    /** Lets the timer count again. */
+    public final void resume() {
+        this.gameEngine.startTimer();
     }
 
     public final void saveProgress() {

@@ -1,0 +1,4 @@
+package gamescreen
+
+/** The collector's name in the Kotlin files. */
+typealias GameViewModelCollector = GameFlowCollector2
