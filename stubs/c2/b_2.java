@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp.
 package c2;
 
-public class b_2 {
+public class b_2 implements unit.Density {
     public final float density;
 
     public b_2(float density) {

@@ -5,9 +5,13 @@ package androidx.room;
 public final class o_2 {
     public static final Object G = "TopStart";
     public static final Object I = "CenterStart";
-    public static final Object J = "Center";
-    public static final Object N = "Top";
-    public static final Object O = "CenterVertically";
-    public static final Object R = "CenterHorizontally";
+    public static final ui.Alignment J = new ui.Alignment() {
+    };
+    public static final ui.VerticalAlignment N = new ui.VerticalAlignment() {
+    };
+    public static final ui.VerticalAlignment O = new ui.VerticalAlignment() {
+    };
+    public static final ui.HorizontalAlignment R = new ui.HorizontalAlignment() {
+    };
     public static final Object v = runtime.ComposerImpl.EMPTY;
 }

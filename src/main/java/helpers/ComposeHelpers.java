@@ -1,0 +1,98 @@
+package helpers;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.material3.SwitchKt;
+
+import app.board.OptionRowColors;
+import app.board.OptionRowLambda;
+import app.board.PreferenceTextStyles;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextComposables;
+
+import runtime.ComposerImpl;
+
+import text.TextLook;
+
+/**
+ * R8-merged statics: Kotlin's parameter check, Compose runtime, resource and theme helpers, beside
+ * the app's option row composable.
+ */
+public final class ComposeHelpers {
+    public static void checkNotNullParameter(Object value, String name) {
+        d4.r_2.N(value, name);
+    }
+
+    public static void invalidApplier() {
+        d4.r_2.o0();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d4.r_2.Y0(flags);
+    }
+
+    public static void updateNode(Object composer, Object value, Function2 setter) {
+        d4.r_2.K0(composer, value, setter);
+    }
+
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return new runtime.SnapshotState(value);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return r7.z_2.I1(id, composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static d0.u2_2 typography(Object composer) {
+        return (d0.u2_2) ((ComposerImpl) composer).consume(d0.v2_2.a_3);
+    }
+
+    /**
+     * A settings row that toggles as a whole: the leading slot, the title over the supporting text
+     * (in the disabled styles when the row is disabled), the trailing slot and a switch showing
+     * checked. Defaults: enabled (4) true, colors (8) from the theme, the slots (32, 64, 128) none.
+     */
+    public static void optionRow(Function2 title, boolean checked, boolean enabled, OptionRowColors colors, Function1 onCheckedChange,
+                                 Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, Object composer,
+                                 int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1406151243);
+        boolean rowEnabled = (defaults & 4) != 0 || enabled;
+        OptionRowColors rowColors = (defaults & 8) != 0 ? OptionRowColors.of((app.compose.ui.t_2) composerImpl.consume(app.compose.ui.u_2.a_3)) : colors;
+        Function2 leading = (defaults & 32) != 0 ? null : leadingContent;
+        Function2 supporting = (defaults & 64) != 0 ? null : supportingContent;
+        Function2 trailing = (defaults & 128) != 0 ? null : trailingContent;
+        d0.u2_2 typography = typography(composerImpl);
+        PreferenceTextStyles styles = new PreferenceTextStyles(TextLook.copy(typography.valueStyle, rowColors.titleColor, 0L, null, 4194302),
+                TextLook.copy(typography.labelStyle, rowColors.summaryColor, 0L, null, 4194302),
+                TextLook.copy(typography.valueStyle, rowColors.disabledColor, 0L, null, 4194302),
+                TextLook.copy(typography.labelStyle, rowColors.disabledColor, 0L, null, 4194302));
+        LayoutKt.Row(ToggleableKt.toggleable(q0.i_2.k, checked, rowEnabled, onCheckedChange), (Function3) (scope, c, flags) -> {
+            if (leading != null) {
+                leading.invoke(c, 0);
+            }
+            LayoutKt.Column(null, (Function3) (columnScope, c2, flags2) -> {
+                TextComposables.provideTextStyle(rowEnabled ? styles.titleStyle : styles.disabledTitleStyle, title, c2, 0);
+                if (supporting != null) {
+                    TextComposables.provideTextStyle(rowEnabled ? styles.summaryStyle : styles.disabledSummaryStyle, supporting, c2, 0);
+                }
+                return w6.q_2.a;
+            }, c);
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+            SwitchKt.Switch(checked, null, null, rowEnabled, c);
+            return w6.q_2.a;
+        }, composerImpl);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OptionRowLambda(title, checked, enabled, colors, onCheckedChange, leadingContent, supportingContent, trailingContent, changed, defaults);
+        }
+    }
+}

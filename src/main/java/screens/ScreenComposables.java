@@ -1,0 +1,40 @@
+package screens;
+
+import androidx.compose.material3.CardKt;
+
+import app.board.ScoreCardContent;
+import app.board.ScoreItemLambda;
+
+import com.tallatix.sudoku.data.model.Score;
+
+import runtime.ComposerImpl;
+
+import ui.Modifier;
+
+/**
+ * R8-merged statics: Compose's painterResource, beside the app's score item composable.
+ */
+public final class ScreenComposables {
+    public static y0.b_2 painterResource(int id, Object composer) {
+        return g4.n_2.q0(id, composer);
+    }
+
+    /**
+     * One score as a card: its rank, difficulty, date and time (seconds shown as h:mm:ss).
+     * Defaults: modifier (8) none.
+     */
+    public static void scoreItem(int rank, Score score, String date, Modifier modifier, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1723651466);
+        q0.l_2 cardModifier = (defaults & 8) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
+        int time = score.getTime();
+        String hours = String.valueOf(time / 3600);
+        String minutes = String.format(java.util.Locale.ROOT, "%02d", time / 60 % 60);
+        String seconds = String.format(java.util.Locale.ROOT, "%02d", time % 60);
+        CardKt.Card(cardModifier, new ScoreCardContent(score, rank, date, changed, hours, minutes, seconds), composerImpl);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScoreItemLambda(rank, score, date, modifier, changed, defaults);
+        }
+    }
+}

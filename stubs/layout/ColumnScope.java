@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's Arrangement.Vertical.
+package layout;
+
+public class VerticalArrangement extends Arrangement {
+    public VerticalArrangement(String name) {
+        super(name);
+    }
+}

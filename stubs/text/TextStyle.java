@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.ui.text.TextStyle (see text.TextLook).
+package text;
+
+public class TextStyle extends TextLook {
+    public TextStyle(q1.a0_2 style, long color) {
+        super(style, color);
+    }
+
+    public static TextStyle copyWithColor(q1.a0_2 style, long color, long fontSize, Object fontWeight, int defaults) {
+        return new TextStyle(style, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal.
+package ui;
+
+public interface HorizontalAlignment {
+}

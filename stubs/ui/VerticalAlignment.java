@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Vertical.
+package ui;
+
+public interface VerticalAlignment {
+}
