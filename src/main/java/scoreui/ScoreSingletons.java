@@ -1,0 +1,12 @@
+package scoreui;
+
+import app.menu.MenuLambda;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The score screen's composable singletons: the list's header item.
+ */
+public final class ScoreSingletons {
+    public static final Function3 header = new m0.c_2(-1873596282, false, MenuLambda.HighScoresItem);
+}
