@@ -23,6 +23,16 @@ class UserPreferencesRepository(private val userPreferencesDataStore: DataStore<
         userPreferencesDataStore.updateData { it.copy(gameMode = gameModeLevel) }
     }
 
+    /** Stores the dark mode toggle of the settings screen. */
+    suspend fun setDarkMode(darkMode: Boolean) {
+        userPreferencesDataStore.updateData { it.copy(darkMode = darkMode) }
+    }
+
+    /** Stores the haptics toggle of the settings screen. */
+    suspend fun setHapticEnabled(hapticEnabled: Boolean) {
+        userPreferencesDataStore.updateData { it.copy(hapticEnabled = hapticEnabled) }
+    }
+
     companion object {
         /** Unreadable stored data is replaced by the default preferences. */
         val corruptionHandler = b_2 { _: Any? -> UserPreferences() }

@@ -1,0 +1,54 @@
+package merged;
+
+import com.tallatix.sudoku.ui.setting.SettingViewModel;
+
+import coroutines.CoroutineHelpers;
+
+import helpers.ComposeHelpers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.MutableState;
+
+import settingtasks.SaveSettingContinuation;
+
+/**
+ * A lazy list item's content, (item scope, composer, changed). Variant 9 is the settings list: one
+ * toggle row per setting (dark mode, haptics); a toggle shows at once and is stored.
+ */
+public final class ContentLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final Object owner;
+
+    public ContentLambda(int variant, Object owner) {
+        super(3);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        SettingViewModel viewModel = (SettingViewModel) owner;
+        settingRow(viewModel, "Dark mode", viewModel.darkMode, true, composer);
+        settingRow(viewModel, "Haptics", viewModel.hapticEnabled, false, composer);
+        return w6.q_2.a;
+    }
+
+    static void settingRow(SettingViewModel viewModel, String title, MutableState setting, boolean darkMode, Object composer) {
+        Function1 onCheckedChange = value -> {
+            setting.setValue(value);
+            CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), null, 0,
+                    new SaveSettingContinuation(viewModel, darkMode, (Boolean) value, null), 3);
+            return w6.q_2.a;
+        };
+        Function2 titleText = (c, flags) -> {
+            d0.s2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return w6.q_2.a;
+        };
+        // Defaults: enabled, colours and the leading, supporting and trailing slots.
+        ComposeHelpers.optionRow(titleText, (Boolean) setting.getValue(), true, null, onCheckedChange, null, null, null, composer, 0, 236);
+    }
+}

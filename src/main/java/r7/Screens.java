@@ -1,0 +1,72 @@
+package r7;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+
+import app.lambda.MultiLambda;
+import app.menu.MenuLambda;
+
+import com.tallatix.sudoku.data.model.Score;
+import com.tallatix.sudoku.ui.score.ScoreViewModel;
+import com.tallatix.sudoku.ui.setting.SettingViewModel;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineHelpers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import q3.NavController;
+
+import runtime.ComposerImpl;
+
+import u5.DeleteScoreContinuation;
+
+/**
+ * R8-merged statics: the app's score and setting screens. Back is the nav host's: it returns to
+ * the dashboard.
+ */
+public final class Screens {
+
+    /**
+     * The high scores: a list of the header and the scores (MultiLambda 15). A swiped score waits in
+     * scoreEvents while a dialog asks: delete removes it, dismiss keeps it.
+     */
+    public static void scoreScreen(ScoreViewModel viewModel, NavController navController, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1184707392);
+        LazyDslKt.LazyColumn(r.g1_2.c(q0.i_2.k), new MultiLambda(15, viewModel), composerImpl);
+        Score score = (Score) viewModel.scoreEvents.getValue();
+        if (score != null) {
+            Function0 dismiss = () -> {
+                viewModel.scoreEvents.setValue(null);
+                return w6.q_2.a;
+            };
+            Function0 delete = () -> {
+                viewModel.scoreEvents.setValue(null);
+                CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), CoroutineDispatchers.background, 0,
+                        new DeleteScoreContinuation(viewModel, score, null), 2);
+                return w6.q_2.a;
+            };
+            AlertDialogKt.AlertDialog(dismiss,
+                    (Function2) (c, flags) -> {
+                        ButtonKt.Button(delete, null, true, MenuLambda.DeleteButton, c);
+                        return w6.q_2.a;
+                    },
+                    (Function2) (c, flags) -> {
+                        ButtonKt.TextButton(dismiss, null, true, MenuLambda.DismissTextButton, c);
+                        return w6.q_2.a;
+                    }, null, null, composerImpl);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /** The settings: a list of the header and one toggle row per setting (MultiLambda 16). */
+    public static void settingScreen(NavController navController, SettingViewModel viewModel, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1520148183);
+        LazyDslKt.LazyColumn(r.g1_2.c(q0.i_2.k), new MultiLambda(16, viewModel), composerImpl);
+        composerImpl.endRestartGroup();
+    }
+}
