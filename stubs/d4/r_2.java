@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin's Intrinsics checks and equality, Compose helpers.
+// Stand-in for an R8-merged holder of library statics: Kotlin's Intrinsics checks and equality, Compose helpers
+// (FlowRow k, AlertDialog n).
 package d4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,5 +30,26 @@ public class r_2 {
     /** Compose's invalidApplier: a node was emitted into an applier of another kind. */
     public static void o0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** foundation's FlowRow(modifier, horizontalArrangement, verticalAlignment, maxItemsInEachRow, content): a node, its content inside. */
+    public static void k(q0.l_2 modifier, Object arrangement, Object alignment, int maxItemsInEachRow, kotlin.jvm.functions.Function3 content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("FlowRow",
+                () -> content.invoke(FLOW_ROW_SCOPE, composer, 0));
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
+
+    static final foundation.FlowScope FLOW_ROW_SCOPE = new foundation.FlowScope() {
+    };
+
+    /** material3's AlertDialog with its first five arguments left to their defaults: text, confirm and dismiss buttons, onDismissRequest. */
+    public static void n(Object modifier, Object shape, long containerColor, long contentColor, float elevation,
+                         kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 confirmButton,
+                         kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function0 onDismissRequest,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, dismissButton, null, text, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: kotlinx.coroutines' MutableStateFlow factory, ui-unit's TextUnits and foundation modifiers.
+// Stand-in for an R8-merged holder of library statics: kotlinx.coroutines' MutableStateFlow factory, ui-unit's TextUnits, foundation modifiers and material3's FloatingActionButton (j).
 package e6;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,5 +32,21 @@ public final class k_2 {
     /** Modifier.background(color, shape): the node shows that colour behind it. */
     public static q0.l_2 A(q0.l_2 modifier, long color, Object shape) {
         return modifier.j(new q0.NodeModifier("background", node -> node.background = color));
+    }
+
+    /** Modifier.wrapContentSize(). */
+    public static q0.l_2 z(q0.l_2 modifier) {
+        return modifier.j(new q0.NodeModifier("wrapContentSize"));
+    }
+
+    /** material3's FloatingActionButton(onClick, ..., content): a node that takes the click and holds its content. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean unused, Object shape, Object colors,
+                         kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("FloatingActionButton",
+                () -> content.invoke(composer, 0));
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.onClick = onClick;
     }
 }

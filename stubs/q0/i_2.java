@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (k): the empty modifier.
 package q0;
 
-public class i_2 implements l_2 {
+public class i_2 implements ui.EmptyModifier {
     public static final i_2 k = new i_2();
 
     @Override

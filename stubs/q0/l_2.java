@@ -4,7 +4,7 @@ package q0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public interface l_2 {
+public interface l_2 extends ui.UiModifier {
     default l_2 j(l_2 other) {
         if (other == null || other == i_2.k) {
             return this;

@@ -2,7 +2,7 @@
 // height (sizes as packed TextUnits); a copies it with a new colour.
 package q1;
 
-public class a0_2 {
+public class a0_2 implements text.TextLook {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -20,5 +20,11 @@ public class a0_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** copy(color = color): the same style in another colour (the other arguments are the defaults). */
+    public static a0_2 a(a0_2 style, long color, long fontSize, Object fontWeight, int defaults) {
+        return new a0_2(color, style.fontSize, style.fontWeight, style.fontStyle, style.fontFamily, style.letterSpacing, null, null,
+                style.lineHeight, 0);
     }
 }

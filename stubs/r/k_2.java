@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of library statics: an outlined string concatenation, the ends of an inlined layout.
+// Stand-in for an R8-merged holder of library statics: an outlined string concatenation, the ends of an inlined layout,
+// the last setter of an inlined layout (c).
 package r;
 
 public final class k_2 {
@@ -13,5 +14,12 @@ public final class k_2 {
         impl.end(second);
         impl.end(third);
         impl.end(fourth);
+    }
+
+    /** Sets the node's last property (its view configuration), then hands the composer to the materializer. */
+    public static runtime.SkippableUpdater c(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object composer2) {
+        d4.r_2.K0(composer, value, setter);
+        ((runtime.ComposerImpl) composer).q();
+        return new runtime.SkippableUpdater(composer);
     }
 }

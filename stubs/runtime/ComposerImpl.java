@@ -16,12 +16,7 @@ import java.util.Objects;
 
 public class ComposerImpl implements f0.i_2 {
     /** The marker that rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new material.EmptySlot();
 
     /** A group of the composition: known by its parent, key and place among same-key siblings. */
     static final class Group {

@@ -3,11 +3,11 @@
 package androidx.room;
 
 public final class o_2 {
-    public static final Object G = "TopStart";
-    public static final Object I = "CenterStart";
-    public static final Object J = "Center";
-    public static final Object N = "Top";
-    public static final Object O = "CenterVertically";
-    public static final Object R = "CenterHorizontally";
-    public static final Object v = runtime.ComposerImpl.EMPTY;
+    public static final q0.f_2 G = new q0.f_2("TopStart");
+    public static final q0.f_2 I = new q0.f_2("CenterStart");
+    public static final q0.f_2 J = new q0.f_2("Center");
+    public static final q0.e_2 N = new q0.e_2("Top");
+    public static final q0.e_2 O = new q0.e_2("CenterVertically");
+    public static final ui.HorizontalAlignment R = new ui.HorizontalAlignment("CenterHorizontally");
+    public static final material.EmptySlot v = (material.EmptySlot) runtime.ComposerImpl.EMPTY;
 }

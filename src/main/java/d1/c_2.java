@@ -1,6 +1,25 @@
 package d1;
 
 import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import app.board.CellValueContent;
+import app.board.ContentTransitionSpec;
+import app.board.GridContentBuilder;
+
+import com.tallatix.sudoku.data.model.Cell;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: Compose runtime and material pieces the app's Java calls, beside the app's own
@@ -40,5 +59,67 @@ public final class c_2 {
     /** Compose's composeRuntimeError(message). */
     public static void M(String message) {
         throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+
+    /** Compose's rememberComposableLambda(key, tracked, block). */
+    public static m0.c_2 K(Object composer, int key, Object block) {
+        return new m0.c_2(key, true, block);
+    }
+
+    /** Compose's composableLambdaInstance(key, tracked, block). */
+    public static m0.c_2 L(int key, Object block, boolean tracked) {
+        return new m0.c_2(key, tracked, block);
+    }
+
+    /**
+     * The board: three bands of three boxes, each box a three-column grid of its nine cells (box n
+     * sits in band n / 3, column n % 3). A tap on a cell goes to onCellClick unless the game is
+     * completed or the board is locked; cells holding the selected digit are highlighted while
+     * highlightSameValue holds. The last argument before onCellClick is not read.
+     */
+    public static void r(List cells, Cell selectedCell, boolean completed, Boolean highlightSameValue, q0.l_2 modifier,
+                         boolean locked, Object unused, Function1 onCellClick, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1702911062);
+        boolean isLocked = (defaults & 32) == 0 && locked;
+        // Nine cells share the screen's width.
+        float cellSize = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a)).screenWidthDp / 9.0F;
+        LayoutKt.Column(modifier, (Function3) (columnScope, c, flags) -> {
+            for (int band = 0; band < 3; band++) {
+                int row = band;
+                LayoutKt.Row(null, (Function3) (rowScope, c2, flags2) -> {
+                    for (int column = 0; column < 3; column++) {
+                        LazyGridDslKt.LazyVerticalGrid(3, null, new GridContentBuilder(cells, column, selectedCell, highlightSameValue,
+                                cellSize, completed, isLocked, changed, onCellClick, row), c2);
+                    }
+                    return w6.q_2.a;
+                }, c);
+            }
+            return w6.q_2.a;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * A cell of the board: its digit (blank for 0, its notes for -1) over a highlight when it holds
+     * the selected digit; a tap runs onClick unless the game is completed or the board locked.
+     */
+    public static void s(Cell cell, int index, boolean completed, boolean highlighted, boolean locked, q0.l_2 modifier,
+                         Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1350513738);
+        q1.a0_2 textStyle = ((d0.u2_2) composerImpl.consume(d0.v2_2.a_3)).g;
+        material.Palette palette = (material.Palette) composerImpl.consume(app.compose.ui.u_2.a_3);
+        q0.l_2 cellModifier = support.Borders.border(modifier, 0.5F, palette.outline(), y.v0_2.n_3);
+        if (highlighted && !locked) {
+            cellModifier = e6.k_2.A(cellModifier, graphics.ColorValue.withAlpha(palette.highlight(), 0.2F), y.v0_2.n_3);
+        }
+        cellModifier = modifiers.ModifierHelpers.clickable(cellModifier, !completed && !locked, onClick, 6);
+        LayoutKt.Box(cellModifier, (Function3) (boxScope, c, flags) -> {
+            AnimatedContentKt.AnimatedContent(cell.getN(), ContentTransitionSpec.Instance,
+                    new CellValueContent(textStyle, highlighted, locked, cell), c);
+            return w6.q_2.a;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
     }
 }

@@ -2,7 +2,7 @@
 // scheme factories take them (primary first, scrim last).
 package app.compose.ui;
 
-public class t_2 {
+public class t_2 implements material.Palette {
     public final long[] colors;
 
     public t_2(long... colors) {
@@ -15,5 +15,29 @@ public class t_2 {
 
     public long background() {
         return colors.length > 12 ? colors[12] : colors[0];
+    }
+
+    private long role(int index) {
+        return colors.length > index ? colors[index] : colors[0];
+    }
+
+    @Override
+    public long base() {
+        return role(13);
+    }
+
+    @Override
+    public long content() {
+        return role(14);
+    }
+
+    @Override
+    public long highlight() {
+        return colors[0];
+    }
+
+    @Override
+    public long outline() {
+        return role(26);
     }
 }

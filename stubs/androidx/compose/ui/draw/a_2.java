@@ -1,8 +1,13 @@
-// Stand-in for Compose's draw modifiers (b = clip to a shape).
+// Stand-in for Compose's draw modifiers (b = clip to a shape, d = drawBehind: its block runs on a
+// draw scope of the node, which records a filled background).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static q0.l_2 b(q0.l_2 modifier, Object shape) {
-        return modifier.j(new q0.NodeModifier("clip"));
+    public static q0.l_2 b(ui.UiModifier modifier, Object shape) {
+        return ((q0.l_2) modifier).j(new q0.NodeModifier("clip"));
+    }
+
+    public static q0.l_2 d(ui.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ((q0.l_2) modifier).j(new q0.NodeModifier("drawBehind", node -> onDraw.invoke(new app.drawing.DrawingScope(node))));
     }
 }

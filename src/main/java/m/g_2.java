@@ -1,0 +1,30 @@
+package m;
+
+import com.tallatix.sudoku.data.model.Cell;
+
+import java.util.List;
+
+/**
+ * FlowRow content (variant 10): a cell's notes, one small digit each.
+ */
+public final class g_2 extends i7.i_2 implements h7.f_2 {
+    public final int variant;
+    public final List notes;
+
+    public g_2(int variant, List notes) {
+        super(3);
+        this.variant = variant;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object N(Object scope, Object composer, Object changed) {
+        d4.r_2.N(scope, "$this$FlowRow");
+        q1.a0_2 noteStyle = ((d0.u2_2) ((f0.y_2) composer).k(d0.v2_2.a_3)).o;
+        for (Object note : notes) {
+            d0.s2_2.b(String.valueOf(((Cell) note).getN()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    noteStyle, composer, 0, 0, 65534);
+        }
+        return w6.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package m;
+
+import com.tallatix.sudoku.data.model.Cell;
+
+import java.util.List;
+
+/**
+ * Item key lambda of a board grid section (variants 9, 10 and 11): the id of the cell at the index.
+ */
+public final class v_2 extends i7.i_2 implements h7.c_2 {
+    public final int variant;
+    public final List cells;
+
+    public v_2(int variant, List cells) {
+        super(1);
+        this.variant = variant;
+        this.cells = cells;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return ((Cell) cells.get(((Number) index).intValue())).getId();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package foundation;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the marker of a slot that holds nothing yet.
+package material;
+
+public final class EmptySlot {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
