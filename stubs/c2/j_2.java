@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package c2;
 
-public class j_2 {
+public class j_2 extends unit.Direction {
     public static final j_2 Ltr = new j_2();
     public static final j_2 Rtl = new j_2();
 }

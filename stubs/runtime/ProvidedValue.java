@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a local with the value provided for it.
 package runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements LocalProvision {
     public final CompositionLocal local;
     public final Object value;
 

@@ -1,8 +1,34 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks.
+// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks and compare; Compose's invalidApplier,
+// Updater.set (update), CompositionLocalProvider (provide), rememberUpdatedState and updateChangedFlags.
 package utils;
 
 public final class Common {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int compare(char first, char second) {
+        return Character.compare(first, second);
+    }
+
+    public static void invalidApplier() {
+        d4.r_2.o0();
+    }
+
+    public static void update(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        d4.r_2.K0(composer, value, setter);
+    }
+
+    public static void provide(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ((runtime.ComposerImpl) composer).provide(values, content);
+    }
+
+    /** rememberUpdatedState(value): nothing restarts here, so a state of the latest value. */
+    public static runtime.State rememberUpdated(Object value, Object composer) {
+        return new runtime.SnapshotState(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d4.r_2.Y0(flags);
     }
 }

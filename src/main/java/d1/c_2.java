@@ -5,18 +5,23 @@ import android.content.res.Configuration;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
+import app.board.CellItemContent;
 import app.board.CellValueContent;
 import app.board.ContentTransitionSpec;
 import app.board.GridContentBuilder;
 
+import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
@@ -118,6 +123,37 @@ public final class c_2 {
         LayoutKt.Box(cellModifier, (Function3) (boxScope, c, flags) -> {
             AnimatedContentKt.AnimatedContent(cell.getN(), ContentTransitionSpec.Instance,
                     new CellValueContent(textStyle, highlighted, locked, cell), c);
+            return w6.q_2.a;
+        }, composerImpl);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CellItemContent(cell, index, completed, highlighted, locked, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The game's info row: the difficulty, mistakes, hints used and the time (m:ss), with a pause
+     * button (off once the game is completed) and a print button.
+     */
+    public static void t(int mistakes, int elapsedTime, int hintsUsed, boolean completed, Difficulty difficulty, q0.l_2 modifier,
+                         Function0 onPause, Function0 onPrint, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1484914232);
+        q0.l_2 rowModifier = (defaults & 32) != 0 || modifier == null ? q0.i_2.k : modifier;
+        String time = elapsedTime / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", elapsedTime % 60);
+        LayoutKt.Row(rowModifier, (Function3) (rowScope, c, flags) -> {
+            for (String label : new String[]{difficulty.name(), "Mistakes " + mistakes, "Hints " + hintsUsed}) {
+                d0.s2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            helpers.UiHelpers.animatedText(null, time, 0L, 0, ((d0.u2_2) ((ComposerImpl) c).consume(d0.v2_2.a_3)).g, 0L, 0, c, 0, 109);
+            ButtonKt.IconButton(onPause, null, !completed, (Function2) (c2, flags2) -> {
+                d0.d0_2.a(Icons.Pause, null, null, 0L, c2, 0, 0);
+                return w6.q_2.a;
+            }, c);
+            ButtonKt.IconButton(onPrint, null, true, (Function2) (c2, flags2) -> {
+                d0.d0_2.a(Icons.Print, null, null, 0L, c2, 0, 0);
+                return w6.q_2.a;
+            }, c);
             return w6.q_2.a;
         }, composerImpl);
         composerImpl.endRestartGroup();

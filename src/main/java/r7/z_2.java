@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import app.board.NumberPadRow;
+
+import java.util.List;
+
 /**
  * R8-merged statics: the coroutine builders that the app's Java calls, beside app composables.
  */
@@ -21,5 +25,20 @@ public final class z_2 {
     /** stringResource(id): the string from the composition's context. */
     public static String I1(int id, Object composer) {
         return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
+    }
+
+    /**
+     * The number pad: the digits 1 to 9 in a flow row; selected is highlighted, a tap sends its
+     * digit to onNumberClick while enabled, and showRemaining adds how many of each are left.
+     */
+    public static void l(int selected, List remaining, boolean showRemaining, q0.l_2 modifier, boolean enabled, functions.Fn1 onNumberClick,
+                         Object composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1331453424);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a);
+        d4.r_2.k(modifier, r.g_2.e, androidx.room.o_2.O, 9, d1.c_2.K(composerImpl, -1103532915,
+                new NumberPadRow(selected, enabled, changed, configuration, onNumberClick, showRemaining, remaining)),
+                composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
     }
 }

@@ -1,0 +1,30 @@
+package animation;
+
+import app.drawing.DrawingScope;
+
+import graphics.ColorValue;
+
+import runtime.ValueState;
+
+/**
+ * drawBehind body of the number pad's (variant 7) and the toolbar's (variant 8) buttons: fills the
+ * button with the animated background colour.
+ */
+public final class DrawLambda extends support.LambdaBase implements functions.Fn1 {
+    public final ValueState background;
+    public final int variant;
+
+    public DrawLambda(ValueState background, int variant) {
+        super(1);
+        this.background = background;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DrawingScope drawScope = (DrawingScope) scope;
+        utils.Common.checkNotNullParameter(drawScope, "$this$drawBehind");
+        DrawingScope.drawRectDefault(drawScope, ((ColorValue) background.getValue()).value, 0.0F, 0L, 126);
+        return core.UnitResult.INSTANCE;
+    }
+}

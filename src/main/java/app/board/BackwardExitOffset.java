@@ -1,0 +1,18 @@
+package app.board;
+
+/**
+ * The character that a shrinking counter leaves slides out downwards: the offset is its full height.
+ */
+public final class BackwardExitOffset extends support.LambdaBase implements functions.Fn1 {
+    public static final BackwardExitOffset INSTANCE = new BackwardExitOffset();
+
+    public BackwardExitOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object fullHeight) {
+        int height = ((Number) fullHeight).intValue();
+        return height;
+    }
+}

@@ -1,0 +1,18 @@
+package app.board;
+
+/**
+ * A counter character that grows enters from below: the offset is its full height.
+ */
+public final class ForwardEnterOffset extends support.LambdaBase implements functions.Fn1 {
+    public static final ForwardEnterOffset INSTANCE = new ForwardEnterOffset();
+
+    public ForwardEnterOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object fullHeight) {
+        int height = ((Number) fullHeight).intValue();
+        return height;
+    }
+}

@@ -1,0 +1,18 @@
+package app.board;
+
+/**
+ * The character that a growing counter leaves slides out upwards: the offset is minus its height.
+ */
+public final class ForwardExitOffset extends support.LambdaBase implements functions.Fn1 {
+    public static final ForwardExitOffset INSTANCE = new ForwardExitOffset();
+
+    public ForwardExitOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object fullHeight) {
+        int height = ((Number) fullHeight).intValue();
+        return -height;
+    }
+}

@@ -1,0 +1,67 @@
+package helpers;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.LayoutKt;
+
+import app.board.ButtonContent;
+import app.board.CounterTransformSpec;
+import app.board.DigitContent;
+import app.board.EditTool;
+import app.board.ToolbarDefaults;
+
+import core.Tuple;
+
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
+
+/**
+ * R8-merged statics: the app's animated counter text and toolbar icon lookup, beside animation's
+ * togetherWith.
+ */
+public final class UiHelpers {
+
+    /**
+     * A text whose characters each change with a slide (up when the character grows, down when it
+     * shrinks), in a row on an optional background. defaults bits: 0 modifier, 2 color, 3
+     * fontWeight, 5 background, 6 padding.
+     */
+    public static void animatedText(ui.UiModifier modifier, String label, long color, int fontWeight, text.TextLook textStyle,
+                                    long background, int padding, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1589473610);
+        q0.l_2 rowModifier = (defaults & 1) != 0 || modifier == null ? q0.i_2.k : (q0.l_2) modifier;
+        if ((defaults & 32) == 0) {
+            rowModifier = e6.k_2.A(rowModifier, background, y.v0_2.n_3);
+        }
+        if ((defaults & 64) == 0) {
+            rowModifier = modifiers.ModifierHelpers.padding(rowModifier, padding);
+        }
+        text.TextLook style = (defaults & 4) == 0 ? text.TextLook.copy(textStyle, color, 0L, null, 4194302) : textStyle;
+        LayoutKt.Row(rowModifier, (Function3) (rowScope, c, flags) -> {
+            for (int i = 0; i < label.length(); i++) {
+                AnimatedContentKt.AnimatedContent(label.charAt(i), CounterTransformSpec.INSTANCE, new DigitContent(style, changed), c);
+            }
+            return w6.q_2.a;
+        }, composerImpl);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ButtonContent(modifier, label, color, fontWeight, textStyle, background, padding, changed, defaults);
+        }
+    }
+
+    /** The toolbar icon of a tool (0 for a tool with no icon). */
+    public static int iconOf(EditTool tool) {
+        for (Tuple entry : ToolbarDefaults.toolIcons) {
+            if (entry.second == tool) {
+                return (Integer) entry.first;
+            }
+        }
+        return 0;
+    }
+
+    /** animation's togetherWith: enter paired with exit. */
+    public static animation.ContentSwap combine(animation.EnterAnimation enter, androidx.compose.animation.ExitTransition exit) {
+        return new animation.ContentSwap(enter, exit);
+    }
+}

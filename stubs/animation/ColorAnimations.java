@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.animateColorAsState: nothing animates, so the state holds the target colour.
+package animation;
+
+public final class ColorAnimations {
+    public static runtime.ValueState animateColor(long targetValue, Object animationSpec, Object composer, int changed) {
+        return new runtime.SnapshotState(new graphics.ColorValue(targetValue));
+    }
+}

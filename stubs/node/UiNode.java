@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode (COMPANION = its setters).
+package node;
+
+public interface UiNode {
+    UiNodeSetters COMPANION = new UiNodeSetters();
+}

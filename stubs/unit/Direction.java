@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection.
+package unit;
+
+public class Direction {
+}
