@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: an outlined string concatenation, Intrinsics checks.
+// Stand-in for an R8-merged holder of library statics: an outlined string concatenation, Intrinsics checks, a Room callback's dispatch.
 package a;
 
 public final class f_2 {
@@ -11,5 +11,9 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
+    /** RoomDatabase.Callback dispatch: the stand-in database registers no callbacks, so none reaches here. */
+    public static void w(Object callback) {
     }
 }

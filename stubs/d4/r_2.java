@@ -52,4 +52,9 @@ public class r_2 {
                          Object composer, int changed, int defaults) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, dismissButton, null, text, composer);
     }
+
+    /** Outlined string concatenation: prefix, then value. */
+    public static String Q0(String value, String prefix) {
+        return prefix + value;
+    }
 }

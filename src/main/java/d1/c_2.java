@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 /**
- * R8-merged statics: Compose runtime and material pieces the app's Java calls, beside the app's own
+ * R8-merged statics: Compose runtime and material pieces, Dagger's Preconditions, Kotlin's set builder that the app's Java calls, beside the app's own
  * composables.
  */
 public final class c_2 {
@@ -157,5 +157,18 @@ public final class c_2 {
             return w6.q_2.a;
         }, composerImpl);
         composerImpl.endRestartGroup();
+    }
+
+    /** A @Provides method may not return null. */
+    public static Object G(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
+
+    /** SetsKt.build(builder): the built set is the builder itself. */
+    public static java.util.Set E(java.util.Set builder) {
+        return builder;
     }
 }

@@ -41,4 +41,9 @@ public final class z_2 {
                 composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }

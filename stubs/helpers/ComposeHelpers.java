@@ -1,10 +1,11 @@
+// Stand-in for an R8-merged holder of library statics: Compose's mutableStateOf, animation's togetherWith (contentTransform).
 package helpers;
 
-/**
- * R8-merged statics: Compose library helpers that the app's pieces call.
- */
 public final class ComposeHelpers {
-    /** animation's togetherWith: enter paired with exit. */
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return new runtime.SnapshotState(value);
+    }
+
     public static animation.ContentSwap contentTransform(animation.EnterAnimation enter, androidx.compose.animation.ExitTransition exit) {
         return new animation.ContentSwap(enter, exit);
     }
