@@ -1,6 +1,30 @@
 package d1;
 
 import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import app.board.CellItemContent;
+import app.board.CellValueContent;
+import app.board.ContentTransitionSpec;
+import app.board.GridContentBuilder;
+
+import com.tallatix.sudoku.data.Difficulty;
+import com.tallatix.sudoku.data.model.Cell;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: Compose runtime and material pieces, Dagger's Preconditions, Kotlin's set builder that the app's Java calls, beside the app's own
@@ -40,6 +64,99 @@ public final class c_2 {
     /** Compose's composeRuntimeError(message). */
     public static void M(String message) {
         throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+
+    /** Compose's rememberComposableLambda(key, tracked, block). */
+    public static m0.c_2 K(Object composer, int key, Object block) {
+        return new m0.c_2(key, true, block);
+    }
+
+    /** Compose's composableLambdaInstance(key, tracked, block). */
+    public static m0.c_2 L(int key, Object block, boolean tracked) {
+        return new m0.c_2(key, tracked, block);
+    }
+
+    /**
+     * The board: three bands of three boxes, each box a three-column grid of its nine cells (box n
+     * sits in band n / 3, column n % 3). A tap on a cell goes to onCellClick unless the game is
+     * completed or the board is locked; cells holding the selected digit are highlighted while
+     * highlightSameValue holds. The last argument before onCellClick is not read.
+     */
+    public static void r(List cells, Cell selectedCell, boolean completed, Boolean highlightSameValue, q0.l_2 modifier,
+                         boolean locked, Object unused, Function1 onCellClick, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1702911062);
+        boolean isLocked = (defaults & 32) == 0 && locked;
+        // Nine cells share the screen's width.
+        float cellSize = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a)).screenWidthDp / 9.0F;
+        LayoutKt.Column(modifier, (Function3) (columnScope, c, flags) -> {
+            for (int band = 0; band < 3; band++) {
+                int row = band;
+                LayoutKt.Row(null, (Function3) (rowScope, c2, flags2) -> {
+                    for (int column = 0; column < 3; column++) {
+                        LazyGridDslKt.LazyVerticalGrid(3, null, new GridContentBuilder(cells, column, selectedCell, highlightSameValue,
+                                cellSize, completed, isLocked, changed, onCellClick, row), c2);
+                    }
+                    return w6.q_2.a;
+                }, c);
+            }
+            return w6.q_2.a;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * A cell of the board: its digit (blank for 0, its notes for -1) over a highlight when it holds
+     * the selected digit; a tap runs onClick unless the game is completed or the board locked.
+     */
+    public static void s(Cell cell, int index, boolean completed, boolean highlighted, boolean locked, q0.l_2 modifier,
+                         Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1350513738);
+        q1.a0_2 textStyle = ((d0.u2_2) composerImpl.consume(d0.v2_2.a_3)).g;
+        material.Palette palette = (material.Palette) composerImpl.consume(app.compose.ui.u_2.a_3);
+        q0.l_2 cellModifier = support.Borders.border(modifier, 0.5F, palette.outline(), y.v0_2.n_3);
+        if (highlighted && !locked) {
+            cellModifier = e6.k_2.A(cellModifier, graphics.ColorValue.withAlpha(palette.highlight(), 0.2F), y.v0_2.n_3);
+        }
+        cellModifier = modifiers.ModifierHelpers.clickable(cellModifier, !completed && !locked, onClick, 6);
+        LayoutKt.Box(cellModifier, (Function3) (boxScope, c, flags) -> {
+            AnimatedContentKt.AnimatedContent(cell.getN(), ContentTransitionSpec.Instance,
+                    new CellValueContent(textStyle, highlighted, locked, cell), c);
+            return w6.q_2.a;
+        }, composerImpl);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CellItemContent(cell, index, completed, highlighted, locked, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The game's info row: the difficulty, mistakes, hints used and the time (m:ss), with a pause
+     * button (off once the game is completed) and a print button.
+     */
+    public static void t(int mistakes, int elapsedTime, int hintsUsed, boolean completed, Difficulty difficulty, q0.l_2 modifier,
+                         Function0 onPause, Function0 onPrint, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1484914232);
+        q0.l_2 rowModifier = (defaults & 32) != 0 || modifier == null ? q0.i_2.k : modifier;
+        String time = elapsedTime / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", elapsedTime % 60);
+        LayoutKt.Row(rowModifier, (Function3) (rowScope, c, flags) -> {
+            for (String label : new String[]{difficulty.name(), "Mistakes " + mistakes, "Hints " + hintsUsed}) {
+                d0.s2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            helpers.UiHelpers.animatedText(null, time, 0L, 0, ((d0.u2_2) ((ComposerImpl) c).consume(d0.v2_2.a_3)).g, 0L, 0, c, 0, 109);
+            ButtonKt.IconButton(onPause, null, !completed, (Function2) (c2, flags2) -> {
+                d0.d0_2.a(Icons.Pause, null, null, 0L, c2, 0, 0);
+                return w6.q_2.a;
+            }, c);
+            ButtonKt.IconButton(onPrint, null, true, (Function2) (c2, flags2) -> {
+                d0.d0_2.a(Icons.Print, null, null, 0L, c2, 0, 0);
+                return w6.q_2.a;
+            }, c);
+            return w6.q_2.a;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
     }
 
     /** A @Provides method may not return null. */

@@ -78,9 +78,9 @@ public final class ComposeHelpers {
                 leading.invoke(c, 0);
             }
             LayoutKt.Column(null, (Function3) (columnScope, c2, flags2) -> {
-                TextComposables.provideTextStyle(rowEnabled ? styles.titleStyle : styles.disabledTitleStyle, title, c2, 0);
+                TextComposables.provideTextStyle((q1.a0_2) (rowEnabled ? styles.titleStyle : styles.disabledTitleStyle), title, c2, 0);
                 if (supporting != null) {
-                    TextComposables.provideTextStyle(rowEnabled ? styles.summaryStyle : styles.disabledSummaryStyle, supporting, c2, 0);
+                    TextComposables.provideTextStyle((q1.a0_2) (rowEnabled ? styles.summaryStyle : styles.disabledSummaryStyle), supporting, c2, 0);
                 }
                 return w6.q_2.a;
             }, c);
@@ -94,5 +94,10 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.d = new OptionRowLambda(title, checked, enabled, colors, onCheckedChange, leadingContent, supportingContent, trailingContent, changed, defaults);
         }
+    }
+
+    /** animation's togetherWith: enter this way, exit that way. */
+    public static animation.ContentSwap contentTransform(animation.EnterAnimation enter, androidx.compose.animation.ExitTransition exit) {
+        return new animation.ContentSwap(enter, exit);
     }
 }
