@@ -17,6 +17,14 @@ class FillCellContinuation(
                 n = model.getSelectedSize(),
                 editTool = model.gameState.value as EditTool
             )
+            // A digit that is not the solution's counts as a mistake (entering the same digit again
+            // clears the cell).
+            val n = model.getSelectedSize()
+            val box = model.gameEngine.cellsBuilder[cell.parentN - 1].subCells
+            val index = model.gameEngine.rowsFlow.value.last()[cell.parentN - 1].subCells.indexOfFirst { it.id == cell.id }
+            if (model.gameState.value == EditTool.None && n != cell.n && n != box[index].n) {
+                model.errorCount.value = model.errorCount.value as Int + 1
+            }
         }
         // A cell with a positive n moves the selection to a new Cell built from the selected size.
         if(cell.n > 0) {

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel
 import q3.p_2
@@ -13,13 +14,13 @@ internal class DashboardContinueAction(
         viewModel.run {
             // While loading, only the dialog is shown and nothing navigates. Otherwise the route
             // carries the current difficulty's ordinal.
-            if (isLoading.value) {
-                setDialogVisible(show = true)
+            if (isLoading.value as Boolean) {
+                setDialogVisible(true)
             } else {
                 p_2.i(
                     navigator,
                     SudokuDestination.Game.Home.createRoute(
-                        difficultyLevel = difficulty.value.ordinal
+                        difficultyLevel = (difficulty.value as Difficulty).ordinal
                     )
                 )
             }

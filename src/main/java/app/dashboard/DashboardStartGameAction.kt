@@ -1,6 +1,7 @@
 package app.dashboard
 
 import androidx.lifecycle.viewModelScope
+import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel
 import kotlinx.coroutines.launch
@@ -13,19 +14,19 @@ internal class DashboardStartGameAction(
 
     override fun invoke() {
         viewModel.run {
-            setDialogVisible(show = false)
+            setDialogVisible(false)
             // Timer and saved progress are reset in a coroutine, and the navigation below does not
             // wait for it, so the game screen can open before the reset is stored.
             viewModelScope.launch {
                 countUpTimer.counter.emit(0)
                 userPreferencesRepository.update(
-                    userPreferences.copy(time = 0, mistakes = 0, board = "", notes = "")
+                    userPreferences.copy(selectedRow = 0, difficultyIndex = 0, boardJson = "", solvedBoardJson = "")
                 )
             }
             p_2.i(
                 navigator,
                 SudokuDestination.Game.Home.createRoute(
-                    difficultyLevel = difficulty.value.ordinal
+                    difficultyLevel = (difficulty.value as Difficulty).ordinal
                 )
             )
         }
