@@ -1,17 +1,18 @@
-// Stand-in for foundation's LazyColumn: nothing scrolls or is measured, so every item is composed,
-// in order, inside the list's node.
+// Stand-in for foundation's LazyColumn: nothing scrolls or is measured, so every item of the
+// content's intervals is composed, in order, inside the list's node (each in a group of its key).
 package androidx.compose.foundation.lazy;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.ui.node.LayoutNode;
+
+import lazylist.ListContent;
 
 public final class LazyDslKt {
-    static final class ListScope implements s.j0_2, s.g_2 {
-        final List<Object[]> items = new ArrayList<>();
-
+    /** The list's content; it is also the scope each item is composed in. */
+    static final class ListScope extends ListContent implements s.j0_2, s.g_2 {
         @Override
         public void item(Object key, m0.c_2 content) {
-            items.add(new Object[]{key, content});
+            intervals.add(1, new lazylist.ListInterval(key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null,
+                    (itemScope, index, composer, changed) -> content.N(itemScope, composer, changed)));
         }
     }
 
@@ -19,12 +20,13 @@ public final class LazyDslKt {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         ListScope scope = new ListScope();
         content.invoke(scope);
-        androidx.compose.ui.node.LayoutNode node = impl.emit("LazyColumn", () -> {
-            for (int i = 0; i < scope.items.size(); i++) {
-                Object[] item = scope.items.get(i);
-                impl.startGroup(item[0] != null ? item[0] : i);
-                ((m0.c_2) item[1]).N(scope, composer, 0);
-                impl.endGroup();
+        LayoutNode node = impl.emit("LazyColumn", () -> {
+            for (ListContent.Interval interval : scope.intervals.list) {
+                for (int i = 0; i < interval.count; i++) {
+                    impl.startGroup(interval.value.key != null ? interval.value.key.invoke(i) : interval.start + i);
+                    interval.value.item.invoke(scope, i, composer, 0);
+                    impl.endGroup();
+                }
             }
         });
         if (modifier != null) {
