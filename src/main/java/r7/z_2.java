@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import app.board.NumberPadRow;
+
+import java.util.List;
+
 /**
  * R8-merged statics: the coroutine builders that the app's Java calls, beside app composables.
  */
@@ -23,8 +27,38 @@ public final class z_2 {
         return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
     }
 
+    /**
+     * The number pad: the digits 1 to 9 in a flow row; selected is highlighted, a tap sends its
+     * digit to onNumberClick while enabled, and showRemaining adds how many of each are left.
+     */
+    public static void l(int selected, List remaining, boolean showRemaining, q0.l_2 modifier, boolean enabled, functions.Fn1 onNumberClick,
+                         Object composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1331453424);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a);
+        d4.r_2.k(modifier, r.g_2.e, androidx.room.o_2.O, 9, d1.c_2.K(composerImpl, -1103532915,
+                new NumberPadRow(selected, enabled, changed, configuration, onNumberClick, showRemaining, remaining)),
+                composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
     /** CoroutineContext.plus. */
     public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** withContext(context, block) from Java: cont is the caller's continuation. */
+    public static Object S1(a7.d_2 cont, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, cont);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Shows text in a short toast. */
+    public static void P1(String text, android.content.Context context) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 }
