@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder: a menu.
+package menu;
+
+import android.view.Menu;
+
+public interface MenuList extends Menu {
+}

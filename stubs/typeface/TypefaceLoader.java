@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.graphics.TypefaceCompat: its implementation and its cache of loaded typefaces.
+package typeface;
+
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.util.LruCache;
+
+import app.compat.CompatHolder;
+
+public final class TypefaceLoader {
+    public static final CompatHolder impl = new CompatHolder(11, (base.Marker) null);
+    public static final LruCache<String, Typeface> cache = new LruCache<>(16);
+
+    public static String cacheKey(Resources resources, int id, String path, int cookie, int style) {
+        return resources.getResourcePackageName(id) + '-' + path + '-' + cookie + '-' + id + '-' + style;
+    }
+}
