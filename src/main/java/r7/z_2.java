@@ -46,4 +46,18 @@ public final class z_2 {
     public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** material3's Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -61,6 +61,7 @@ public class ComposeView extends FrameLayout {
         locals.put(o0_2.b, context);
         locals.put(o0_2.a, context.getResources().getConfiguration());
         locals.put(o0_2.view, this);
+        locals.put(o0_2.lifecycleOwner, owners.OwnerLookup.findLifecycleOwner(this));
         locals.put(f1_2.e, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density));
         composer.setRootLocals(locals);
         composer.compose(content);

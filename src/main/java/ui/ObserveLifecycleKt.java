@@ -1,0 +1,43 @@
+package ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.tallatix.sudoku.component.NoOpActionA;
+import com.tallatix.sudoku.component.NoOpActionB;
+import com.tallatix.sudoku.component.NoOpActionC;
+import com.tallatix.sudoku.component.NoOpActionD;
+import com.tallatix.sudoku.component.NoOpActionE;
+import com.tallatix.sudoku.component.NoOpActionF;
+import com.tallatix.sudoku.component.NoOpActionG;
+import com.tallatix.sudoku.component.ObserveLifecycleContent;
+import com.tallatix.sudoku.component.ObserveLifecycleEffect;
+
+import h7.a_2;
+
+import runtime.ComposerImpl;
+
+/**
+ * ObserveLifecycle: while it is in the composition, each event of the current lifecycle owner runs
+ * the callback given for it (one left out does nothing; defaults bits 0 to 6 mark them).
+ */
+public final class ObserveLifecycleKt {
+    public static void ObserveLifecycle(a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, a_2 onAny,
+                                        f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1523483370);
+        a_2 create = (defaults & 1) != 0 ? NoOpActionA.INSTANCE : onCreate;
+        a_2 start = (defaults & 2) != 0 ? NoOpActionB.INSTANCE : onStart;
+        a_2 resume = (defaults & 4) != 0 ? NoOpActionC.INSTANCE : onResume;
+        a_2 pause = (defaults & 8) != 0 ? NoOpActionD.INSTANCE : onPause;
+        a_2 stop = (defaults & 16) != 0 ? NoOpActionE.INSTANCE : onStop;
+        a_2 destroy = (defaults & 32) != 0 ? NoOpActionF.INSTANCE : onDestroy;
+        a_2 any = (defaults & 64) != 0 ? NoOpActionG.INSTANCE : onAny;
+        LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.o0_2.lifecycleOwner);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner,
+                new ObserveLifecycleEffect(owner, create, start, resume, pause, stop, destroy, any), composerImpl);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ObserveLifecycleContent(onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, changed, defaults);
+        }
+    }
+}

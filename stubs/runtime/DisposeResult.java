@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: run when the effect leaves.
+package runtime;
+
+public interface DisposeResult {
+    void dispose();
+}
