@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal: known by its name (nothing is placed).
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal.
 package ui;
 
-public class HorizontalAlignment {
-    public final String name;
-
-    public HorizontalAlignment(String name) {
-        this.name = name;
-    }
+public interface HorizontalAlignment {
 }

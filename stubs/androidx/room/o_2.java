@@ -9,7 +9,8 @@ public class o_2 extends g3.b_2 {
     public static final q0.f_2 J = new q0.f_2("Center");
     public static final q0.e_2 N = new q0.e_2("Top");
     public static final q0.e_2 O = new q0.e_2("CenterVertically");
-    public static final ui.HorizontalAlignment R = new ui.HorizontalAlignment("CenterHorizontally");
+    public static final ui.HorizontalAlignment R = new ui.HorizontalAlignment() {
+    };
     public static final material.EmptySlot v = (material.EmptySlot) runtime.ComposerImpl.EMPTY;
 
     public o_2() {

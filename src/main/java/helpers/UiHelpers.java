@@ -26,7 +26,7 @@ public final class UiHelpers {
      * shrinks), in a row on an optional background. defaults bits: 0 modifier, 2 color, 3
      * fontWeight, 5 background, 6 padding.
      */
-    public static void animatedText(ui.UiModifier modifier, String label, long color, int fontWeight, text.TextLook textStyle,
+    public static void animatedText(ui.UiModifier modifier, String label, long color, int fontWeight, q1.a0_2 textStyle,
                                     long background, int padding, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1589473610);
@@ -37,7 +37,7 @@ public final class UiHelpers {
         if ((defaults & 64) == 0) {
             rowModifier = modifiers.ModifierHelpers.padding(rowModifier, padding);
         }
-        text.TextLook style = (defaults & 4) == 0 ? text.TextLook.copy(textStyle, color, 0L, null, 4194302) : textStyle;
+        text.TextLook style = text.TextLook.copy(textStyle, (defaults & 4) == 0 ? color : textStyle.color, 0L, null, 4194302);
         LayoutKt.Row(rowModifier, (Function3) (rowScope, c, flags) -> {
             for (int i = 0; i < label.length(); i++) {
                 AnimatedContentKt.AnimatedContent(label.charAt(i), CounterTransformSpec.INSTANCE, new DigitContent(style, changed), c);
@@ -46,7 +46,7 @@ public final class UiHelpers {
         }, composerImpl);
         app.menu.q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(modifier, label, color, fontWeight, textStyle, background, padding, changed, defaults);
+            scope.d = new ButtonContent(modifier, label, color, fontWeight, text.TextLook.copy(textStyle, textStyle.color, 0L, null, 4194302), background, padding, changed, defaults);
         }
     }
 

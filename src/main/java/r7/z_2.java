@@ -60,4 +60,19 @@ public final class z_2 {
                          Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** withContext(context, block) from Java: cont is the caller's continuation. */
+    public static Object S1(a7.d_2 cont, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, cont);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Shows text in a short toast. */
+    public static void P1(String text, android.content.Context context) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -33,7 +33,7 @@ public final class ObserveLifecycleKt {
         a_2 destroy = (defaults & 32) != 0 ? NoOpActionF.INSTANCE : onDestroy;
         a_2 any = (defaults & 64) != 0 ? NoOpActionG.INSTANCE : onAny;
         LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.o0_2.lifecycleOwner);
-        androidx.compose.runtime.EffectsKt.DisposableEffect(owner,
+        app.effects.Effects.disposableEffect(new Object[]{owner},
                 new ObserveLifecycleEffect(owner, create, start, resume, pause, stop, destroy, any), composerImpl);
         app.menu.q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
