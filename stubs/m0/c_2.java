@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h7.f_2, lambdas.ComposableBlock, Function4, Function5 {
+public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h7.f_2, lambdas.ComposableBlock, sudoku.ui.ComposableLambda, Function4, Function5 {
     public final int key;
     public Object block;
 
@@ -42,5 +42,10 @@ public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    /** The five-argument invoke under its R8 name. */
+    public Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
     }
 }

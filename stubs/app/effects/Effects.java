@@ -3,7 +3,6 @@
 // DisposableEffect: the effect runs when it enters; its result is disposed when it leaves or a key changes.
 package app.effects;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,27 +24,12 @@ public final class Effects {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (coroutine, continuation) -> block.invoke(new EffectScope((CoroutineScope) coroutine), continuation));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    /** The scope that a LaunchedEffect block receives. */
-    static final class EffectScope implements r7.y_2 {
-        final CoroutineScope scope;
-
-        EffectScope(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
         }
     }
 

@@ -1,0 +1,37 @@
+package d1;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import gamescreen.ActionCallback;
+import gamescreen.GameScreenKt;
+import gamescreen.PrintNavigation;
+import gamescreen.ViewModelAction;
+
+import runtime.ComposerImpl;
+
+/**
+ * R8-merged statics: Compose's composableLambdaInstance beside the app's game screen entry.
+ */
+public final class UiHelpers {
+    /** Compose's composableLambdaInstance(key, tracked, block). */
+    public static m0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return new m0.c_2(key, tracked, block);
+    }
+
+    /**
+     * The game destination: back saves the game and leaves (ActionCallback 0); the pause button opens
+     * the pause menu (ViewModelAction 6), whose exit saves and leaves (ActionCallback 1); the print
+     * button opens the print sheet for the puzzle and its solution.
+     */
+    public static void gameScreen(GameViewModel viewModel, q3.NavController navController, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1207347151);
+        q3.p_2 navigator = (q3.p_2) navController;
+        BackHandlerKt.BackHandler(true, new ActionCallback(viewModel, navigator, 0), composerImpl);
+        GameScreenKt.GameScreen(viewModel, (h7.c_2) model -> new ActionCallback((GameViewModel) model, navigator, 1).invoke(),
+                new ViewModelAction(viewModel, 6), new PrintNavigation(viewModel, navigator), composerImpl, 8);
+        composerImpl.endRestartGroup();
+    }
+}

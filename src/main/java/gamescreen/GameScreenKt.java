@@ -1,0 +1,59 @@
+package gamescreen;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import app.board.EditTool;
+import app.board.NumberRowsContent;
+import app.effects.Effects;
+import app.lambda.MultiLambda;
+
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerImpl;
+
+import sudoku.ui.BoardLambda;
+
+/**
+ * The game screen.
+ */
+public final class GameScreenKt {
+
+    /**
+     * The toolbar (undo, check, notes, redo: MultiLambda 14 acts on the tapped tool), then the list of
+     * the info row, the board, the number pad and the pause menu; the confirm dialog while
+     * showConfirm holds, and a floating exit button once the game is completed. The win check runs
+     * when completed changes; the game is saved when the lifecycle pauses, and the timer counts
+     * again when it resumes.
+     */
+    public static void GameScreen(GameViewModel viewModel, h7.c_2 onExit, h7.a_2 onPause, h7.a_2 onPrint, f0.i_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1939207546);
+        boolean completed = viewModel.isCompleted();
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+        MultiLambda onTool = new MultiLambda(14, viewModel);
+        LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (columnScope, c, flags) -> {
+            BoxWithConstraintsKt.BoxWithConstraints(r.g1_2.d(q0.i_2.k, 1.0F), new NumberRowsContent(q0.i_2.k, changed,
+                    (EditTool) viewModel.gameState.getValue(), !completed, completed ? 0.32F : 1.0F, onTool::invoke), c);
+            LazyDslKt.LazyColumn(r.g1_2.d(q0.i_2.k, 1.0F), new GameLazyContent(viewModel, onPause, onPrint, changed, onExit), c);
+            return w6.q_2.a;
+        }, composerImpl);
+        AnimatedContentKt.AnimatedVisibility((Boolean) viewModel.showConfirm.getValue(), new GameItemRenderer(viewModel, 2), composerImpl);
+        AnimatedContentKt.AnimatedVisibility(completed, new AnimatedContent((h7.a_2) () -> onExit.invoke(viewModel), changed), composerImpl);
+        Effects.launchedEffect(new Object[]{completed}, new WinCheck(viewModel, context, null), composerImpl);
+        ui.ObserveLifecycleKt.ObserveLifecycle(null, null, new ResumeReference(viewModel), (h7.a_2) () -> {
+            viewModel.saveProgress();
+            return w6.q_2.a;
+        }, null, null, null, composer, 0, 115);
+        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new BoardLambda(viewModel, onExit, onPause, onPrint, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package y;
+
+import com.tallatix.sudoku.data.model.Cell;
+import com.tallatix.sudoku.ui.game.GameViewModel;
+
+import gamescreen.FillCellContinuation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The game screen's click handlers. Variant 4 (onCellClick) fills the tapped cell with the selected
+ * number in the view model's scope; variant 5 (onNumberClick) makes the tapped pad number the
+ * selected one.
+ */
+public final class i1_2 extends i7.i_2 implements functions.Fn1, h7.c_2 {
+    public final int variant;
+    public final GameViewModel viewModel;
+
+    public i1_2(int variant, GameViewModel viewModel) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant) {
+            case 4:
+                Cell cell = (Cell) value;
+                r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
+                        (Function2) (scope, continuation) -> new FillCellContinuation(cell, viewModel).invoke((Continuation) continuation), 3);
+                return w6.q_2.a;
+            default:
+                viewModel.selectedSize.setValue(value);
+                return w6.q_2.a;
+        }
+    }
+}
