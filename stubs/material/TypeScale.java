@@ -6,8 +6,8 @@ public abstract class TypeScale {
     public final text.TextLook digitStyle;
     public final text.TextLook hintStyle;
 
-    protected TypeScale(text.TextLook digitStyle, text.TextLook hintStyle) {
-        this.digitStyle = digitStyle;
-        this.hintStyle = hintStyle;
+    protected TypeScale(q1.a0_2 digitStyle, q1.a0_2 hintStyle) {
+        this.digitStyle = text.TextLook.copy(digitStyle, digitStyle.color, 0L, null, 4194302);
+        this.hintStyle = text.TextLook.copy(hintStyle, hintStyle.color, 0L, null, 4194302);
     }
 }

@@ -78,9 +78,9 @@ public final class ComposeHelpers {
                 leading.invoke(c, 0);
             }
             LayoutKt.Column(null, (Function3) (columnScope, c2, flags2) -> {
-                TextComposables.provideTextStyle((q1.a0_2) (rowEnabled ? styles.titleStyle : styles.disabledTitleStyle), title, c2, 0);
+                TextComposables.provideTextStyle(rowEnabled ? styles.titleStyle : styles.disabledTitleStyle, title, c2, 0);
                 if (supporting != null) {
-                    TextComposables.provideTextStyle((q1.a0_2) (rowEnabled ? styles.summaryStyle : styles.disabledSummaryStyle), supporting, c2, 0);
+                    TextComposables.provideTextStyle(rowEnabled ? styles.summaryStyle : styles.disabledSummaryStyle, supporting, c2, 0);
                 }
                 return w6.q_2.a;
             }, c);
@@ -96,7 +96,7 @@ public final class ComposeHelpers {
         }
     }
 
-    /** animation's togetherWith: enter this way, exit that way. */
+    /** animation's togetherWith: enter paired with exit. */
     public static animation.ContentSwap contentTransform(animation.EnterAnimation enter, androidx.compose.animation.ExitTransition exit) {
         return new animation.ContentSwap(enter, exit);
     }

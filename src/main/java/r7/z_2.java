@@ -47,6 +47,20 @@ public final class z_2 {
         return context.plus(other);
     }
 
+    /** material3's Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** withContext(context, block) from Java: cont is the caller's continuation. */
     public static Object S1(a7.d_2 cont, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, cont);
