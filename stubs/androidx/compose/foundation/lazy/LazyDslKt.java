@@ -8,7 +8,12 @@ import lazylist.ListContent;
 
 public final class LazyDslKt {
     /** The list's content; it is also the scope each item is composed in. */
-    static final class ListScope extends ListContent implements s.g_2 {
+    static final class ListScope extends ListContent implements s.j0_2, s.g_2 {
+        @Override
+        public void item(Object key, m0.c_2 content) {
+            intervals.add(1, new lazylist.ListInterval(key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null,
+                    (itemScope, index, composer, changed) -> content.N(itemScope, composer, changed)));
+        }
     }
 
     public static void LazyColumn(q0.l_2 modifier, kotlin.jvm.functions.Function1 content, Object composer) {
