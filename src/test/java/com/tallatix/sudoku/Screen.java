@@ -112,13 +112,30 @@ public final class Screen {
         }
     }
 
-    /** The first node, depth first, whose text or icon is the given one. */
+    /**
+     * The first node, depth first, whose text or icon is the given one; "TEXT#N" picks the Nth of
+     * them (counting from 1; from the last with -1).
+     */
     public LayoutNode find(String text) {
-        LayoutNode found = find(root(), text);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(-?\\d+)").matcher(text);
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        collect(root(), nth.matches() ? nth.group(1) : text, all);
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        index = index < 0 ? all.size() + index : index - 1;
+        LayoutNode found = index < all.size() ? all.get(index) : null;
         if (found == null) {
             throw new AssertionError("no \"" + text + "\" on the screen:\n" + text());
         }
         return found;
+    }
+
+    private static void collect(LayoutNode node, String text, java.util.List<LayoutNode> into) {
+        if (text.equals(node.text) || text.equals(node.icon)) {
+            into.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text, into);
+        }
     }
 
     private static LayoutNode find(LayoutNode node, String text) {
