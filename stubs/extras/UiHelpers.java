@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose UI statics: overlayModifier (the child placed over
-// the others of its box), animation-core's tween.
+// Stand-in for an R8-merged holder of Compose statics: overlayModifier (the child placed over the
+// others of its box) and animation-core's tween.
 package extras;
 
 public final class UiHelpers {

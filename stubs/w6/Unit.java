@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Unit (INSTANCE), which the navigation lambdas return.
+// Stand-in name for kotlin.Unit (INSTANCE).
 package w6;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambda (m0.c_2 holds the code).
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambda (as a screen's content).
 package sudoku.ui;
 
 public interface ComposableLambda extends kotlin.jvm.functions.Function4 {
