@@ -1,9 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Color as Compose boxes it (value: packed ARGB), with the
+// app's tints that R8 merged into the class: the active tool's icon, a muted count, the count on a selected number.
 package graphics;
 
-/**
- * A colour as Compose boxes it (value: packed ARGB), with the app's tints that R8 merged into the
- * class: the active tool's icon, a muted count, and the count on a selected number.
- */
 public final class ColorValue {
     public static final long TRANSPARENT = 0x00000000L;
     public static final long ACTIVE_TINT = 0xFF1E88E5L;
