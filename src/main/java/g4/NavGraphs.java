@@ -101,8 +101,9 @@ public final class NavGraphs {
                     }, c);
             return w6.q_2.a;
         };
+        // Resuming names no difficulty (-1): the saved game brings its own.
         Function0 resume = () -> {
-            q3.p_2.i(navController, SudokuDestination.Game.Home.INSTANCE.createRoute(difficulty.ordinal(), true));
+            q3.p_2.i(navController, SudokuDestination.Game.Home.INSTANCE.createRoute(-1, true));
             return w6.q_2.a;
         };
         Function0 highScores = () -> {

@@ -69,7 +69,8 @@ public final class Screen {
         for (long done = 0; done < millis; done += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(5);
+                // The wall clock passes too, for the work that runs on other threads.
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
