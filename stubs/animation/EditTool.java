@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec (the renamer's name for it).
+package animation;
+
+public interface EditTool {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.customview.view.AbsSavedState: a view's saved state over its parent class's state.
+package e3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class ParcelableState implements Parcelable {
+    public final Parcelable superState;
+
+    protected ParcelableState(Parcelable superState) {
+        this.superState = superState;
+    }
+
+    protected ParcelableState(Parcel source, ClassLoader loader) {
+        this.superState = source.readParcelable(loader);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(superState, flags);
+    }
+}

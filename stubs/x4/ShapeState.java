@@ -1,0 +1,9 @@
+// Stand-in for MaterialShapeDrawable.MaterialShapeDrawableState: fill colour and stroke width.
+package x4;
+
+import android.content.res.ColorStateList;
+
+public final class ShapeState {
+    public ColorStateList fillColor;
+    public float strokeWidth;
+}
