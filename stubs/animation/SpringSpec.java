@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec: a spring of a given stiffness.
+package animation;
+
+public class SpringSpec extends AnimationSpec {
+    public final float stiffness;
+
+    public SpringSpec(float stiffness) {
+        super("spring(stiffness=" + stiffness + ")");
+        this.stiffness = stiffness;
+    }
+}
