@@ -43,4 +43,9 @@ public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
     }
+
+    /** The five-argument invoke under its R8 name. */
+    public Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }
