@@ -34,4 +34,13 @@ public final class UiHelpers {
                 new ViewModelAction(viewModel, 6), new PrintNavigation(viewModel, navigator), composerImpl, 8);
         composerImpl.endRestartGroup();
     }
+
+    /** Material's MaterialColors.getColor(view, attr): the colour the view's theme gives the attribute. */
+    public static int resolveColor(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("The theme has no value for attribute " + attr);
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
 }
