@@ -2,7 +2,7 @@
 // height (sizes as packed TextUnits); a copies it with a new colour.
 package q1;
 
-public class a0_2 {
+public class a0_2 implements text.TextLook {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,4 +1,4 @@
-package gamescreen;
+package com.tallatix.sudoku.ui.game;
 
 import androidx.compose.ui.node.LayoutNode;
 
