@@ -1,10 +1,9 @@
-// Stand-in name for androidx.compose.ui.text.TextStyle (q1.a0_2 holds the fields).
+// Stand-in name for androidx.compose.ui.text.TextStyle (see text.TextLook).
 package text;
 
-public class TextStyle extends q1.a0_2 {
+public class TextStyle extends TextLook {
     public TextStyle(q1.a0_2 style, long color) {
-        super(color, style.fontSize, style.fontWeight, style.fontStyle, style.fontFamily, style.letterSpacing, null, null,
-                style.lineHeight, 0);
+        super(style, color);
     }
 
     public static TextStyle copyWithColor(q1.a0_2 style, long color, long fontSize, Object fontWeight, int defaults) {

@@ -1,4 +1,4 @@
-package com.tallatix.sudoku.ui.game;
+package gamescreen;
 
 import androidx.compose.ui.node.LayoutNode;
 
