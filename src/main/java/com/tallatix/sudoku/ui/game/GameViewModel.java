@@ -133,7 +133,8 @@ public final class GameViewModel extends ViewModel {
         d_2 logTree = LogFacade.DEFAULT;
         d_2.d(new Object[0]);
         this.gameEngine.countUpTimer.ready = true;
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new SavePreferencesContinuation(this, null), 3);
+        // The save outlives the view model: it also runs when leaving clears the view model's scope.
+        TaskUtils.launch(g4.n_2.d(r7.g0_2.b), null, 0, new SavePreferencesContinuation(this, null), 3);
     }
 
     @Override
