@@ -57,4 +57,9 @@ public class r_2 {
     public static String Q0(String value, String prefix) {
         return prefix + value;
     }
+
+    /** Compose's mutableStateOf (and mutableFloatStateOf, which R8 merged into it). */
+    public static app.menu.h1_2 w0(Object value) {
+        return new runtime.SnapshotState(value);
+    }
 }

@@ -49,4 +49,9 @@ public final class k_2 {
         }
         node.onClick = onClick;
     }
+
+    /** Compose's listSaver(save, restore). */
+    public static saveable.Saver D0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return saveable.Savers.listSaver(save, restore);
+    }
 }

@@ -55,4 +55,9 @@ public final class n_2 {
     public static Cursor r0(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query);
     }
+
+    /** Compose's Constraints(minWidth, minHeight) with no maximum, packed as minWidth << 32 | minHeight. */
+    public static long c(int minWidth, int minHeight, int defaults) {
+        return ((long) minWidth << 32) | (minHeight & 0xFFFFFFFFL);
+    }
 }

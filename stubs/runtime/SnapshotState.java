@@ -5,7 +5,7 @@ package runtime;
 import java.util.Objects;
 
 public class SnapshotState implements MutableValue, state.ObservableState, state.SettableState,
-        app.menu.ComposeState, f0.e1_2, ValueState, app.menu.StateHolder, app.menu.u2_2 {
+        app.menu.ComposeState, f0.e1_2, ValueState, app.menu.StateHolder, app.menu.u2_2, app.menu.h1_2 {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -3,7 +3,7 @@ package v1;
 
 import java.util.List;
 
-public class v_2 {
+public class v_2 extends s_2 {
     public final List fonts;
 
     public v_2(List fonts) {

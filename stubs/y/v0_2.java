@@ -16,4 +16,9 @@ public final class v0_2 {
         }
         impl.provide(values.toArray(), content);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): nothing is pinned here, so it runs the content. */
+    public static void k(Object key, int index, Object pinnedItems, m0.c_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Snapshot.createNonObservableSnapshot.
+package app.compose.ui
+
+fun createNonObservableSnapshot(): snapshots.Snapshot = snapshots.Snapshot()
