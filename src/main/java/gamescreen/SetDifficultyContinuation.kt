@@ -15,7 +15,8 @@ class SetDifficultyContinuation(
             }
 
             else -> {
-                // A fresh puzzle is generated for the chosen difficulty.
+                // A fresh puzzle is generated for the chosen difficulty; its time starts at zero.
+                ResetCounterContinuation(model).invoke()
                 model.gameEngine.generatePuzzle(difficulty)
             }
         }

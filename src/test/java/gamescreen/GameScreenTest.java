@@ -10,6 +10,7 @@ import com.tallatix.sudoku.data.model.Cell;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,5 +108,76 @@ public class GameScreenTest {
         assertFalse(nodes(screen.root(), "FlowRow", new ArrayList<>()).get(0).children.get(0).enabled);
         screen.tap("Exit");
         assertTrue(screen.has("HIGH SCORES"));
+    }
+
+    /** The info row's time in seconds; it shows minutes, ":", then the seconds' two digits. */
+    static int time(Screen screen) {
+        StringBuilder time = new StringBuilder();
+        for (LayoutNode digit : screen.find(":").parent.children) {
+            time.append(digit.text);
+        }
+        String[] parts = time.toString().split(":");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
+    }
+
+    @Test
+    public void aBoardFilledByTapsWinsAndItsScoreShows() {
+        Screen screen = newGame();
+        BaseApplication app = (BaseApplication) screen.activity().getApplication();
+        String puzzle = digits(screen);
+        int index = 0;
+        for (Cell box : app.component.gameRepository.cellsBuilder) {
+            for (Cell cell : box.getSubCells()) {
+                if (puzzle.charAt(index) == '.') {
+                    tapPad(screen, cell.getN());
+                    tap(screen, cells(screen).get(index));
+                }
+                index++;
+            }
+        }
+        screen.waitSeconds(1);
+        assertEquals("Win", ShadowToast.getTextOfLatestToast());
+        screen.back();
+        screen.tap("HIGH SCORES");
+        assertTrue(screen.has("Fast"));
+        assertEquals(1, nodes(screen.root(), "SwipeToDismiss", new ArrayList<>()).size());
+
+        // The next game starts unsolved, counting from zero, and wins nothing by itself.
+        screen.back();
+        screen.tap("NEW GAME");
+        screen.waitSeconds(2);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(time(screen) > 0 && time(screen) <= 3);
+        screen.back();
+        screen.tap("HIGH SCORES");
+        assertEquals(1, nodes(screen.root(), "SwipeToDismiss", new ArrayList<>()).size());
+    }
+
+    @Test
+    public void theTimeAdvancesAndExitThenResumeKeepsBoardAndTime() throws Exception {
+        Screen screen = newGame();
+        int start = time(screen);
+        screen.waitSeconds(3);
+        assertTrue(time(screen) > start);
+        tapPad(screen, 5);
+        tap(screen, cells(screen).get(digits(screen).indexOf('.')));
+        String board = digits(screen);
+        screen.tap("Pause");
+        int time = time(screen);
+        screen.tap("EXIT");
+        screen.waitSeconds(1);
+        screen.restart();
+        screen.tap("RESUME");
+        screen.waitSeconds(0.5);
+        assertEquals(board, digits(screen));
+        assertTrue(time + " then " + time(screen), time(screen) >= time && time(screen) <= time + 2);
+
+        screen.back();
+        screen.tap("NEW GAME");
+        assertTrue(screen.text(), screen.has("CANCEL"));
+        screen.tap("NEW GAME#-1");
+        screen.waitSeconds(0.5);
+        assertFalse(board.equals(digits(screen)));
+        assertTrue(time(screen) <= 1);
     }
 }

@@ -139,8 +139,10 @@ public final class GameViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // Runs the same save path when the view model is cleared.
+        // Runs the same save path when the view model is cleared; the shared engine's win is over
+        // with this game, so the next game's view model doesn't start won.
         startNewGame();
+        this.gameEngine.getSolvedFlowAlias().setValue(Boolean.FALSE);
     }
 
     public final int getSelectedSize() {

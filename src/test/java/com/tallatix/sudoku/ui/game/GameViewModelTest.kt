@@ -7,17 +7,11 @@ import app.sudoku.game.BoardStateHolder
 import app.sudoku.game.GameRepository
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.local.datastore.di.DatastoreModule
-import com.tallatix.sudoku.data.local.database.DatabaseModule
 import com.tallatix.sudoku.data.model.Cell
-import com.tallatix.sudoku.data.model.Score
-import com.tallatix.sudoku.data.repository.ScoreRepository
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository_Factory
 import gamescreen.FillCellContinuation
 import gamescreen.RedoAction
 import gamescreen.UndoAction
-import gamescreen.WinCheck
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,44 +67,5 @@ class GameViewModelTest {
         waitFor { vm.board() == puzzle }
         TaskUtils.launch(TaskUtils.scopeOf(vm), null, 0, RedoAction(vm, null), 3)
         waitFor { vm.board() == entered }
-    }
-
-    @Test
-    fun aSavedGameIsResumed() {
-        val vm = game(GameRepository(BoardStateHolder()), "game_mode" to Difficulty.Hard.ordinal)
-        waitFor { vm.board().size == 9 && vm.redoHistory.size == 9 }
-        vm.enter(7)
-        val saved = vm.board()
-        vm.saveProgress()
-        vm.countUpTimer.counter.value = 42
-        waitFor { vm.elapsedTime.value == 42 }
-        vm.startNewGame()
-        waitFor { runBlocking { preferences.getUserPreferences.first() }.boardJson.isNotBlank() }
-
-        val resumed = game(GameRepository(BoardStateHolder()), "use_last_board" to true)
-        waitFor { resumed.board() == saved }
-        assertEquals(Difficulty.Hard, resumed.difficulty.value)
-        assertTrue(resumed.countUpTimer.counter.value as Int in 42..45)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun aSolvedBoardWinsAndKeepsTheScore() {
-        val app = RuntimeEnvironment.getApplication()
-        val scores = DatabaseModule().let { ScoreRepository(it.provideScoreDao(it.provideAppDatabase(app))) }
-        val engine = GameRepository(BoardStateHolder())
-        val vm = GameViewModel(engine, engine.countUpTimer, scores, SavedStateHandle(mapOf("game_mode" to Difficulty.Fast.ordinal)), preferences)
-        waitFor { vm.board().size == 9 && vm.redoHistory.size == 9 }
-        val solution = vm.redoHistory.toList() as List<Cell>
-        for ((b, box) in vm.board().withIndex()) for ((i, cell) in box.subCells.withIndex()) {
-            if (cell.missingNum) {
-                vm.selectedSize.value = solution[b].subCells[i].n
-                runBlocking { FillCellContinuation(cell, vm).invoke() }
-            }
-        }
-        waitFor { vm.isCompleted() }
-
-        TaskUtils.launch(TaskUtils.scopeOf(vm), null, 0, WinCheck(vm, app, null), 3)
-        waitFor { runBlocking { (scores.getAll() as Flow<List<Score>>).first() }.map { it.difficulty } == listOf(Difficulty.Fast) }
     }
 }
