@@ -81,6 +81,21 @@ public class NavController {
         return true;
     }
 
+    /**
+     * As navigation's NavControllerViewModel: the host's store keeps the back stack's view models,
+     * so clearing that store (the activity going for good) clears every entry's view models.
+     */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        store.put(NavController.class.getName(), new androidx.lifecycle.ViewModel() {
+            @Override
+            protected void onCleared() {
+                for (NavBackStackEntry entry : getBackStack()) {
+                    entry.getViewModelStore().clear();
+                }
+            }
+        });
+    }
+
     /** Goes back one screen; false, with nothing popped, on the start destination. */
     public boolean navigateUp() {
         return getBackStack().size() > 1 && popBackStack();

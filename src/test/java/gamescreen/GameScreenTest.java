@@ -165,12 +165,16 @@ public class GameScreenTest {
         screen.tap("Pause");
         int time = time(screen);
         screen.tap("EXIT");
-        screen.waitSeconds(1);
-        screen.restart();
         screen.tap("RESUME");
         screen.waitSeconds(0.5);
         assertEquals(board, digits(screen));
         assertTrue(time + " then " + time(screen), time(screen) >= time && time(screen) <= time + 2);
+
+        // Leaving the app while playing keeps the game too.
+        screen.restart();
+        screen.tap("RESUME");
+        screen.waitSeconds(0.5);
+        assertEquals(board, digits(screen));
 
         screen.back();
         screen.tap("NEW GAME");

@@ -20,6 +20,9 @@ public final class NavHostKt {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startGroup(1630665562);
         impl.remember(new Object[]{controller}, () -> {
+            if (controller.context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                controller.setViewModelStore(((androidx.lifecycle.ViewModelStoreOwner) controller.context).getViewModelStore());
+            }
             controller.setGraph(startDestination, builder);
             return controller;
         });
