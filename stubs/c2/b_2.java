@@ -11,4 +11,9 @@ public class b_2 implements unit.Density {
     public float dpToPx(float dp) {
         return dp * density;
     }
+
+    /** Size.toDpSize(): a size in pixels (packed floats) as dp. */
+    public long A(long size) {
+        return app.offsets.OffsetUtils.offsetOf(app.geometry.OffsetValue.xOf(size) / density, app.geometry.OffsetValue.yOf(size) / density);
+    }
 }

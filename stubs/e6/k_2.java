@@ -54,4 +54,34 @@ public final class k_2 {
     public static saveable.Saver D0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return saveable.Savers.listSaver(save, restore);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the node takes the click. */
+    public static q0.l_2 G(ui.UiModifier modifier, q.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+                           o1.d_2 role, kotlin.jvm.functions.Function0 onClick) {
+        return modifiers.ModifierHelpers.clickable(modifier, enabled, onClick, 0);
+    }
+
+    /** The effect that cancels a press when it leaves the composition: nothing is pressed here, so nothing to cancel. */
+    public static void r(q.m_2 interactionSource, f0.e1_2 pressInteraction, java.util.Map keyPressInteractions, Object composer, int changed) {
+    }
+
+    /** The index of the paragraph that holds the line (the last one for a line past the end). */
+    public static int a0(int lineIndex, java.util.List paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (lineIndex < ((q1.l_2) paragraphs.get(i)).endLineIndex) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
+    /** TextUnit.isUnspecified: no unit type above the value. */
+    public static boolean C0(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    /** TextUnit(value, unitType): the unit type bits above the value's float bits. */
+    public static long K0(float value, long unitType) {
+        return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
 }

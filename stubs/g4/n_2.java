@@ -60,4 +60,14 @@ public final class n_2 {
     public static long c(int minWidth, int minHeight, int defaults) {
         return ((long) minWidth << 32) | (minHeight & 0xFFFFFFFFL);
     }
+
+    /** Compose's IntSize(width, height), packed as width << 32 | height. */
+    public static long g(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    /** IntSize.toSize(): the same width and height as packed floats. */
+    public static long J0(long size) {
+        return app.offsets.OffsetUtils.offsetOf((int) (size >> 32), (int) size);
+    }
 }

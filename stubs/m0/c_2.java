@@ -48,4 +48,9 @@ public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h
     public Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
     }
+
+    /** The four-argument invoke under its R8 name. */
+    public Object b(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

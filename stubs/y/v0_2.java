@@ -21,4 +21,9 @@ public final class v0_2 {
     public static void k(Object key, int index, Object pinnedItems, m0.c_2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Offset.isSpecified. */
+    public static boolean T(long offset) {
+        return app.offsets.OffsetUtils.isSpecified(offset);
+    }
 }

@@ -171,4 +171,8 @@ public final class c_2 {
     public static java.util.Set E(java.util.Set builder) {
         return builder;
     }
+
+    /** Compose foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here. */
+    public static void j(u.w_2 prefetchState, u.m_2 itemContentFactory, i1.b1_2 subcomposeLayoutState, Object composer, int changed) {
+    }
 }

@@ -75,4 +75,14 @@ public final class z_2 {
     public static void P1(String text, android.content.Context context) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** A composable of content under modifier and its state: the content runs in the caller's node. */
+    public static void f(q0.l_2 modifier, z.x_2 state, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, changed >> 6 & 0xe);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content runs under the entry's saveable state. */
+    public static void k(q3.k_2 entry, n0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        saveableStateHolder.b(entry, content, composer, changed >> 3 & 0x70);
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static q0.l_2 d(ui.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ((q0.l_2) modifier).j(new q0.NodeModifier("drawBehind", node -> onDraw.invoke(new app.drawing.DrawingScope(node))));
     }
+
+    /** drawWithContent: the block runs on the draw scope of the node, as drawBehind's does. */
+    public static q0.l_2 f(ui.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return d(modifier, onDraw);
+    }
 }

@@ -12,4 +12,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.onGloballyPositioned(block): nothing is laid out here, so the block is not called. */
+    public static q0.l_2 k(app.modifier.ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ((q0.l_2) modifier).j(new q0.NodeModifier("onGloballyPositioned"));
+    }
+
+    /** LayoutCoordinates.positionInRoot(): nothing is laid out here, so every node stands at the origin. */
+    public static long l(i1.q_2 coordinates) {
+        return app.offsets.OffsetUtils.offsetOf(0.0F, 0.0F);
+    }
 }

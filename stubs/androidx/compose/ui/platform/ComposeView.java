@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends a_2 {
     private Function2 content;
     private app.menu.Composer composer;
     private final Runnable pass = this::composeNow;

@@ -6,4 +6,9 @@ public final class f1_2 {
     public static final app.menu.v2_2 e = new app.menu.v2_2(() -> new unit.ScreenDensity(1f));
     public static final app.menu.v2_2 k = new app.menu.v2_2(() -> c2.j_2.Ltr);
     public static final app.menu.v2_2 o = new app.menu.v2_2(g2_2::new);
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): ComposeView provides the host's locals, so content runs. */
+    public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, changed >> 6 & 0xe);
+    }
 }

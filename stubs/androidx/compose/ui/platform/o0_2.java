@@ -7,4 +7,7 @@ public final class o0_2 {
     public static final app.menu.v2_2 b = new app.menu.v2_2(null);
     public static final app.menu.v2_2 view = new app.menu.v2_2(null);
     public static final app.menu.v2_2 lifecycleOwner = new app.menu.v2_2(null);
+
+    /** LocalView under its R8 name. */
+    public static final app.menu.v2_2 f = view;
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView, the owner of a composition's nodes
+// (only a type here: ComposeView owns the composition and its node tree).
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView implements k1.g1_2 {
+}

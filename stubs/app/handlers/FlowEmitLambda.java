@@ -1,0 +1,20 @@
+// Stand-in for the lambda of Compose foundation's magnifier that asks for an update: it emits Unit
+// into the flow of updates (the argument, a placement or a draw scope, is not read).
+package app.handlers;
+
+public final class FlowEmitLambda extends i7.i_2 implements h7.c_2 {
+    public final int variant;
+    public final kotlinx.coroutines.flow.w_2 updates;
+
+    public FlowEmitLambda(int variant, kotlinx.coroutines.flow.w_2 updates) {
+        super(1);
+        this.variant = variant;
+        this.updates = updates;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        updates.tryEmit(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

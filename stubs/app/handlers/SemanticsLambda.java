@@ -1,0 +1,20 @@
+// Stand-in for the semantics block of Compose foundation's magnifier: it sets the magnifier's position
+// in the root to a reader of the state.
+package app.handlers;
+
+public final class SemanticsLambda extends i7.i_2 implements h7.c_2 {
+    public final app.menu.StateHolder state;
+    public final int variant;
+
+    public SemanticsLambda(app.menu.StateHolder state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        semantics.Properties.assign((semantics.PropertyReceiver) receiver, (kotlin.jvm.functions.Function0) state::getValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Modifier (every modifier here is a q0.l_2).
+package app.modifier;
+
+public interface ModifierChain {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the coroutine of Compose foundation's focusable on gaining focus: a new focus interaction
+// becomes the state's value (the interaction source here records no interactions).
+package app.ui;
+
+public final class FocusGainedJob implements h7.e_2 {
+    public final f0.e1_2 focusedInteraction;
+    public final q.m_2 interactionSource;
+    public final v.e_2 requester;
+
+    public FocusGainedJob(f0.e1_2 focusedInteraction, q.m_2 interactionSource, v.e_2 requester, Object completion) {
+        this.focusedInteraction = focusedInteraction;
+        this.interactionSource = interactionSource;
+        this.requester = requester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        focusedInteraction.setValue(new Focus());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose foundation's FocusInteraction.Focus. */
+    public static final class Focus {
+    }
+}

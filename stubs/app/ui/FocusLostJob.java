@@ -1,0 +1,19 @@
+// Stand-in for the coroutine of Compose foundation's focusable on losing focus: the focus interaction
+// ends, so the state holds none.
+package app.ui;
+
+public final class FocusLostJob implements h7.e_2 {
+    public final q.m_2 interactionSource;
+    public final f0.e1_2 focusedInteraction;
+
+    public FocusLostJob(q.m_2 interactionSource, f0.e1_2 focusedInteraction, Object completion) {
+        this.interactionSource = interactionSource;
+        this.focusedInteraction = focusedInteraction;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        focusedInteraction.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PlatformMagnifierFactory.
+package app.ui;
+
+public interface MagnifierFactory {
+    boolean disablesElevation();
+}

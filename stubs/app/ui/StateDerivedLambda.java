@@ -1,0 +1,19 @@
+// Stand-in for the derivedStateOf block of Compose foundation's magnifier: whether the state's offset
+// is specified (the magnifier shows only then).
+package app.ui;
+
+public final class StateDerivedLambda extends i7.i_2 implements h7.a_2 {
+    public final app.menu.StateHolder state;
+    public final int variant;
+
+    public StateDerivedLambda(app.menu.StateHolder state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return app.offsets.OffsetUtils.isSpecified(((app.geometry.OffsetValue) state.getValue()).packed);
+    }
+}

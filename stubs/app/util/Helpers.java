@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged holder: Kotlin's function arity check, Compose text's span lookup,
+// androidx.customview's pooling-container listeners of a view, and Compose UI's Modifier.semantics.
+package app.util;
+
+import android.text.Spanned;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class Helpers {
+    private static final Map<View, PoolingListeners> POOLING_LISTENERS = new WeakHashMap<>();
+
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static boolean hasSpan(Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+
+    /** The view's pooling-container listeners, made on first use. */
+    public static PoolingListeners poolingListeners(View view) {
+        return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the node tree here keeps no semantics. */
+    public static app.modifier.ModifierChain semantics(app.modifier.ModifierChain modifier, boolean mergeDescendants,
+                                                       kotlin.jvm.functions.Function1 properties) {
+        return ((q0.l_2) modifier).j(new q0.NodeModifier("semantics"));
+    }
+
+    public static final class PoolingListeners {
+        public final ArrayList<Object> listeners = new ArrayList<>();
+    }
+}

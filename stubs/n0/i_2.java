@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: saved states (a) and the
+// registries of the keys in the composition (b); b(key, content) composes content under a group of its key.
+package n0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class i_2 implements e_2 {
+    public final Map a = new LinkedHashMap();
+    public final Map b = new LinkedHashMap();
+
+    @Override
+    public void b(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startMovableGroup(207, key);
+        content.invoke(composer, changed >> 3 & 0xe);
+        impl.endGroup();
+    }
+}
