@@ -8,6 +8,10 @@ public final class ComposableLambdas {
         return new m0.c_2(key, tracked, block);
     }
 
+    public static m0.c_2 instance(int key, Object block, boolean tracked) {
+        return instance(key, tracked, block);
+    }
+
     public static m0.c_2 remember(Object composer, int key, Object block) {
         return new m0.c_2(key, true, block);
     }

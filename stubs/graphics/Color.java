@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.Color (packed ARGB) with the app's colour constants
-// (OVERLAY: white, for text drawn over an icon).
+// Stand-in for androidx.compose.ui.graphics.Color (packed ARGB; boxed, it is a graphics.ColorValue)
+// with the app's colour constants (OVERLAY: white, for text drawn over an icon).
 package graphics;
 
-public final class Color {
+public final class Color extends ColorValue {
     public static final long OVERLAY = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    public static final int stability = 0;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    /** equals-impl0: two packed colours are equal. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h7.f_2, lambdas.ComposableBlock, sudoku.ui.ComposableLambda, Function4, Function5 {
+public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h7.f_2, lambdas.ComposableBlock, sudoku.ui.ComposableLambda, composition.ComposableLambda, Function4, Function5 {
     public final int key;
     public Object block;
 

@@ -3,4 +3,5 @@ package material;
 
 public final class ContentColorLocals {
     public static final runtime.ProvidableLocal localContentColor = new runtime.ProvidableLocal(() -> new graphics.ColorValue(0xFF000000L));
+    public static final runtime.ProvidableLocal LOCAL_CONTENT_COLOR = localContentColor;
 }

@@ -3,4 +3,5 @@ package node;
 
 public interface UiNode {
     UiNodeSetters COMPANION = new UiNodeSetters();
+    UiNodeSetters companion = COMPANION;
 }

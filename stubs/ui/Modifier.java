@@ -6,6 +6,10 @@ public interface Modifier extends q0.l_2 {
         return new Chain(modifier, element);
     }
 
+    default Modifier then(q0.l_2 element) {
+        return then(this, element);
+    }
+
     final class Chain extends q0.CombinedModifier implements Modifier {
         Chain(q0.l_2 outer, q0.l_2 inner) {
             super(outer, inner);

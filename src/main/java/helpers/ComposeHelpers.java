@@ -43,6 +43,18 @@ public final class ComposeHelpers {
         return new runtime.SnapshotState(value);
     }
 
+    public static runtime.DynamicProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new runtime.DynamicProvidableCompositionLocal(defaultFactory);
+    }
+
+    public static void provideLocals(Object[] values, Function2 content, Object composer, int changed) {
+        utils.Common.provide(values, content, composer, changed);
+    }
+
+    public static runtime.State rememberUpdatedState(Object value, Object composer) {
+        return utils.Common.rememberUpdated(value, composer);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return r7.z_2.I1(id, composer);

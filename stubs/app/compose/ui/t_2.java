@@ -2,7 +2,7 @@
 // scheme factories take them (primary first, scrim last).
 package app.compose.ui;
 
-public class t_2 implements material.Palette {
+public class t_2 implements material.Palette, ColorPalette {
     public final long[] colors;
 
     public t_2(long... colors) {
@@ -11,6 +11,11 @@ public class t_2 implements material.Palette {
 
     public long primary() {
         return colors[0];
+    }
+
+    @Override
+    public long surfaceColor() {
+        return role(15);
     }
 
     public long background() {

@@ -1,13 +1,21 @@
-// Stand-in for Compose's draw modifiers (b = clip to a shape, d = drawBehind: its block runs on a
-// draw scope of the node, which records a filled background).
+// Stand-in for Compose's draw modifiers (a = alpha, b = clip to a shape, d = drawBehind: its block
+// runs on a draw scope of the node, which records a filled background, h = shadow).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static q0.l_2 b(ui.UiModifier modifier, Object shape) {
-        return ((q0.l_2) modifier).j(new q0.NodeModifier("clip"));
+    public static ui.Modifier a(ui.UiModifier modifier, float alpha) {
+        return ui.Modifier.then((q0.l_2) modifier, new q0.NodeModifier("alpha"));
+    }
+
+    public static ui.Modifier b(ui.UiModifier modifier, Object shape) {
+        return ui.Modifier.then((q0.l_2) modifier, new q0.NodeModifier("clip"));
     }
 
     public static q0.l_2 d(ui.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ((q0.l_2) modifier).j(new q0.NodeModifier("drawBehind", node -> onDraw.invoke(new app.drawing.DrawingScope(node))));
+    }
+
+    public static ui.Modifier h(ui.UiModifier modifier, float elevation, Object shape) {
+        return ui.Modifier.then((q0.l_2) modifier, new q0.NodeModifier("shadow"));
     }
 }

@@ -1,0 +1,16 @@
+package screens;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bodies of the app's composable singletons that app.board.ComposableSlots and PreviewSlots wrap.
+ * The first commit leaves out what they show and nothing composes them, so each shows nothing.
+ */
+public final class ScreenContents {
+    public static final Function2 dialogContent = (composer, changed) -> w6.q_2.a;
+    public static final Function2 titleContent = (composer, changed) -> w6.q_2.a;
+    public static final Function2 toolbarContent = (composer, changed) -> w6.q_2.a;
+    public static final Function2 number100Content = (composer, changed) -> w6.q_2.a;
+    public static final Function2 number140Content = (composer, changed) -> w6.q_2.a;
+    public static final Function2 number180Content = (composer, changed) -> w6.q_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in name for material3's SurfaceKt.Surface (app.compose.ui.SurfaceContent holds it).
+package material;
+
+public final class SurfaceComposables {
+    public static void surface(ui.Modifier modifier, graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               foundation.BorderStroke border, lambda.ComposableLambda content, Object composer, int changed, int defaults) {
+        app.compose.ui.SurfaceContent.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                (composition.ComposableLambda) content, (runtime.Composer) composer, changed, defaults);
+    }
+}
