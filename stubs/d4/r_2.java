@@ -58,6 +58,36 @@ public class r_2 {
         return prefix + value;
     }
 
+    /** ViewDragHelper.Callback, which R8 merged here: clamp horizontally (O) and vertically (P), the horizontal
+     *  drag range (k0), captured (z0), drag state (A0), moved (B0), released (C0), tryCaptureView (U0). */
+    public int O(android.view.View child, int left) {
+        return 0;
+    }
+
+    public int P(android.view.View child, int top) {
+        return 0;
+    }
+
+    public int k0(android.view.View child) {
+        return 0;
+    }
+
+    public void z0(android.view.View child, int pointerId) {
+    }
+
+    public void A0(int state) {
+    }
+
+    public void B0(android.view.View child, int left, int top) {
+    }
+
+    public void C0(android.view.View child, float xvel, float yvel) {
+    }
+
+    public boolean U0(android.view.View child, int pointerId) {
+        return false;
+    }
+
     /** Compose's mutableStateOf (and mutableFloatStateOf, which R8 merged into it). */
     public static app.menu.h1_2 w0(Object value) {
         return new runtime.SnapshotState(value);

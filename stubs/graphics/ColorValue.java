@@ -2,7 +2,7 @@
 // app's tints that R8 merged into the class: the active tool's icon, a muted count, the count on a selected number.
 package graphics;
 
-public final class ColorValue {
+public final class ColorValue extends v0.q_2 {
     public static final long TRANSPARENT = 0x00000000L;
     public static final long ACTIVE_TINT = 0xFF1E88E5L;
     public static final long MUTED_TINT = 0xFF757575L;
@@ -11,6 +11,7 @@ public final class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's MutableInteractionSourceImpl.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl (a = its interactions).
 package q;
 
 public class m_2 implements interaction.MutableInteractionSource {
+    public final Interactions a = new Interactions();
 }

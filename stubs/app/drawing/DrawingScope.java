@@ -4,7 +4,7 @@ package app.drawing;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class DrawingScope {
+public class DrawingScope implements x0.g_2 {
     public final LayoutNode node;
 
     public DrawingScope(LayoutNode node) {

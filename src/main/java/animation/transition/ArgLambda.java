@@ -25,8 +25,8 @@ public final class ArgLambda extends i7.i_2 implements h7.c_2 {
     }
 
     public ArgLambda(int kind, Object arg) {
+        super(1);
         this.kind = kind;
         this.arg = arg;
-        super(1);
     }
 }

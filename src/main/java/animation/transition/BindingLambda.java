@@ -55,9 +55,9 @@ public final class BindingLambda extends i7.i_2 implements h7.c_2 {
     }
 
     public BindingLambda(u2_2 state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     /**

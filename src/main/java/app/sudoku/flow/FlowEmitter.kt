@@ -27,7 +27,7 @@ class FlowEmitter(
         // UNDISPATCHED starts the transform at once in this call, so it starts in the order values
         // arrive.
         previousJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            app.sudoku.flow.EmitWithContinuation(collector, value)
+            emitter.EmitWithContinuation(collector, value)
         }
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the lambda that Compose foundation's magnifier sets as its position: the state's current value.
+package app.ui;
+
+public final class x1_2 implements kotlin.jvm.functions.Function0 {
+    public final app.menu.u2_2 state;
+    public final int kind;
+
+    public x1_2(app.menu.u2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

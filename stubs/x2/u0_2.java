@@ -1,0 +1,8 @@
+// Stand-in name for androidx.core's ViewCompat reflected field holder (view.ViewReflection's field).
+package x2;
+
+import java.lang.reflect.Field;
+
+public final class u0_2 {
+    public static final Field a = view.ViewReflection.field;
+}
