@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class i_2 implements e_2 {
-    public final Map a = new LinkedHashMap();
-    public final Map b = new LinkedHashMap();
+    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public final Map<Object, g_2> b = new LinkedHashMap<>();
 
     @Override
     public void b(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
