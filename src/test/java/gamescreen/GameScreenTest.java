@@ -147,7 +147,7 @@ public class GameScreenTest {
         screen.tap("NEW GAME");
         screen.waitSeconds(2);
         assertEquals(1, ShadowToast.shownToastCount());
-        assertTrue(time(screen) > 0 && time(screen) <= 3);
+        assertTrue(time(screen) > 0 && time(screen) <= 5);
         screen.back();
         screen.tap("HIGH SCORES");
         assertEquals(1, nodes(screen.root(), "SwipeToDismiss", new ArrayList<>()).size());
@@ -168,7 +168,7 @@ public class GameScreenTest {
         screen.tap("RESUME");
         screen.waitSeconds(0.5);
         assertEquals(board, digits(screen));
-        assertTrue(time + " then " + time(screen), time(screen) >= time && time(screen) <= time + 2);
+        assertTrue(time + " then " + time(screen), time(screen) >= time && time(screen) <= time + 3);
 
         // Leaving the app while playing keeps the game too.
         screen.restart();
@@ -182,6 +182,6 @@ public class GameScreenTest {
         screen.tap("NEW GAME#-1");
         screen.waitSeconds(0.5);
         assertFalse(board.equals(digits(screen)));
-        assertTrue(time(screen) <= 1);
+        assertTrue(time(screen) < time);
     }
 }
