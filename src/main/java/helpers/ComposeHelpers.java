@@ -22,7 +22,7 @@ import text.TextLook;
  * R8-merged statics: Kotlin's parameter check, Compose runtime, resource and theme helpers, beside
  * the app's option row composable.
  */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         d4.r_2.N(value, name);
     }

@@ -3,7 +3,7 @@ package navgraph
 import q3.NavGraphBuilder
 
 /** navigation(startDestination, route): a nested graph, built by builder, added to this graph. */
-fun NavGraphBuilder.nestedGraph(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
+fun NavGraphBuilder.nestedGraph(startDestination: String, route: String, builder: NavGraphBuilder.() -> Any?) {
     val graph = NavGraphBuilder(provider, startDestination, route)
     graph.builder()
     destinations.add(graph.build())

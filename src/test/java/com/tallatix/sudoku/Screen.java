@@ -139,21 +139,10 @@ public final class Screen {
         }
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text) || text.equals(node.icon)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     public boolean has(String text) {
-        return find(root(), text) != null;
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        collect(root(), text, all);
+        return !all.isEmpty();
     }
 
     /** Taps what shows the text: the nearest node at or above it that takes a click or a toggle. */
