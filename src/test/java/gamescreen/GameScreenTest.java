@@ -159,6 +159,12 @@ public class GameScreenTest {
         int start = time(screen);
         screen.waitSeconds(3);
         assertTrue(time(screen) > start);
+        // Back on the print sheet closes the sheet alone: the game goes on and its time with it.
+        screen.tap("Print");
+        screen.back();
+        int closed = time(screen);
+        screen.waitSeconds(2);
+        assertTrue(closed + " then " + time(screen), time(screen) > closed);
         tapPad(screen, 5);
         tap(screen, cells(screen).get(digits(screen).indexOf('.')));
         String board = digits(screen);

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost (with the bottom-sheet layout): it sets the graph once,
 // composes the entry on top of the back stack (a bottom-sheet entry over the screen below it), each
-// entry in a group of its own, and pops the back stack on a back press.
+// entry in a group of its own, and pops the back stack on a back press (a sheet's own back press
+// closes the sheet, before the screen below can take it).
 package androidx.navigation.compose;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -32,7 +33,11 @@ public final class NavHostKt {
             NavBackStackEntry top = entries.get(entries.size() - 1);
             if (top.getDestination().isSheet() && entries.size() > 1) {
                 show(entries.get(entries.size() - 2), SCREEN_SCOPE, impl);
-                LayoutNode sheet = impl.emit("BottomSheet", () -> show(top, r.SheetScope.INSTANCE, impl));
+                LayoutNode sheet = impl.emit("BottomSheet", () -> {
+                    show(top, r.SheetScope.INSTANCE, impl);
+                    // Composed after the screen below, so a back press closes the sheet alone.
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> controller.popBackStack(), composer);
+                });
                 sheet.onDismiss = () -> controller.popBackStack();
             } else {
                 show(top, SCREEN_SCOPE, impl);
