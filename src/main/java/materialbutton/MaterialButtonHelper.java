@@ -104,7 +104,7 @@ public final class MaterialButtonHelper {
             DrawableUtils.setTintMode(backgroundDrawable, mode);
         }
         float width = this.strokeWidth;
-        ColorStateList colorStateList = this.rippleColor;
+        ColorStateList colorStateList = this.strokeColor;
         backgroundDrawable.shapeState.strokeWidth = width;
         backgroundDrawable.invalidateSelf();
         ShapeState shapeState = backgroundDrawable.shapeState;
@@ -132,7 +132,7 @@ public final class MaterialButtonHelper {
         this.rippleMask = maskDrawable;
         // -1 is opaque white as an ARGB int, so the mask covers the whole shape.
         DrawableUtils.setTint(maskDrawable, -1);
-        RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitize(this.strokeColor), new InsetDrawable((Drawable) new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
+        RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitize(this.rippleColor), new InsetDrawable((Drawable) new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
         this.rippleDrawable = rippleDrawable;
         this.button.setInternalBackground(rippleDrawable);
         // The rebuilt background takes the stored alpha and the button's current drawable state.
@@ -152,7 +152,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable surfaceLayer = getShapeLayer(true);
         if (backgroundLayer != null) {
             float width = this.strokeWidth;
-            ColorStateList colorStateList = this.rippleColor;
+            ColorStateList colorStateList = this.strokeColor;
             backgroundLayer.shapeState.strokeWidth = width;
             backgroundLayer.invalidateSelf();
             ShapeState shapeState = backgroundLayer.shapeState;

@@ -10,7 +10,5 @@ public final class FloatTriple extends Node {
         this.xPos = xPos;
         this.yPos = yPos;
         this.zPos = zPos;
-        // Construction always throws a NullPointerException, so no instance is ever returned.
-        throw null;
     }
 }

@@ -478,8 +478,8 @@ public final class MenuLambda extends i7.i_2 implements h7.f_2 {
                     // Zero is passed as the tint, and the same value is reused for both icons.
                     long backColor2 = 0;
                     d0.d0_2.a(painterResource, null, iconModifier, backColor2, composer, 56, 8);
-                    r.k_2.i((y_2) composer, false, true, false, false);
                     d0.d0_2.a(g4.n_2.q0(R.drawable.ic_trash, composer), null, e6.k_2.N0(16).j(new r.m1_2()), backColor2, composer, 56, 8);
+                    r.k_2.i((y_2) composer, false, true, false, false);
                     return;
                 }
         }

@@ -27,17 +27,17 @@ class GameRepository(@JvmField val countUpTimer: BoardStateHolder) {
     private val cellsCalc = SudokuGenerator().apply { viewModel = ViewModelRef(this@GameRepository) }
     @JvmField val cellsBuilder = ArrayList<Cell>()
     /**
-     * Replay of one with DROP_LATEST: emit never suspends, and replayCache holds the latest list
-     * once one has been emitted.
+     * Replay of one with DROP_OLDEST: emit never suspends, and replayCache holds the latest list
+     * once one has been emitted, even while a collector is still busy with an earlier one.
      */
-    private val cellsFlow = MutableSharedFlow<List<Cell>>(1, 0, BufferOverflow.DROP_LATEST)
+    private val cellsFlow = MutableSharedFlow<List<Cell>>(1, 0, BufferOverflow.DROP_OLDEST)
     val cellsFlowAlias = cellsFlow
-    val cellsRemaining = MutableSharedFlow<List<Cell>>(1, 0, BufferOverflow.DROP_LATEST)
+    val cellsRemaining = MutableSharedFlow<List<Cell>>(1, 0, BufferOverflow.DROP_OLDEST)
     /**
      * Same flow as cellsRemaining, so updateCell reads back exactly what it emits.
      */
     val rowsFlow = BoardHistory(cellsRemaining)
-    private val numbersFlow = MutableSharedFlow<List<RemainingNumber>>(1, 0, BufferOverflow.DROP_LATEST)
+    private val numbersFlow = MutableSharedFlow<List<RemainingNumber>>(1, 0, BufferOverflow.DROP_OLDEST)
     private val numbersFlowAlias = numbersFlow
 
     private val solvedFlow = MutableStateFlow(false)

@@ -85,7 +85,7 @@ public final class SudokuGenerator {
                 // Random index in 0..size×size−1; with size 9, index 40 is row 4.
                 int index = (int) Math.floor(random * (n * n) + 1) - 1;
                 int row = index / size;
-                int cursor = index % 9;
+                int cursor = index % size;
                 int[] rowCells = board[row];
                 if (rowCells[cursor] != 0) {
                     remaining--;

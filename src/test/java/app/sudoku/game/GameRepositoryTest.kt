@@ -3,6 +3,9 @@ package app.sudoku.game
 import app.board.EditTool
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.model.Cell
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,6 +66,8 @@ class GameRepositoryTest {
         val box = board().indexOfFirst { b -> b.subCells.drop(1).any { it.missingNum } }
         val index = board()[box].subCells.indexOfLast { it.missingNum }
         val before = board()
+        // A collector still busy with the first board must not hold back the edits that follow.
+        val busy = launch(start = CoroutineStart.UNDISPATCHED) { repo.cellsRemaining.collect { awaitCancellation() } }
 
         repo.updateCell(board()[box].subCells[index], 5, EditTool.None)
         assertEquals(5, board()[box].subCells[index].n)
@@ -74,5 +79,6 @@ class GameRepositoryTest {
         assertEquals(listOf(-1, 3), board()[box].subCells[index].let { listOf(it.n, it.subCells.single().n) })
         repo.updateCell(board()[box].subCells[index], 3, EditTool.Pencil)
         assertEquals(emptyList<Cell>(), board()[box].subCells[index].subCells)
+        busy.cancel()
     }
 }

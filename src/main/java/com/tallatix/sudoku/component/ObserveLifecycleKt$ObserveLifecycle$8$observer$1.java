@@ -8,7 +8,7 @@ import h7.a_2;
 
 /**
  * Lifecycle observer that routes each lifecycle event to the callback given for it, one callback
- * per event.
+ * per event, and then to onAny.
  */
 final class ObserveLifecycleKt$ObserveLifecycle$8$observer$1 implements LifecycleEventObserver {
     public final a_2 onAny;
@@ -59,8 +59,12 @@ final class ObserveLifecycleKt$ObserveLifecycle$8$observer$1 implements Lifecycl
             default: 
                 return;
         }
-        // Every event maps to one of the seven callbacks; only an event outside these cases
-        // returns without invoking anything.
+        // Every event maps to one of the seven callbacks, and each also runs onAny, as the
+        // lifecycle itself never sends ON_ANY; only an event outside these cases returns without
+        // invoking anything.
         action.invoke();
+        if (event != Lifecycle.Event.ON_ANY) {
+            this.onAny.invoke();
+        }
     }
 }

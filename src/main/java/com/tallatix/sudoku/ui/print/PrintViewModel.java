@@ -192,9 +192,12 @@ public final class PrintViewModel extends ViewModel {
                 result.setValue(Boolean.TRUE);
                 TaskUtils.showToast(context.getString(R.string.export_successful), context);
             } catch (Exception exception) {
-                // Failures while writing pages are recorded in exportResult rather than thrown.
+                // Failures while writing pages are recorded in exportResult rather than thrown; the
+                // stream and descriptor are closed all the same.
                 exception.printStackTrace();
                 result.setValue(Boolean.FALSE);
+                fileOutputStream.close();
+                descriptor.close();
             }
             this.isExporting.setValue(Boolean.FALSE);
             TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new FinishExportJob(this, null), 3);

@@ -7,6 +7,7 @@ import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.model.Score
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,8 @@ class ScoreScreenTest {
         }
         screen.tap("HIGH SCORES")
         assertTrue(screen.has("Hard") && screen.has("Easy") && screen.has("1:02:05"))
+        // The swipe background's box holds both trash icons.
+        assertSame(screen.find("ic_trash").parent, screen.find("ic_trash#2").parent)
         screen.swipe("Easy")
         screen.tap("CANCEL")
         assertTrue(screen.has("Easy"))

@@ -14,7 +14,7 @@ import q7.i_2;
 public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static AppDatabase INSTANCE;
+    private static volatile AppDatabase INSTANCE;
 
     public abstract ScoreDao scoreDao();
 
@@ -34,8 +34,10 @@ public abstract class AppDatabase extends RoomDatabase {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                     }
                     // The built database is cast to AppDatabase and stored, so every later call
-                    // returns this same instance.
-                    AppDatabase.INSTANCE = (AppDatabase) new b0(context, AppDatabase.class, "app.db").a();
+                    // returns this same instance; a caller that waited for the lock builds none.
+                    if (AppDatabase.INSTANCE == null) {
+                        AppDatabase.INSTANCE = (AppDatabase) new b0(context, AppDatabase.class, "app.db").a();
+                    }
                 }
             }
             AppDatabase appDatabase = AppDatabase.INSTANCE;
