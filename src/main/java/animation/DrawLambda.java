@@ -4,6 +4,7 @@ import app.drawing.DrawingScope;
 
 import graphics.ColorValue;
 
+import kotlin.Unit;
 import runtime.ValueState;
 
 /**
@@ -25,6 +26,6 @@ public final class DrawLambda extends support.LambdaBase implements functions.Fn
         DrawingScope drawScope = (DrawingScope) scope;
         utils.Common.checkNotNullParameter(drawScope, "$this$drawBehind");
         DrawingScope.drawRectDefault(drawScope, ((ColorValue) background.getValue()).value, 0.0F, 0L, 126);
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.lambda.MultiLambda;
 
 import com.tallatix.sudoku.data.SudokuDestination;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import nav.HostRouteController;
@@ -32,12 +33,12 @@ public final class AppContent {
                     return controller;
                 });
         NavHostKt.NavHost(navController, SudokuDestination.Dashboard.Root.INSTANCE.getRoute(), new MultiLambda(13, navController), composer);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     });
 
     public static final composable.ContentLambda MAIN = new m0.c_2(-1268396032, true, (Function2) (composer, changed) -> {
         AppTheme.ThemeContent(false, false, NAV_HOST, (app.menu.i_2) composer, 0, 3);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     });
 
     private AppContent() {

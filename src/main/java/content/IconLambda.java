@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /**
  * Composable body (variant 1) that shows a toolbar icon, in the provided content colour.
  */
@@ -16,6 +18,6 @@ public final class IconLambda extends support.LambdaBase implements functions.Fn
     @Override
     public final Object invoke(Object composer, Object changed) {
         d0.d0_2.a(g4.n_2.q0(iconId, composer), null, null, 0L, composer, 56, 12);
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,10 +98,10 @@ public final class c_2 {
                         LazyGridDslKt.LazyVerticalGrid(3, null, new GridContentBuilder(cells, column, selectedCell, highlightSameValue,
                                 cellSize, completed, isLocked, changed, onCellClick, row), c2);
                     }
-                    return w6.q_2.a;
+                    return Unit.INSTANCE;
                 }, c);
             }
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();
     }
@@ -123,7 +124,7 @@ public final class c_2 {
         LayoutKt.Box(cellModifier, (Function3) (boxScope, c, flags) -> {
             AnimatedContentKt.AnimatedContent(cell.getN(), ContentTransitionSpec.Instance,
                     new CellValueContent(textStyle, highlighted, locked, cell), c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         app.menu.q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -148,13 +149,13 @@ public final class c_2 {
             helpers.UiHelpers.animatedText(null, time, 0L, 0, ((d0.u2_2) ((ComposerImpl) c).consume(d0.v2_2.a_3)).g, 0L, 0, c, 0, 109);
             ButtonKt.IconButton(onPause, null, !completed, (Function2) (c2, flags2) -> {
                 d0.d0_2.a(Icons.Pause, null, null, 0L, c2, 0, 0);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             }, c);
             ButtonKt.IconButton(onPrint, null, true, (Function2) (c2, flags2) -> {
                 d0.d0_2.a(Icons.Print, null, null, 0L, c2, 0, 0);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             }, c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();
     }

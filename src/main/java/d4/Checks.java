@@ -18,6 +18,7 @@ import com.tallatix.sudoku.ui.print.PrintViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,20 +51,20 @@ public final class Checks {
                 viewModel.savePageBitmap(context, boardBitmap(board));
                 viewModel.savePageBitmap(context, boardBitmap(solution));
             }
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         Function0 pickFolder = () -> {
             ((base.BaseMainActivity) context).launchForResult(new OpenTreeContract(), uri -> {
                 if (uri != null) {
                     r7.z_2.U0(r7.z_2.I0(viewModel), null, 0, new SaveExportLocationJob(viewModel, uri.toString(), null), 3);
                 }
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             });
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         Function0 export = () -> {
             viewModel.exportPdf(context);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         boolean canExport = (Boolean) viewModel.canExport.getValue() && !(Boolean) viewModel.isExporting.getValue();
         LayoutKt.Column(null, (Function3) (scope, c, flags) -> {
@@ -72,10 +73,10 @@ public final class Checks {
             d0.s2_2.b(viewModel.userPreferences.exportLocation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             ButtonKt.OutlinedButton(pickFolder, null, true, (Function3) (row, c2, f2) -> {
                 d0.s2_2.b("Folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             }, c);
             ButtonKt.Button(export, null, canExport, MenuLambda.ExportPdfButton, c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();
     }
@@ -100,7 +101,7 @@ public final class Checks {
                 }
                 d0.s2_2.b(line.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -5,6 +5,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 import gamescreen.DialogContent;
 import gamescreen.GameScreenComposables;
 import gamescreen.ViewModelAction;
+import kotlin.Unit;
 
 /**
  * Lazy list item (variant 1): the pause menu while showSettings holds, a dialog whose resume button
@@ -32,9 +33,9 @@ public final class m_2 extends i7.i_2 implements h7.f_2 {
                     d1.c_2.K(composer, 1702218854, (h7.e_2) (c, flags) -> {
                         r7.z_2.r(() -> onExit.invoke(viewModel), r.g1_2.d(q0.i_2.k, 1.0F), false, null, null, null, null, null, null,
                                 GameScreenComposables.exitButtonText, c, 805306416, 508);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     }), new ViewModelAction(viewModel, 5), composer, 14352384, 31);
         }
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package foundation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,5 +8,5 @@ import kotlin.jvm.functions.Function2;
  * The first commit leaves out what it shows and nothing composes it, so it shows nothing.
  */
 public final class LayoutContents {
-    public static final Function2 menuContent = (composer, changed) -> w6.q_2.a;
+    public static final Function2 menuContent = (composer, changed) -> Unit.INSTANCE;
 }

@@ -20,6 +20,7 @@ import com.tallatix.sudoku.ui.dashboard.DashboardViewModel;
 
 import functions.Fn1;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -82,14 +83,14 @@ public final class NavGraphs {
             viewModel.difficulty.setValue(selected);
             r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
                     (Function2) (scope, continuation) -> new DashboardSetGameMode(viewModel, (Difficulty) selected).run((Continuation) continuation), 3);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         int index = difficulty.ordinal();
         Function3 pager = (Function3) (scope, c, flags) -> {
             ButtonKt.IconButton(new DifficultyPager(index, onSelect, difficulties, density, configuration, slideOut, slideIn), null, index > 0,
                     (Function2) (c2, f2) -> {
                         d0.d0_2.a(Icons.KeyboardArrowLeft, null, null, 0L, c2, 0, 0);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     }, c);
             d0.d0_2.a(g4.n_2.q0(difficultyIcon(difficulty), c), null, null, 0L, c, 0, 0);
             d0.s2_2.b(difficulty.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -97,22 +98,22 @@ public final class NavGraphs {
                     index < difficulties.length - 1,
                     (Function2) (c2, f2) -> {
                         d0.d0_2.a(Icons.KeyboardArrowRight, null, null, 0L, c2, 0, 0);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     }, c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         // Resuming names no difficulty (-1): the saved game brings its own.
         Function0 resume = () -> {
             q3.p_2.i(navController, SudokuDestination.Game.Home.INSTANCE.createRoute(-1, true));
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         Function0 highScores = () -> {
             q3.p_2.i(navController, SudokuDestination.Score.Root.INSTANCE.getRoute());
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         Function0 settings = () -> {
             q3.p_2.i(navController, SudokuDestination.Setting.Root.INSTANCE.getRoute());
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (scope, c, flags) -> {
             LayoutKt.Row(null, pager, c);
@@ -120,21 +121,21 @@ public final class NavGraphs {
             ButtonKt.OutlinedButton(resume, null, true, MenuLambda.ResumeOutlinedButton, c);
             ButtonKt.OutlinedButton(highScores, null, true, MenuLambda.HighScoresOutlinedButton, c);
             ButtonKt.OutlinedButton(settings, null, true, MenuLambda.SettingsOutlinedButton, c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         if ((Boolean) viewModel.dialogVisible.getValue()) {
             Function0 dismiss = () -> {
                 viewModel.setDialogVisible(false);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(dismiss,
                     (Function2) (c, flags) -> {
                         ButtonKt.Button(new DashboardStartGameAction(viewModel, (q3.p_2) navController), null, true, MenuLambda.NewGameButton, c);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     },
                     (Function2) (c, flags) -> {
                         ButtonKt.TextButton(dismiss, null, true, MenuLambda.CancelTextButton, c);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, composerImpl);
         }
         composerImpl.endRestartGroup();

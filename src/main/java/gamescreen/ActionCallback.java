@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -45,10 +46,10 @@ public final class ActionCallback extends i7.i_2 implements h7.a_2 {
         switch(mode) {
             case 0:
                 execute();
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return w6.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package gamescreen;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -26,6 +27,6 @@ public final class AnimatedContent extends i7.i_2 implements h7.f_2 {
     // Bits 18 and up of flags carry the caller's state for content; those two bits are moved down
     // into slot 1. 196608 is ORed in as fixed flags.
     e6.k_2.j(content, null, false, null, null, GameScreenComposables.fabContent, iVar, this.flags >> 18 & 14 | 196608, 30);
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

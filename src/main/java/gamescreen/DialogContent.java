@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 import r.g1_2;
@@ -62,6 +63,6 @@ public final class DialogContent extends i7.i_2 implements h7.e_2 {
   @Override
   public final Object invoke(Object iVar, Object i) {
     drawDialog((f0.i_2) iVar, ((Number) i).intValue());
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package gamescreen;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -49,6 +50,6 @@ public final class GameBoardItem extends i7.i_2 implements h7.f_2 {
       int shifted = this.changed << 12;
       d1.c_2.t(mistakes, elapsedTime, hintsUsed, completed, difficulty, null, this.onClearBoard, this.onUndoAll, iVar, 0x380000 & shifted | shifted & 0x1c00000, 32);
     }
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

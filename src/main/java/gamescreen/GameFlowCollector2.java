@@ -7,6 +7,7 @@ import app.sudoku.game.GameRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -27,7 +28,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
 
   @Override
   public final Object e(Object p1, a7.d_2 aVar) {
-    w6.q_2 qVar = w6.q_2.a;
+    Unit qVar = Unit.INSTANCE;
     int i = this.mode;
     GameViewModel GameViewModel = this.viewModel;
     switch (i) {
@@ -71,7 +72,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
    */
   public final Object collectIndex(int index, a7.d_2 aVar) {
     Object FlowPreview;
-    w6.q_2 qVar = w6.q_2.a;
+    Unit qVar = Unit.INSTANCE;
     if (this.mode == 1) {
       kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
       FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3,
@@ -85,7 +86,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
   }
 
   public final Object replaceData(List list, a7.d_2 aVar) {
-     w6.q_2 qVar = w6.q_2.a;
+     Unit qVar = Unit.INSTANCE;
     if (this.mode == 3) {
       o0.r_2 getRedoHistory2 = this.viewModel.redoHistory;
       // Clear and then addAll replaces the whole list. An empty list leaves it empty.

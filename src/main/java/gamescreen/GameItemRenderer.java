@@ -8,6 +8,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import i1.q0_2;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 import r.g1_2;
@@ -110,7 +111,7 @@ public final class GameItemRenderer extends i7.i_2 implements h7.f_2 {
 
   @Override
   public final Object N(Object obj, Object obj2, Object obj3) {
-    w6.q_2 unit = w6.q_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
         drawItem((s.g_2) obj, (f0.i_2) obj2, ((Number) obj3).intValue());

@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 import s.j0_2;
@@ -40,6 +41,6 @@ public final class GameLazyContent extends i7.i_2 implements h7.c_2 {
     j0_2.a(j0Var, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
     j0_2.a(j0Var, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
     j0_2.a(j0Var, d1.c_2.L(460400300, new f0.m_2(index, 1, viewModel, itemContent), true));
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package gamescreen;
 
 import app.menu.MenuLambda;
+import kotlin.Unit;
 
 /**
  * The game screen's composable lambdas that capture nothing: the dialogs' button labels and text,
@@ -14,12 +15,12 @@ public final class GameScreenComposables {
     public static final m0.c_2 confirmDialogText = d1.c_2.L(-1406823046, (h7.e_2) (composer, changed) -> {
         d0.s2_2.b("Show the solution? The game will not count.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final m0.c_2 fabContent = d1.c_2.L(690851204, (h7.e_2) (composer, changed) -> {
         d0.s2_2.b(r7.z_2.I1(com.tallatix.sudoku.R.string.exit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private GameScreenComposables() {

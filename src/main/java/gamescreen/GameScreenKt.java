@@ -14,6 +14,7 @@ import app.lambda.MultiLambda;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
@@ -42,14 +43,14 @@ public final class GameScreenKt {
             BoxWithConstraintsKt.BoxWithConstraints(r.g1_2.d(q0.i_2.k, 1.0F), new NumberRowsContent(q0.i_2.k, changed,
                     (EditTool) viewModel.gameState.getValue(), !completed, completed ? 0.32F : 1.0F, onTool::invoke), c);
             LazyDslKt.LazyColumn(r.g1_2.d(q0.i_2.k, 1.0F), new GameLazyContent(viewModel, onPause, onPrint, changed, onExit), c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         AnimatedContentKt.AnimatedVisibility((Boolean) viewModel.showConfirm.getValue(), new GameItemRenderer(viewModel, 2), composerImpl);
         AnimatedContentKt.AnimatedVisibility(completed, new AnimatedContent((h7.a_2) () -> onExit.invoke(viewModel), changed), composerImpl);
         Effects.launchedEffect(new Object[]{completed}, new WinCheck(viewModel, context, null), composerImpl);
         ui.ObserveLifecycleKt.ObserveLifecycle(null, null, new ResumeReference(viewModel), (h7.a_2) () -> {
             viewModel.saveProgress();
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, composer, 0, 115);
         app.menu.q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.UserPreferences;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,7 +27,7 @@ public final class PreferencesLoader extends c7.h_2 implements h7.f_2 {
     PreferencesLoader loader = new PreferencesLoader(aVar);
     loader.preferences = userPreferences;
     loader.enabled = z;
-    return loader.invokeSuspend(w6.q_2.a);
+    return loader.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

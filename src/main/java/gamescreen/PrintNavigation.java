@@ -3,6 +3,7 @@ package gamescreen;
 import com.tallatix.sudoku.data.SudokuDestination;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -33,6 +34,6 @@ public final class PrintNavigation extends i7.i_2 implements h7.a_2 {
 
     String route = home.createRoute(data, data2);
     q3.p_2.i(navigator, route);
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import app.sudoku.game.ViewModelRef;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +37,7 @@ public final class RedoAction extends c7.h_2 implements h7.e_2 {
   @Nullable
   public final Object invoke(Object obj, Object obj2) {
     RedoAction redoAction = (RedoAction) create((r7.y_2) obj, (a7.d_2) obj2);
-    w6.q_2 unit = w6.q_2.a;
+    Unit unit = Unit.INSTANCE;
     redoAction.invokeSuspend(unit);
     return unit;
   }
@@ -64,6 +65,6 @@ public final class RedoAction extends c7.h_2 implements h7.e_2 {
       }
     }
 
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 }

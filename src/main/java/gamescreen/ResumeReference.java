@@ -1,6 +1,7 @@
 package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
+import kotlin.Unit;
 
 /**
  * Bound reference to resume() on the receiver view model, used as a no-argument callback.
@@ -10,7 +11,7 @@ public final class ResumeReference extends i7.g_2 implements h7.a_2 {
   @Override
   public final Object invoke() {
     ((GameViewModel) l).resume();
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 
   public ResumeReference(Object receiver) {

@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -66,31 +67,31 @@ public final class ViewModelAction extends i7.i_2 implements h7.a_2 {
     return switch(this.mode) {
       case 0 -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
       case 1 -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
       case 2 -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
       case 3 -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
       case 4 -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
       case 5 -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
       default -> {
         this.execute();
-        yield w6.q_2.a;
+        yield Unit.INSTANCE;
       }
     };
   }

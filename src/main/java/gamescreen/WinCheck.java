@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -42,7 +43,7 @@ public final class WinCheck extends c7.h_2 implements h7.e_2 {
       }
       r7.z_2.P1("Win", this.context);
     }
-    return w6.q_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -54,7 +55,7 @@ public final class WinCheck extends c7.h_2 implements h7.e_2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     WinCheck winCheck = (WinCheck) create((r7.y_2) p1, (a7.d_2) p2);
-    w6.q_2 unit = w6.q_2.a;
+    Unit unit = Unit.INSTANCE;
     winCheck.invokeSuspend(unit);
     return unit;
   }

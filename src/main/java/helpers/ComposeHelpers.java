@@ -8,6 +8,7 @@ import app.board.OptionRowColors;
 import app.board.OptionRowLambda;
 import app.board.PreferenceTextStyles;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -94,13 +95,13 @@ public class ComposeHelpers {
                 if (supporting != null) {
                     TextComposables.provideTextStyle(rowEnabled ? styles.summaryStyle : styles.disabledSummaryStyle, supporting, c2, 0);
                 }
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             }, c);
             if (trailing != null) {
                 trailing.invoke(c, 0);
             }
             SwitchKt.Switch(checked, null, null, rowEnabled, c);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         app.menu.q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -11,6 +11,7 @@ import app.board.ToolbarDefaults;
 
 import core.Tuple;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
@@ -42,7 +43,7 @@ public final class UiHelpers {
             for (int i = 0; i < label.length(); i++) {
                 AnimatedContentKt.AnimatedContent(label.charAt(i), CounterTransformSpec.INSTANCE, new DigitContent(style, changed), c);
             }
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         app.menu.q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -10,6 +10,7 @@ import com.tallatix.sudoku.ui.score.ScoreViewModel;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -46,8 +47,8 @@ public final class ItemsContent extends Lambda implements Function4 {
         String date = viewModel.dateFormat.format(new Date(score.getDate()));
         SwipeDismiss.swipeToDismiss(state, MenuLambda.IconButton, (Function3) (row, c, flags) -> {
             ScreenComposables.scoreItem(position + 1, score, date, null, c, 0, 8);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         }, null, null, composer, 0, 0);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package m;
 import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * FlowRow content (variant 10): a cell's notes, one small digit each.
@@ -25,6 +26,6 @@ public final class g_2 extends i7.i_2 implements h7.f_2 {
             d0.s2_2.b(String.valueOf(((Cell) note).getN()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 65534);
         }
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import coroutines.CoroutineHelpers;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         SettingViewModel viewModel = (SettingViewModel) owner;
         settingRow(viewModel, "Dark mode", viewModel.darkMode, true, composer);
         settingRow(viewModel, "Haptics", viewModel.hapticEnabled, false, composer);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }
 
     static void settingRow(SettingViewModel viewModel, String title, MutableState setting, boolean darkMode, Object composer) {
@@ -42,11 +43,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             setting.setValue(value);
             CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), null, 0,
                     new SaveSettingContinuation(viewModel, darkMode, (Boolean) value, null), 3);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         Function2 titleText = (c, flags) -> {
             d0.s2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return w6.q_2.a;
+            return Unit.INSTANCE;
         };
         // Defaults: enabled, colours and the leading, supporting and trailing slots.
         ComposeHelpers.optionRow(titleText, (Boolean) setting.getValue(), true, null, onCheckedChange, null, null, null, composer, 0, 236);

@@ -6,13 +6,12 @@ import d4.Checks;
 
 import g4.NavGraphs;
 
+import kotlin.Unit;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavGraphBuilder;
 
 import w1.NavTransitionDefaults;
-
-import w6.Unit;
 
 import i7.Lambda;
 

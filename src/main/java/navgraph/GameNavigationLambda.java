@@ -6,11 +6,10 @@ import d4.Checks;
 
 import g4.NavGraphs;
 
+import kotlin.Unit;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavGraphBuilder;
-
-import w6.Unit;
 
 import i7.Lambda;
 

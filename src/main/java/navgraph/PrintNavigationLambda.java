@@ -4,14 +4,13 @@ import com.tallatix.sudoku.data.SudokuDestination;
 
 import d4.Checks;
 
+import kotlin.Unit;
 import q3.NavArgument;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavDestinationBuilder;
 import q3.NavDestinationProvider;
 import q3.NavGraphBuilder;
-
-import w6.Unit;
 
 import i7.Lambda;
 

@@ -25,6 +25,7 @@ import i7.Lambda;
 
 import animation.transition.AnimatedScope;
 
+import kotlin.Unit;
 import q3.NavBackStackEntry;
 import q3.NavController;
 
@@ -33,8 +34,6 @@ import r.SheetScope;
 import r6.CreationExtras;
 
 import r7.Screens;
-
-import w6.Unit;
 
 /**
  * Screen content for the graph: 0 is the dashboard, 1 the game, 2 print, 3 score and any other

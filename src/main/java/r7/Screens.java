@@ -14,6 +14,7 @@ import com.tallatix.sudoku.ui.setting.SettingViewModel;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,22 +42,22 @@ public final class Screens {
         if (score != null) {
             Function0 dismiss = () -> {
                 viewModel.scoreEvents.setValue(null);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             };
             Function0 delete = () -> {
                 viewModel.scoreEvents.setValue(null);
                 CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), CoroutineDispatchers.background, 0,
                         new DeleteScoreContinuation(viewModel, score, null), 2);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(dismiss,
                     (Function2) (c, flags) -> {
                         ButtonKt.Button(delete, null, true, MenuLambda.DeleteButton, c);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     },
                     (Function2) (c, flags) -> {
                         ButtonKt.TextButton(dismiss, null, true, MenuLambda.DismissTextButton, c);
-                        return w6.q_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, composerImpl);
         }
         composerImpl.endRestartGroup();

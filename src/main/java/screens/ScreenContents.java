@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * The first commit leaves out what they show and nothing composes them, so each shows nothing.
  */
 public final class ScreenContents {
-    public static final Function2 dialogContent = (composer, changed) -> w6.q_2.a;
-    public static final Function2 titleContent = (composer, changed) -> w6.q_2.a;
-    public static final Function2 toolbarContent = (composer, changed) -> w6.q_2.a;
-    public static final Function2 number100Content = (composer, changed) -> w6.q_2.a;
-    public static final Function2 number140Content = (composer, changed) -> w6.q_2.a;
-    public static final Function2 number180Content = (composer, changed) -> w6.q_2.a;
+    public static final Function2 dialogContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 titleContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 toolbarContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 number100Content = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 number140Content = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 number180Content = (composer, changed) -> Unit.INSTANCE;
 }

@@ -5,6 +5,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import gamescreen.FillCellContinuation;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +31,10 @@ public final class i1_2 extends i7.i_2 implements functions.Fn1, h7.c_2 {
                 Cell cell = (Cell) value;
                 r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
                         (Function2) (scope, continuation) -> new FillCellContinuation(cell, viewModel).invoke((Continuation) continuation), 3);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.selectedSize.setValue(value);
-                return w6.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.menu.u2_2;
 
 import app.ui.a2_2;
 import app.ui.x1_2;
+import kotlin.Unit;
 
 /**
  * One class serves nine lambdas bound to the same state; kind picks the body, and each case casts
@@ -15,7 +16,7 @@ public final class BindingLambda extends i7.i_2 implements h7.c_2 {
 
     @Override // h7.c_2
     public final Object invoke(Object any) {
-        w6.q_2 result = w6.q_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyGraphicsLayer((v0.a0_2) any);

@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -36,6 +37,6 @@ public final class ButtonContent extends support.LambdaBase implements functions
         ((Number) changedArg).intValue();
         helpers.UiHelpers.animatedText($modifier, $text, $color, $fontWeight, this.$textStyle, $background, $padding, composer,
                 utils.Common.updateChangedFlags($$changed | 1), $$default);
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.board;
 
 import com.tallatix.sudoku.data.Difficulty;
+import kotlin.Unit;
 
 /**
  * A difficulty callback that does nothing. It still rejects a null difficulty.
@@ -15,6 +16,6 @@ public final class DifficultyNoOp extends support.LambdaBase implements function
     @Override
     public final Object invoke(Object difficulty) {
         utils.Common.checkNotNullParameter((Difficulty) difficulty, "it");
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import com.tallatix.sudoku.data.Difficulty;
 
+import kotlin.Unit;
 import runtime.MutableValue;
 
 import functions.Fn1;
@@ -73,7 +74,7 @@ public final class DifficultyPager extends support.LambdaBase implements functio
 
     @Override
     public final Object invoke() {
-        core.UnitResult result = core.UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

@@ -1,5 +1,6 @@
 package app.board;
 
+import kotlin.Unit;
 import material.TextViews;
 
 import runtime.GroupKey;
@@ -28,6 +29,6 @@ public final class DigitContent extends support.LambdaBase implements functions.
         GroupKey groupKey = composable.ComposableLambdas.groupKey;
         TextViews.text(String.valueOf(charValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $textStyle,
                 composer, 0, $$dirty << 12 & 0x380000 | 0x180, 61438);
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.g2_2;
 
 import com.tallatix.sudoku.data.model.RemainingNumber;
 
+import kotlin.Unit;
 import material.NodeSetter;
 import material.Palette;
 import material.PaletteLocals;
@@ -237,6 +238,6 @@ public final class NumberPadRow extends support.LambdaBase implements Fn3 {
                 number++;
             }
         }
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

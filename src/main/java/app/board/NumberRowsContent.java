@@ -3,6 +3,7 @@ package app.board;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g2_2;
 
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalProvision;
@@ -206,6 +207,6 @@ public final class NumberRowsContent extends support.LambdaBase implements Fn3 {
             // Closes the row's node and groups in the reverse order they were opened.
             LayoutHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        return core.UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.board;
 import com.tallatix.sudoku.R;
 
 import functions.Fn1;
+import kotlin.Unit;
 
 /**
  * Click action shared by two callers. Variant 0 passes value straight through, for example a pad
@@ -53,7 +54,7 @@ public final class ToolbarAction extends support.LambdaBase implements functions
 
     @Override
     public final Object invoke() {
-        core.UnitResult result = core.UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 perform();

@@ -11,6 +11,7 @@ import app.menu.i2_2;
 import app.menu.i_2;
 import app.menu.v2_2;
 import app.menu.y_2;
+import kotlin.Unit;
 
 /**
  * One class carries 23 three-argument bodies, picked by variant. Each public constant is one fixed
@@ -50,7 +51,7 @@ public final class MenuLambda extends i7.i_2 implements h7.f_2 {
      */
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        w6.q_2 unit = w6.q_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         // Variants 0 to 4 expect slot-editing arguments, 7 to 19 and 21 expect a button scope, and
         // 20 and 22 expect a list scope. Passing the wrong argument types for a variant fails at

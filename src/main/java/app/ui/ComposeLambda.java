@@ -12,7 +12,6 @@ import app.autohide.ListContentScope;
 import app.autohide.ListItemProvider;
 import app.collections.ItemVector;
 import app.coords.Coordinates;
-import app.core.UnitValue;
 import app.functions.ComposableFunction2;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -46,11 +45,12 @@ import app.util.Helpers;
 import app.util.Utils;
 import app.widgets.WidgetContent;
 import app.widgets.WidgetState;
+import kotlin.Unit;
 
 // One lambda class whose behaviour is selected by caseId.
 public final class ComposeLambda extends LambdaBase implements Function0 {
    /**
-    * Selects the branch. Cases 5 to 8 run execute and return UnitValue.INSTANCE. Any case that
+    * Selects the branch. Cases 5 to 8 run execute and return Unit.INSTANCE. Any case that
     * execute does not list, 8 included, runs execute's default branch.
     */
    public final int caseId;
@@ -319,16 +319,16 @@ public final class ComposeLambda extends LambdaBase implements Function0 {
             return new WidgetContent((WidgetState)this.second, (Function1)this.first, (ComposableFunction2)this.third);
          case 5:
             this.execute();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             this.execute();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             this.execute();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             this.execute();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // The default also covers caseId 9 and above and negative ids. Boring metrics are
             // preferred, with the desired width as fallback.

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda class serves ten call sites; the variant chosen at construction decides which
@@ -141,7 +142,7 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w6.q_2 unit = w6.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((f0.i_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.UnitValue;
 import app.drawing.DrawingScope;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -9,6 +8,7 @@ import app.geometry.OffsetValue;
 import app.graphics.ColorValue;
 import app.menu.StateHolder;
 import app.util.Utils;
+import kotlin.Unit;
 
 /**
  * Case 0 runs the state's Function0 when enabled and ignores the offset. Other cases fill the
@@ -28,7 +28,7 @@ public final class DrawBehindLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue result;
+      Unit result;
       switch (this.caseId) {
          case 0:
             long position = ((OffsetValue)value).packed;
@@ -36,7 +36,7 @@ public final class DrawBehindLambda extends LambdaBase implements Function1 {
                ((Function0)this.state.getValue()).invoke();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             return result;
          default:
             DrawingScope scope = (DrawingScope)value;
@@ -45,7 +45,7 @@ public final class DrawBehindLambda extends LambdaBase implements Function1 {
                DrawingScope.drawRectDefault(scope, ((ColorValue)this.state.getValue()).value, 0.0F, 0L, 126);
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             return result;
       }
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reacts to focus changes by saving the new focus state, updating the stored press interaction and
  * starting a coroutine job.
@@ -60,6 +62,6 @@ public final class InteractionStateHandler extends i7.i_2 implements h7.c_2 {
         }
         // The job is launched in the captured scope; it is always one of the two branch jobs.
         r7.z_2.U0(this.pressedState, null, 0, job, 3);
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.Magnifier;
 
 import app.menu.u2_2;
+import kotlin.Unit;
 
 /**
  * Applies the current state to the platform magnifier on each run and reports its pixel size in dp
@@ -62,6 +63,6 @@ public final class MagnifierUpdateAction extends i7.i_2 implements h7.a_2 {
         } else {
             ((AndroidMagnifierHandle) platformMagnifier).magnifier.dismiss();
         }
-        return w6.q_2.a;
+        return Unit.INSTANCE;
     }
 }

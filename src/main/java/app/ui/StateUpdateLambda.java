@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class StateUpdateLambda extends i7.i_2 implements h7.c_2 {
 
@@ -31,7 +32,7 @@ public final class StateUpdateLambda extends i7.i_2 implements h7.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        w6.q_2 unit = w6.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0 -> {
                 i1.q_2 coordinates = (i1.q_2) value;

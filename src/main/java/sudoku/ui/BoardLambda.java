@@ -5,8 +5,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 import d4.r_2;
 
 import i7.i_2;
-
-import w6.q_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda with two bodies; variant selects which one runs.
@@ -53,7 +52,7 @@ public final class BoardLambda extends i_2 implements h7.e_2 {
 
     @Override
     public final Object invoke(Object nc, Object invalidationMask) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((f0.i_2) nc, ((Number) invalidationMask).intValue());

@@ -5,8 +5,7 @@ import d4.r_2;
 import h7.e_2;
 
 import i7.i_2;
-
-import w6.q_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThemeContent: it stores the original arguments so the composer can rerun the
@@ -25,7 +24,7 @@ public final class ThemeContentLambda extends i_2 implements e_2 {
         ((Number) changedArg).intValue();
         // | 1 sets the force bit so the rerun takes the recompose path instead of skipping.
         AppTheme.ThemeContent(this.$darkTheme, this.$dynamicColor, this.$content, composer, r_2.Y0(this.$$changed | 1), this.$$default);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, e_2 content, int changed, int defaults) {

@@ -3,11 +3,10 @@ package com.tallatix.sudoku.component;
 import h7.a_2;
 
 import i7.i_2;
-
-import w6.q_2;
+import kotlin.Unit;
 
 /**
- * Callback that does nothing; invoke always returns the shared q_2.a value.
+ * Callback that does nothing; invoke always returns the shared Unit.INSTANCE value.
  */
 public final class NoOpActionF extends i_2 implements a_2 {
     public static final NoOpActionF INSTANCE = new NoOpActionF();
@@ -18,6 +17,6 @@ public final class NoOpActionF extends i_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

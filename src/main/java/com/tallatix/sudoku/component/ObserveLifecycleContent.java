@@ -4,8 +4,7 @@ import h7.a_2;
 import h7.e_2;
 
 import i7.i_2;
-
-import w6.q_2;
+import kotlin.Unit;
 
 /**
  * Two-argument function that keeps all seven callbacks plus both masks, so the same call can be
@@ -43,6 +42,6 @@ public final class ObserveLifecycleContent extends i_2 implements e_2 {
         // passed through unchanged.
         ui.ObserveLifecycleKt.ObserveLifecycle(this.$onCreate, this.$onStart, this.$onResume, this.$onPause, this.$onStop, this.$onDestroy,
                 this.$onAny, composer, d4.r_2.Y0(this.$$changed | 1), this.$$default);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,8 @@ import d4.r_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-
-import w6.q_2;
 
 /**
  * Thin layer over ScoreDao that hides the DAO's return values from callers.
@@ -32,7 +31,7 @@ public final class ScoreRepository {
         // batch.
         Object delete = this.scoreDao.delete(Arrays.copyOf(scores, scores.length), continuation);
         // Passes the suspension marker through, otherwise returns the unit result.
-        return delete == a_2.COROUTINE_SUSPENDED ? delete : q_2.a;
+        return delete == a_2.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
     }
 
     public final Flow get(int id) {
@@ -45,11 +44,11 @@ public final class ScoreRepository {
 
     public final Object insert(Score[] scores, d_2 continuation) {
         Object insert = this.scoreDao.insert(Arrays.copyOf(scores, scores.length), continuation);
-        return insert == a_2.COROUTINE_SUSPENDED ? insert : q_2.a;
+        return insert == a_2.COROUTINE_SUSPENDED ? insert : Unit.INSTANCE;
     }
 
     public final Object update(Score[] scores, d_2 continuation) {
         Object update = this.scoreDao.update(Arrays.copyOf(scores, scores.length), continuation);
-        return update == a_2.COROUTINE_SUSPENDED ? update : q_2.a;
+        return update == a_2.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
     }
 }

@@ -10,10 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
 import proto.MessageReader;
 import proto.MessageWriter;
-
-import result.VoidResult;
 
 import store.CorruptDataException;
 import store.DataSerializer;
@@ -82,7 +81,7 @@ public final class UserPreferencesSerializer implements DataSerializer {
         if (size > 0L) {
             sink.write(buffer, size);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

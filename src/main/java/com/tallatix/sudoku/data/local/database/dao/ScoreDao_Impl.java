@@ -19,9 +19,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-
-import w6.q_2;
 
 import y3.h_2;
 
@@ -96,15 +95,15 @@ public final class ScoreDao_Impl implements ScoreDao {
 
     @Override
     public Object delete(final Score[] scores, d_2 continuation) {
-        return i7.h_2.G(this.__db, new Callable<q_2>() {
+        return i7.h_2.G(this.__db, new Callable<Unit>() {
             @Override
-            public q_2 call() {
+            public Unit call() {
                 ScoreDao_Impl.this.__db.beginTransaction();
                 try {
                     ScoreDao_Impl.this.__deletionAdapterOfScore.handleMultiple(scores);
                     // Must come after all deletes; without it endTransaction discards the work.
                     ScoreDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ScoreDao_Impl.this.__db.endTransaction();
                 }
@@ -192,14 +191,14 @@ public final class ScoreDao_Impl implements ScoreDao {
 
     @Override
     public Object insert(final Score[] scores, d_2 continuation) {
-        return i7.h_2.G(this.__db, new Callable<q_2>() {
+        return i7.h_2.G(this.__db, new Callable<Unit>() {
             @Override
-            public q_2 call() {
+            public Unit call() {
                 ScoreDao_Impl.this.__db.beginTransaction();
                 try {
                     ScoreDao_Impl.this.__insertionAdapterOfScore.insert(scores);
                     ScoreDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ScoreDao_Impl.this.__db.endTransaction();
                 }
@@ -209,14 +208,14 @@ public final class ScoreDao_Impl implements ScoreDao {
 
     @Override
     public Object update(final Score[] scores, d_2 continuation) {
-        return i7.h_2.G(this.__db, new Callable<q_2>() {
+        return i7.h_2.G(this.__db, new Callable<Unit>() {
             @Override
-            public q_2 call() {
+            public Unit call() {
                 ScoreDao_Impl.this.__db.beginTransaction();
                 try {
                     ScoreDao_Impl.this.__updateAdapterOfScore.handleMultiple(scores);
                     ScoreDao_Impl.this.__db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ScoreDao_Impl.this.__db.endTransaction();
                 }
