@@ -2,5 +2,7 @@
 // (composer, changed).
 package composable;
 
-public interface ContentLambda extends h7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentLambda extends Function2 {
 }

@@ -5,12 +5,13 @@ package i;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
-    public final h7.a_2 a_3;
+    public final Function0 a_3;
     public u0.d_2 b = new u0.d_2(0f, 0f, 0f, 0f);
 
-    public u_2(h7.a_2 onActionModeDestroy) {
+    public u_2(Function0 onActionModeDestroy) {
         this.a_3 = onActionModeDestroy;
     }
 

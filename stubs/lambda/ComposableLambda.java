@@ -1,5 +1,7 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambda (m0.c_2 holds the code).
 package lambda;
 
-public interface ComposableLambda extends h7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3 {
 }

@@ -15,7 +15,7 @@ public final class NodeOutlines {
 
     /** Sets the node's modifier through the materializer, then opens the content group (key). */
     public static void materialize(int changed, lambda.ComposableLambda materializer, SkippableUpdater updater, Object composer, int key) {
-        materializer.N(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 

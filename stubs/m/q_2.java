@@ -2,7 +2,9 @@
 // padding values are not read, as nothing is laid out).
 package m;
 
-public final class q_2 extends i7.i_2 implements h7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 extends i7.i_2 implements Function1 {
     public final long color;
     public final r.u0_2 padding;
     public final int variant;

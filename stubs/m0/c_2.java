@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h7.f_2, lambdas.ComposableBlock, sudoku.ui.ComposableLambda, composition.ComposableLambda, Function4, Function5 {
+public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, Function3, lambdas.ComposableBlock, sudoku.ui.ComposableLambda, composition.ComposableLambda, Function4, Function5 {
     public final int key;
     public Object block;
 
@@ -30,7 +30,7 @@ public class c_2 implements composable.ContentLambda, lambda.ComposableLambda, h
     }
 
     @Override
-    public Object N(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 

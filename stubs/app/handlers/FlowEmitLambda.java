@@ -2,7 +2,9 @@
 // into the flow of updates (the argument, a placement or a draw scope, is not read).
 package app.handlers;
 
-public final class FlowEmitLambda extends i7.i_2 implements h7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FlowEmitLambda extends i7.i_2 implements Function1 {
     public final int variant;
     public final kotlinx.coroutines.flow.w_2 updates;
 

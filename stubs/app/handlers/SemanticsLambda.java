@@ -2,7 +2,9 @@
 // in the root to a reader of the state.
 package app.handlers;
 
-public final class SemanticsLambda extends i7.i_2 implements h7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda extends i7.i_2 implements Function1 {
     public final app.menu.StateHolder state;
     public final int variant;
 

@@ -2,7 +2,9 @@
 // becomes the state's value (the interaction source here records no interactions).
 package app.ui;
 
-public final class FocusGainedJob implements h7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusGainedJob implements Function2 {
     public final f0.e1_2 focusedInteraction;
     public final q.m_2 interactionSource;
     public final v.e_2 requester;

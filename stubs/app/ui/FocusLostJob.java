@@ -2,7 +2,9 @@
 // ends, so the state holds none.
 package app.ui;
 
-public final class FocusLostJob implements h7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusLostJob implements Function2 {
     public final q.m_2 interactionSource;
     public final f0.e1_2 focusedInteraction;
 

@@ -2,7 +2,9 @@
 // is specified (the magnifier shows only then).
 package app.ui;
 
-public final class StateDerivedLambda extends i7.i_2 implements h7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateDerivedLambda extends i7.i_2 implements Function0 {
     public final app.menu.StateHolder state;
     public final int variant;
 

@@ -10,6 +10,7 @@ import d4.r_2;
 
 import i.u_2;
 
+import kotlin.jvm.functions.Function0;
 import u0.d_2;
 
 /**
@@ -44,7 +45,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         // The destroy hook is optional; a null a_3 means nothing runs.
-        h7.a_2 cb = (h7.a_2) callback.a_3;
+        Function0 cb = (Function0) callback.a_3;
         if (cb != null) cb.invoke();
     }
 

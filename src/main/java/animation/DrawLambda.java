@@ -5,13 +5,14 @@ import app.drawing.DrawingScope;
 import graphics.ColorValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.ValueState;
 
 /**
  * drawBehind body of the number pad's (variant 7) and the toolbar's (variant 8) buttons: fills the
  * button with the animated background colour.
  */
-public final class DrawLambda extends support.LambdaBase implements functions.Fn1 {
+public final class DrawLambda extends support.LambdaBase implements Function1 {
     public final ValueState background;
     public final int variant;
 

@@ -9,6 +9,7 @@ import gamescreen.GameScreenKt;
 import gamescreen.PrintNavigation;
 import gamescreen.ViewModelAction;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 /**
@@ -30,7 +31,7 @@ public final class UiHelpers {
         composerImpl.startRestartGroup(1207347151);
         q3.p_2 navigator = (q3.p_2) navController;
         BackHandlerKt.BackHandler(true, new ActionCallback(viewModel, navigator, 0), composerImpl);
-        GameScreenKt.GameScreen(viewModel, (h7.c_2) model -> new ActionCallback((GameViewModel) model, navigator, 1).invoke(),
+        GameScreenKt.GameScreen(viewModel, (Function1) model -> new ActionCallback((GameViewModel) model, navigator, 1).invoke(),
                 new ViewModelAction(viewModel, 6), new PrintNavigation(viewModel, navigator), composerImpl, 8);
         composerImpl.endRestartGroup();
     }

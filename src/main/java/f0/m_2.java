@@ -6,18 +6,21 @@ import gamescreen.DialogContent;
 import gamescreen.GameScreenComposables;
 import gamescreen.ViewModelAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item (variant 1): the pause menu while showSettings holds, a dialog whose resume button
  * resumes the game and whose exit button hands the view model to onExit.
  */
-public final class m_2 extends i7.i_2 implements h7.f_2 {
+public final class m_2 extends i7.i_2 implements Function3 {
     public final int changed;
     public final int variant;
     public final GameViewModel viewModel;
-    public final h7.c_2 onExit;
+    public final Function1 onExit;
 
-    public m_2(int changed, int variant, GameViewModel viewModel, h7.c_2 onExit) {
+    public m_2(int changed, int variant, GameViewModel viewModel, Function1 onExit) {
         super(3);
         this.changed = changed;
         this.variant = variant;
@@ -26,11 +29,11 @@ public final class m_2 extends i7.i_2 implements h7.f_2 {
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changedArg) {
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
         d4.r_2.N(scope, "$this$item");
         if ((Boolean) viewModel.showSettings.getValue()) {
             d4.r_2.n(null, null, 0L, 0L, 0.0F, null, d1.c_2.K(composer, 1290637315, new DialogContent(viewModel, 2)),
-                    d1.c_2.K(composer, 1702218854, (h7.e_2) (c, flags) -> {
+                    d1.c_2.K(composer, 1702218854, (Function2) (c, flags) -> {
                         r7.z_2.r(() -> onExit.invoke(viewModel), r.g1_2.d(q0.i_2.k, 1.0F), false, null, null, null, null, null, null,
                                 GameScreenComposables.exitButtonText, c, 805306416, 508);
                         return Unit.INSTANCE;

@@ -18,8 +18,6 @@ import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.data.SudokuDestination;
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel;
 
-import functions.Fn1;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -79,7 +77,7 @@ public final class NavGraphs {
         Difficulty difficulty = (Difficulty) viewModel.difficulty.getValue();
         Difficulty[] difficulties = Difficulty.values();
         // The choice is shown at once and stored through the preferences.
-        Fn1 onSelect = selected -> {
+        Function1 onSelect = selected -> {
             viewModel.difficulty.setValue(selected);
             r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
                     (Function2) (scope, continuation) -> new DashboardSetGameMode(viewModel, (Difficulty) selected).run((Continuation) continuation), 3);

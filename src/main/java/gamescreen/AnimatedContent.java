@@ -1,25 +1,27 @@
 package gamescreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Floating action button shown inside AnimatedVisibility; clicking it runs content.
  */
-public final class AnimatedContent extends i7.i_2 implements h7.f_2 {
+public final class AnimatedContent extends i7.i_2 implements Function3 {
 
   @NotNull
-  public final h7.a_2 content;
+  public final Function0 content;
   public final int flags;
 
-  public AnimatedContent(@NotNull h7.a_2 content, int flags) {
+  public AnimatedContent(@NotNull Function0 content, int flags) {
     super(3);
     this.content = content;
     this.flags = flags;
   }
 
   @Override
-  public final Object N(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     m.f0_2 scope = (m.f0_2) obj;
     f0.i_2 iVar = (f0.i_2) obj2;
     ((Number) obj3).intValue();

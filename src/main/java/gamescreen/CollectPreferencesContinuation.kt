@@ -16,7 +16,7 @@ class CollectPreferencesContinuation(private val model: GameViewModel, completio
         combine(
             model.userPreferencesRepository.getUserPreferences,
             model.useLastBoardFlow,
-            transform = { preferences, useLastBoard -> PreferencesLoader(null).N(preferences, useLastBoard, null) }
+            transform = { preferences, useLastBoard -> PreferencesLoader(null).invoke(preferences, useLastBoard, null) }
         ).collect(GameViewModelCollector(model, 0))
 
     }

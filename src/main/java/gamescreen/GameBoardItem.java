@@ -4,23 +4,25 @@ import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazy list item that draws the game info row from the view model's mistakes, time, hints,
  * completion and difficulty.
  */
-public final class GameBoardItem extends i7.i_2 implements h7.f_2 {
+public final class GameBoardItem extends i7.i_2 implements Function3 {
 
   @NotNull
   public final GameViewModel viewModel;
   @NotNull
-  public final h7.a_2 onClearBoard;
+  public final Function0 onClearBoard;
   @NotNull
-  public final h7.a_2 onUndoAll;
+  public final Function0 onUndoAll;
   public final int changed;
 
-  public GameBoardItem(@NotNull GameViewModel gameViewModel, @NotNull h7.a_2 function0, @NotNull h7.a_2 function02, int changed) {
+  public GameBoardItem(@NotNull GameViewModel gameViewModel, @NotNull Function0 function0, @NotNull Function0 function02, int changed) {
     super(3);
     this.viewModel = gameViewModel;
     this.onClearBoard = function0;
@@ -29,7 +31,7 @@ public final class GameBoardItem extends i7.i_2 implements h7.f_2 {
   }
 
   @Override
-  public final Object N(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     s.g_2 gVar = (s.g_2) obj;
     f0.i_2 iVar = (f0.i_2) obj2;
     int i = ((Number) obj3).intValue();

@@ -9,6 +9,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 import i1.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 
 import r.g1_2;
@@ -19,7 +20,7 @@ import y.i1_2;
  * Draws one of two list items: mode 0 is the board, any other mode is the number pad in a box. N
  * also handles mode 2, the confirm dialog.
  */
-public final class GameItemRenderer extends i7.i_2 implements h7.f_2 {
+public final class GameItemRenderer extends i7.i_2 implements Function3 {
 
   public final int mode;
   @NotNull
@@ -92,7 +93,7 @@ public final class GameItemRenderer extends i7.i_2 implements h7.f_2 {
           d4.r_2.K0(composer, measurePolicy, k1.g_2.e);
           d4.r_2.K0(composer, density, k1.g_2.d);
           d4.r_2.K0(composer, layoutDirection, k1.g_2.f);
-          materializer.N(r.k_2.c(composer, viewConfiguration, k1.g_2.g, composer), composer, 0);
+          materializer.invoke(r.k_2.c(composer, viewConfiguration, k1.g_2.g, composer), composer, 0);
           composer.Y(2058660585);
           // The number pad is disabled once the game is complete.
           boolean enabled = !gameViewModel.isCompleted();
@@ -110,7 +111,7 @@ public final class GameItemRenderer extends i7.i_2 implements h7.f_2 {
   }
 
   @Override
-  public final Object N(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:

@@ -3,6 +3,8 @@ package gamescreen;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 import s.j0_2;
@@ -11,19 +13,19 @@ import s.j0_2;
  * Fills the game LazyColumn with four items in fixed order: info row, board, number pad, then the
  * trailing content.
  */
-public final class GameLazyContent extends i7.i_2 implements h7.c_2 {
+public final class GameLazyContent extends i7.i_2 implements Function1 {
 
   @NotNull
-  public final h7.c_2 itemContent;
+  public final Function1 itemContent;
   @NotNull
   public final GameViewModel viewModel;
   @NotNull
-  public final h7.a_2 onHint;
+  public final Function0 onHint;
   @NotNull
-  public final h7.a_2 onRetry;
+  public final Function0 onRetry;
   public final int index;
 
-  public GameLazyContent(@NotNull GameViewModel gameViewModel, @NotNull h7.a_2 function0, @NotNull h7.a_2 function02, int i, @NotNull h7.c_2 cVar) {
+  public GameLazyContent(@NotNull GameViewModel gameViewModel, @NotNull Function0 function0, @NotNull Function0 function02, int i, @NotNull Function1 cVar) {
     super(1);
     this.viewModel = gameViewModel;
     this.onHint = function0;

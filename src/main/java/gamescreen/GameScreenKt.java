@@ -15,6 +15,8 @@ import app.lambda.MultiLambda;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
@@ -33,7 +35,7 @@ public final class GameScreenKt {
      * when completed changes; the game is saved when the lifecycle pauses, and the timer counts
      * again when it resumes.
      */
-    public static void GameScreen(GameViewModel viewModel, h7.c_2 onExit, h7.a_2 onPause, h7.a_2 onPrint, f0.i_2 composer, int changed) {
+    public static void GameScreen(GameViewModel viewModel, Function1 onExit, Function0 onPause, Function0 onPrint, f0.i_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1939207546);
         boolean completed = viewModel.isCompleted();
@@ -46,9 +48,9 @@ public final class GameScreenKt {
             return Unit.INSTANCE;
         }, composerImpl);
         AnimatedContentKt.AnimatedVisibility((Boolean) viewModel.showConfirm.getValue(), new GameItemRenderer(viewModel, 2), composerImpl);
-        AnimatedContentKt.AnimatedVisibility(completed, new AnimatedContent((h7.a_2) () -> onExit.invoke(viewModel), changed), composerImpl);
+        AnimatedContentKt.AnimatedVisibility(completed, new AnimatedContent((Function0) () -> onExit.invoke(viewModel), changed), composerImpl);
         Effects.launchedEffect(new Object[]{completed}, new WinCheck(viewModel, context, null), composerImpl);
-        ui.ObserveLifecycleKt.ObserveLifecycle(null, null, new ResumeReference(viewModel), (h7.a_2) () -> {
+        ui.ObserveLifecycleKt.ObserveLifecycle(null, null, new ResumeReference(viewModel), (Function0) () -> {
             viewModel.saveProgress();
             return Unit.INSTANCE;
         }, null, null, null, composer, 0, 115);

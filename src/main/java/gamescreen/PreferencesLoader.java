@@ -3,13 +3,14 @@ package gamescreen;
 import com.tallatix.sudoku.UserPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Pairs the latest preferences with the enabled flag so a combined flow can emit both together.
  */
-public final class PreferencesLoader extends c7.h_2 implements h7.f_2 {
+public final class PreferencesLoader extends c7.h_2 implements Function3 {
 
   public UserPreferences preferences;
   public boolean enabled;
@@ -19,7 +20,7 @@ public final class PreferencesLoader extends c7.h_2 implements h7.f_2 {
   }
 
   @Override
-  public final Object N(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     UserPreferences userPreferences = (UserPreferences) obj;
     boolean z = (Boolean) obj2;
     a7.d_2 aVar = (a7.d_2) obj3;

@@ -4,12 +4,13 @@ import com.tallatix.sudoku.data.SudokuDestination;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Turns the notes and redo history into JSON and navigates to the print route with both.
  */
-public final class PrintNavigation extends i7.i_2 implements h7.a_2 {
+public final class PrintNavigation extends i7.i_2 implements Function0 {
 
   @NotNull
   public final GameViewModel viewModel;

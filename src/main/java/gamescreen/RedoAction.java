@@ -10,6 +10,7 @@ import app.sudoku.game.ViewModelRef;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that moves the undo stack's top one entry forward and pushes that entry's board
  * data to the view model.
  */
-public final class RedoAction extends c7.h_2 implements h7.e_2 {
+public final class RedoAction extends c7.h_2 implements Function2 {
 
   @NotNull
   public final GameViewModel viewModel;

@@ -2,11 +2,12 @@ package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to resume() on the receiver view model, used as a no-argument callback.
  */
-public final class ResumeReference extends i7.g_2 implements h7.a_2 {
+public final class ResumeReference extends i7.g_2 implements Function0 {
 
   @Override
   public final Object invoke() {

@@ -6,6 +6,7 @@ import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * On completion, starts a new game, saves stats only if hints were never used, and then shows a
  * "Win" message.
  */
-public final class WinCheck extends c7.h_2 implements h7.e_2 {
+public final class WinCheck extends c7.h_2 implements Function2 {
 
   @NotNull
   public final GameViewModel viewModel;

@@ -4,11 +4,12 @@ import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * FlowRow content (variant 10): a cell's notes, one small digit each.
  */
-public final class g_2 extends i7.i_2 implements h7.f_2 {
+public final class g_2 extends i7.i_2 implements Function3 {
     public final int variant;
     public final List notes;
 
@@ -19,7 +20,7 @@ public final class g_2 extends i7.i_2 implements h7.f_2 {
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         d4.r_2.N(scope, "$this$FlowRow");
         q1.a0_2 noteStyle = ((d0.u2_2) ((f0.y_2) composer).k(d0.v2_2.a_3)).o;
         for (Object note : notes) {

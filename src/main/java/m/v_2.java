@@ -3,11 +3,12 @@ package m;
 import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item key lambda of a board grid section (variants 9, 10 and 11): the id of the cell at the index.
  */
-public final class v_2 extends i7.i_2 implements h7.c_2 {
+public final class v_2 extends i7.i_2 implements Function1 {
     public final int variant;
     public final List cells;
 

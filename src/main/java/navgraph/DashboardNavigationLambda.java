@@ -7,6 +7,7 @@ import d4.Checks;
 import g4.NavGraphs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavGraphBuilder;
@@ -14,8 +15,6 @@ import q3.NavGraphBuilder;
 import w1.NavTransitionDefaults;
 
 import i7.Lambda;
-
-import h7.Function1;
 
 import d1.UiHelpers;
 
@@ -31,7 +30,7 @@ public final class DashboardNavigationLambda extends Lambda implements Function1
         this.navController = navControllerImpl;
     }
 
-    @Override // h7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");

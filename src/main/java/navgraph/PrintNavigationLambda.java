@@ -5,6 +5,7 @@ import com.tallatix.sudoku.data.SudokuDestination;
 import d4.Checks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import q3.NavArgument;
 import q3.NavController;
 import q3.NavControllerImpl;
@@ -13,8 +14,6 @@ import q3.NavDestinationProvider;
 import q3.NavGraphBuilder;
 
 import i7.Lambda;
-
-import h7.Function1;
 
 import sudoku.ui.ComposableLambda;
 
@@ -37,7 +36,7 @@ public final class PrintNavigationLambda extends Lambda implements Function1 {
         this.navController = navControllerImpl;
     }
 
-    @Override // h7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");

@@ -9,10 +9,9 @@ import d4.Checks;
 
 import i7.Lambda;
 
-import h7.Function1;
-
 import a7.ContextElement;
 
+import kotlin.jvm.functions.Function1;
 import r7.Job;
 import r7.CoroutineDispatcher;
 
@@ -129,7 +128,7 @@ public final class RouteTransitionLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // h7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Even variants 0..12 build exit transitions and odd variants 1..11 build enter
         // transitions. 13..17 are unrelated helpers.

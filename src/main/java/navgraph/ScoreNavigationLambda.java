@@ -7,13 +7,12 @@ import d4.Checks;
 import g4.NavGraphs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavGraphBuilder;
 
 import i7.Lambda;
-
-import h7.Function1;
 
 import d1.UiHelpers;
 
@@ -29,7 +28,7 @@ public final class ScoreNavigationLambda extends Lambda implements Function1 {
         this.navController = navControllerImpl;
     }
 
-    @Override // h7.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");

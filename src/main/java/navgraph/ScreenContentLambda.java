@@ -19,13 +19,12 @@ import app.menu.ComposerImpl;
 
 import g4.NavGraphs;
 
-import h7.Function4;
-
 import i7.Lambda;
 
 import animation.transition.AnimatedScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import q3.NavBackStackEntry;
 import q3.NavController;
 
@@ -112,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
         }
     }
 
-    @Override // h7.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         // Variant 2 receives a SheetScope rather than an AnimatedScope, so it is handled before

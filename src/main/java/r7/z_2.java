@@ -2,6 +2,7 @@ package r7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class z_2 {
      * The number pad: the digits 1 to 9 in a flow row; selected is highlighted, a tap sends its
      * digit to onNumberClick while enabled, and showRemaining adds how many of each are left.
      */
-    public static void l(int selected, List remaining, boolean showRemaining, q0.l_2 modifier, boolean enabled, functions.Fn1 onNumberClick,
+    public static void l(int selected, List remaining, boolean showRemaining, q0.l_2 modifier, boolean enabled, Function1 onNumberClick,
                          Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1331453424);

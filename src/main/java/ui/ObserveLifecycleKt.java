@@ -12,8 +12,7 @@ import com.tallatix.sudoku.component.NoOpActionG;
 import com.tallatix.sudoku.component.ObserveLifecycleContent;
 import com.tallatix.sudoku.component.ObserveLifecycleEffect;
 
-import h7.a_2;
-
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
 /**
@@ -21,17 +20,17 @@ import runtime.ComposerImpl;
  * the callback given for it (one left out does nothing; defaults bits 0 to 6 mark them).
  */
 public final class ObserveLifecycleKt {
-    public static void ObserveLifecycle(a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, a_2 onAny,
+    public static void ObserveLifecycle(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy, Function0 onAny,
                                         f0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1523483370);
-        a_2 create = (defaults & 1) != 0 ? NoOpActionA.INSTANCE : onCreate;
-        a_2 start = (defaults & 2) != 0 ? NoOpActionB.INSTANCE : onStart;
-        a_2 resume = (defaults & 4) != 0 ? NoOpActionC.INSTANCE : onResume;
-        a_2 pause = (defaults & 8) != 0 ? NoOpActionD.INSTANCE : onPause;
-        a_2 stop = (defaults & 16) != 0 ? NoOpActionE.INSTANCE : onStop;
-        a_2 destroy = (defaults & 32) != 0 ? NoOpActionF.INSTANCE : onDestroy;
-        a_2 any = (defaults & 64) != 0 ? NoOpActionG.INSTANCE : onAny;
+        Function0 create = (defaults & 1) != 0 ? NoOpActionA.INSTANCE : onCreate;
+        Function0 start = (defaults & 2) != 0 ? NoOpActionB.INSTANCE : onStart;
+        Function0 resume = (defaults & 4) != 0 ? NoOpActionC.INSTANCE : onResume;
+        Function0 pause = (defaults & 8) != 0 ? NoOpActionD.INSTANCE : onPause;
+        Function0 stop = (defaults & 16) != 0 ? NoOpActionE.INSTANCE : onStop;
+        Function0 destroy = (defaults & 32) != 0 ? NoOpActionF.INSTANCE : onDestroy;
+        Function0 any = (defaults & 64) != 0 ? NoOpActionG.INSTANCE : onAny;
         LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.o0_2.lifecycleOwner);
         app.effects.Effects.disposableEffect(new Object[]{owner},
                 new ObserveLifecycleEffect(owner, create, start, resume, pause, stop, destroy, any), composerImpl);

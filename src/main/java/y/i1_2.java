@@ -7,6 +7,7 @@ import gamescreen.FillCellContinuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * number in the view model's scope; variant 5 (onNumberClick) makes the tapped pad number the
  * selected one.
  */
-public final class i1_2 extends i7.i_2 implements functions.Fn1, h7.c_2 {
+public final class i1_2 extends i7.i_2 implements Function1 {
     public final int variant;
     public final GameViewModel viewModel;
 

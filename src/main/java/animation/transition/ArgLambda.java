@@ -1,14 +1,16 @@
 package animation.transition;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several single-argument lambdas; kind picks the body and arg is the captured
  * value.
  */
-public final class ArgLambda extends i7.i_2 implements h7.c_2 {
+public final class ArgLambda extends i7.i_2 implements Function1 {
     public final int kind;
     public final Object arg;
 
-    @Override // h7.c_2
+    @Override // Function1
     public final Object invoke(Object any) {
         switch (this.kind) {
             case 0:

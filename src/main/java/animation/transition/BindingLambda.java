@@ -5,16 +5,17 @@ import app.menu.u2_2;
 import app.ui.a2_2;
 import app.ui.x1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves nine lambdas bound to the same state; kind picks the body, and each case casts
  * its argument to the type that body expects.
  */
-public final class BindingLambda extends i7.i_2 implements h7.c_2 {
+public final class BindingLambda extends i7.i_2 implements Function1 {
     public final int kind;
     public final u2_2 state;
 
-    @Override // h7.c_2
+    @Override // Function1
     public final Object invoke(Object any) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
@@ -31,9 +32,9 @@ public final class BindingLambda extends i7.i_2 implements h7.c_2 {
             case 2:
                 // The state holds a function, read on every call, so a swapped function takes
                 // effect without rebuilding this lambda.
-                return (Float) ((h7.c_2) this.state.getValue()).invoke(Float.valueOf(((Number) any).floatValue()));
+                return (Float) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Number) any).floatValue()));
             case 3:
-                ((h7.c_2) this.state.getValue()).invoke(new u0.c_2(((u0.c_2) any).a));
+                ((Function1) this.state.getValue()).invoke(new u0.c_2(((u0.c_2) any).a));
                 return result;
             case 4:
                 d4.r_2.N((f0.r0_2) any, "$this$DisposableEffect");

@@ -1,9 +1,11 @@
 package app.board;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The character that a shrinking counter leaves slides out downwards: the offset is its full height.
  */
-public final class BackwardExitOffset extends support.LambdaBase implements functions.Fn1 {
+public final class BackwardExitOffset extends support.LambdaBase implements Function1 {
     public static final BackwardExitOffset INSTANCE = new BackwardExitOffset();
 
     public BackwardExitOffset() {

@@ -9,15 +9,14 @@ import animation.Transitions;
 
 import converters.Thresholds;
 
-import functions.Fn1;
-
+import kotlin.jvm.functions.Function1;
 import motion.AnimationSpecs;
 
 /**
  * Transition for a single animated character. A higher target character slides in one way and a
  * lower or equal one slides the other way; both fade as they move.
  */
-public final class CounterTransformSpec extends support.LambdaBase implements Fn1 {
+public final class CounterTransformSpec extends support.LambdaBase implements Function1 {
     public static final CounterTransformSpec INSTANCE = new CounterTransformSpec();
 
     public CounterTransformSpec() {
@@ -29,7 +28,7 @@ public final class CounterTransformSpec extends support.LambdaBase implements Fn
         ContentTransitionScope transitionScope = (ContentTransitionScope) scope;
         utils.Common.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         EnterAnimation enter;
-        Fn1 exitOffset;
+        Function1 exitOffset;
         // the slide direction depends on whether the character grows or shrinks
         if (utils.Common.compare(((Character) transitionScope.targetState()).charValue(), ((Character) transitionScope.initialState()).charValue()) > 0) {
             enter = Transitions.slideIn(ForwardEnterOffset.INSTANCE).plus(Transitions.fadeIn(null, 3));

@@ -5,19 +5,19 @@ import android.content.res.Configuration;
 import com.tallatix.sudoku.data.Difficulty;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
-
-import functions.Fn1;
 
 /**
  * Steps the selected difficulty back (variant 0) or forward (variant 1). It sets opposite slide
  * offsets one screen width apart, so the old page leaves on one side and the new one enters from
  * the other.
  */
-public final class DifficultyPager extends support.LambdaBase implements functions.Fn0 {
+public final class DifficultyPager extends support.LambdaBase implements Function0 {
     public final int variant;
     public final int index;
-    public final Fn1 onSelect;
+    public final Function1 onSelect;
     public final Difficulty[] difficulties;
     public final unit.ScreenDensity density;
     public final Configuration configuration;
@@ -25,7 +25,7 @@ public final class DifficultyPager extends support.LambdaBase implements functio
     public final MutableValue slideIn;
 
     // steps back to the previous difficulty
-    public DifficultyPager(int index, Fn1 onSelect, Difficulty[] difficulties, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
+    public DifficultyPager(int index, Function1 onSelect, Difficulty[] difficulties, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
         super(0);
         this.variant = 0;
         this.index = index;
@@ -43,7 +43,7 @@ public final class DifficultyPager extends support.LambdaBase implements functio
         MutableValue slideOut = this.slideOut;
         unit.ScreenDensity density = this.density;
         Configuration configuration = this.configuration;
-        Fn1 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         Difficulty[] difficulties = this.difficulties;
         int index = this.index;
         switch (variant) {
@@ -86,7 +86,7 @@ public final class DifficultyPager extends support.LambdaBase implements functio
     }
 
     // steps forward to the next difficulty
-    public DifficultyPager(int index, Difficulty[] difficulties, Fn1 onSelect, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
+    public DifficultyPager(int index, Difficulty[] difficulties, Function1 onSelect, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
         super(0);
         this.variant = 1;
         this.index = index;

@@ -1,9 +1,11 @@
 package app.board;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A counter character that grows enters from below: the offset is its full height.
  */
-public final class ForwardEnterOffset extends support.LambdaBase implements functions.Fn1 {
+public final class ForwardEnterOffset extends support.LambdaBase implements Function1 {
     public static final ForwardEnterOffset INSTANCE = new ForwardEnterOffset();
 
     public ForwardEnterOffset() {

@@ -1,9 +1,11 @@
 package app.board;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The character that a growing counter leaves slides out upwards: the offset is minus its height.
  */
-public final class ForwardExitOffset extends support.LambdaBase implements functions.Fn1 {
+public final class ForwardExitOffset extends support.LambdaBase implements Function1 {
     public static final ForwardExitOffset INSTANCE = new ForwardExitOffset();
 
     public ForwardExitOffset() {

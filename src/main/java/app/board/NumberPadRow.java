@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.g2_2;
 import com.tallatix.sudoku.data.model.RemainingNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.NodeSetter;
 import material.Palette;
 import material.PaletteLocals;
@@ -32,10 +35,6 @@ import foundation.Sizing;
 
 import motion.AnimationSpecs;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
-
 import graphics.ColorValue;
 
 import node.UiNodeSetters;
@@ -48,15 +47,15 @@ import utils.Common;
  * One row of number-pad buttons, 1 to 9. Each shows a digit, and can show how many of that number
  * are left to place. The dirty constructor argument is not stored.
  */
-public final class NumberPadRow extends support.LambdaBase implements Fn3 {
+public final class NumberPadRow extends support.LambdaBase implements Function3 {
     public final int $selected;
     public final boolean $highlightSelected;
     public final Configuration $configuration;
-    public final Fn1 $onNumberSelected;
+    public final Function1 $onNumberSelected;
     public final boolean $showRemaining;
     public final List $remaining;
 
-    public NumberPadRow(int selected, boolean highlightSelected, int dirty, Configuration configuration, Fn1 onNumberSelected, boolean showRemaining, List remaining) {
+    public NumberPadRow(int selected, boolean highlightSelected, int dirty, Configuration configuration, Function1 onNumberSelected, boolean showRemaining, List remaining) {
         super(3);
         this.$selected = selected;
         this.$highlightSelected = highlightSelected;
@@ -123,7 +122,7 @@ public final class NumberPadRow extends support.LambdaBase implements Fn3 {
                     composerImpl.updateRememberedValue(drawBlock);
                 }
                 composerImpl.end(false);
-                UiModifier drawn = androidx.compose.ui.draw.a_2.d(clipped, (Fn1) drawBlock);
+                UiModifier drawn = androidx.compose.ui.draw.a_2.d(clipped, (Function1) drawBlock);
                 float borderWidth = 1;
                 shapes.RoundedShape shape = shapes.RoundedShapes.rounded(25);
                 composerImpl.startGroup(1080848445);
@@ -136,7 +135,7 @@ public final class NumberPadRow extends support.LambdaBase implements Fn3 {
                 UiModifier bordered = support.Borders.border(drawn, borderWidth, borderColor, shape);
                 Integer boxedNumber = number;
                 composerImpl.startGroup(511388516);
-                Fn1 onNumberSelected = this.$onNumberSelected;
+                Function1 onNumberSelected = this.$onNumberSelected;
                 boolean callbackChanged = composerImpl.changed(onNumberSelected);
                 boolean keysChanged = composerImpl.changed(boxedNumber) | callbackChanged;
                 Object clickBlock = composerImpl.rememberedValue();
@@ -148,7 +147,7 @@ public final class NumberPadRow extends support.LambdaBase implements Fn3 {
                 composerImpl.end(false);
                 // The highlight flag is also passed as the clickable argument for the number
                 // buttons.
-                UiModifier clickable = modifiers.ModifierHelpers.clickable(bordered, highlight, (Fn0) clickBlock, 6);
+                UiModifier clickable = modifiers.ModifierHelpers.clickable(bordered, highlight, (Function0) clickBlock, 6);
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);

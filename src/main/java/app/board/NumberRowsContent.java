@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalProvision;
@@ -22,10 +25,6 @@ import foundation.Sizing;
 
 import motion.AnimationSpecs;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
-
 import graphics.ColorValue;
 
 import material.Palette;
@@ -41,15 +40,15 @@ import utils.Common;
  * Toolbar row of four tool buttons, laid out inside a box whose width constraints set each
  * button's width. It highlights the active tool and reports taps as an EditTool through onSelect.
  */
-public final class NumberRowsContent extends support.LambdaBase implements Fn3 {
+public final class NumberRowsContent extends support.LambdaBase implements Function3 {
     public final UiModifier $modifier;
     public final int $$dirty;
     public final EditTool $activeTool;
     public final boolean $highlight;
     public final float $alpha;
-    public final Fn1 $onSelect;
+    public final Function1 $onSelect;
 
-    public NumberRowsContent(UiModifier modifier, int dirty, EditTool activeTool, boolean highlight, float alpha, Fn1 onSelect) {
+    public NumberRowsContent(UiModifier modifier, int dirty, EditTool activeTool, boolean highlight, float alpha, Function1 onSelect) {
         super(3);
         this.$modifier = modifier;
         this.$$dirty = dirty;
@@ -146,10 +145,10 @@ public final class NumberRowsContent extends support.LambdaBase implements Fn3 {
                     composerImpl.updateRememberedValue(drawBlock);
                 }
                 composerImpl.end(false);
-                UiModifier drawn = androidx.compose.ui.draw.a_2.d(bordered, (Fn1) drawBlock);
+                UiModifier drawn = androidx.compose.ui.draw.a_2.d(bordered, (Function1) drawBlock);
                 Integer boxedIcon = iconId;
                 composerImpl.startGroup(511388516);
-                Fn1 onSelect = this.$onSelect;
+                Function1 onSelect = this.$onSelect;
                 boolean selectChanged = composerImpl.changed(onSelect);
                 boolean keysChanged = composerImpl.changed(boxedIcon) | selectChanged;
                 Object clickBlock = composerImpl.rememberedValue();
@@ -162,7 +161,7 @@ public final class NumberRowsContent extends support.LambdaBase implements Fn3 {
                 composerImpl.end(false);
                 // The highlight flag is also passed as the clickable argument, so the taps this
                 // gives depend on the same flag that enables highlighting.
-                UiModifier clickable = modifiers.ModifierHelpers.clickable(drawn, highlight, (Fn0) clickBlock, 6);
+                UiModifier clickable = modifiers.ModifierHelpers.clickable(drawn, highlight, (Function0) clickBlock, 6);
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);

@@ -2,21 +2,22 @@ package app.board;
 
 import com.tallatix.sudoku.R;
 
-import functions.Fn1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action shared by two callers. Variant 0 passes value straight through, for example a pad
  * number. Any other variant turns value, taken as a drawable id, into an EditTool.
  */
-public final class ToolbarAction extends support.LambdaBase implements functions.Fn0 {
+public final class ToolbarAction extends support.LambdaBase implements Function0 {
     public final int variant;
-    public final Fn1 onAction;
+    public final Function1 onAction;
     public final int value;
 
     public final void perform() {
         int variant = this.variant;
-        Fn1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int value = this.value;
         switch (variant) {
             case 0:
@@ -65,7 +66,7 @@ public final class ToolbarAction extends support.LambdaBase implements functions
         }
     }
 
-    public ToolbarAction(int value, int variant, Fn1 onAction) {
+    public ToolbarAction(int value, int variant, Function1 onAction) {
         super(0);
         this.variant = variant;
         this.onAction = onAction;

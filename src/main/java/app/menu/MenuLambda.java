@@ -12,12 +12,13 @@ import app.menu.i_2;
 import app.menu.v2_2;
 import app.menu.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries 23 three-argument bodies, picked by variant. Each public constant is one fixed
  * instance, so callers share these singletons instead of building new ones.
  */
-public final class MenuLambda extends i7.i_2 implements h7.f_2 {
+public final class MenuLambda extends i7.i_2 implements Function3 {
 
     public static final MenuLambda ClearSlotsAction;
     public static final MenuLambda RememberSlotsAction;
@@ -50,7 +51,7 @@ public final class MenuLambda extends i7.i_2 implements h7.f_2 {
      * the arguments.
      */
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         // Variants 0 to 4 expect slot-editing arguments, 7 to 19 and 21 expect a button scope, and
@@ -471,7 +472,7 @@ public final class MenuLambda extends i7.i_2 implements h7.f_2 {
                     ((y_2) composer).q();
                     // Modifier content is applied only after the node and its properties are in
                     // place.
-                    applier.N(new d2_2(composer), composer, 0);
+                    applier.invoke(new d2_2(composer), composer, 0);
                     ((y_2) composer).Y(2058660585);
                     y0.b_2 painterResource = g4.n_2.q0(R.drawable.ic_trash, composer);
                     q0.l_2 composable2 = e6.k_2.N0(16);

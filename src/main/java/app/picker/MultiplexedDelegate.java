@@ -17,8 +17,6 @@ import animation.IndexedSpecs;
 
 import collections.CollectionUtils;
 
-import function.UnaryFunction;
-
 import input.KeyCodes;
 import input.KeyEvents;
 import input.KeyInput;
@@ -30,6 +28,7 @@ import keymap.EditCommand;
 import keymap.KeyMapper;
 import keymap.ShortcutKeys;
 
+import kotlin.jvm.functions.Function1;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
 
@@ -145,7 +144,7 @@ public class MultiplexedDelegate implements IndexedSpecs, BoundsCallback, KeyMap
 		switch(kind){
 			case 0:
 				// target tells whether the shortcut modifier is held
-				boolean jb = (Boolean)((UnaryFunction)target).invoke(new KeyInput(event));
+				boolean jb = (Boolean)((Function1)target).invoke(new KeyInput(event));
 				// Modifier plus Shift is checked first, so Shift+Z gives REDO before plain Z can
 				// give UNDO. Any other key with both held maps to nothing.
 				if(jb && event.isShiftPressed()){
@@ -155,7 +154,7 @@ public class MultiplexedDelegate implements IndexedSpecs, BoundsCallback, KeyMap
 					return null;
 				}
 				// Same query as above. It decides whether the copy, paste and undo keys apply.
-				boolean lb = (Boolean)((UnaryFunction)target).invoke(new KeyInput(event));
+				boolean lb = (Boolean)((Function1)target).invoke(new KeyInput(event));
 				if(lb){
 					if(KeyCodes.same(KeyEvents.keyOf(event), ShortcutKeys.C) || KeyCodes.same(KeyEvents.keyOf(event), ShortcutKeys.INSERT)){
 						return EditCommand.COPY;

@@ -12,9 +12,6 @@ import app.autohide.ListContentScope;
 import app.autohide.ListItemProvider;
 import app.collections.ItemVector;
 import app.coords.Coordinates;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.functions.LambdaBase;
 import app.geometry.Bounds;
 import app.geometry.OffsetValue;
@@ -46,6 +43,9 @@ import app.util.Utils;
 import app.widgets.WidgetContent;
 import app.widgets.WidgetState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One lambda class whose behaviour is selected by caseId.
 public final class ComposeLambda extends LambdaBase implements Function0 {
@@ -87,7 +87,7 @@ public final class ComposeLambda extends LambdaBase implements Function0 {
       switch (this.caseId) {
          case 5: {
             Composer composer = (Composer)this.first;
-            ComposableFunction2 content = (ComposableFunction2)this.second;
+            Function2 content = (Function2)this.second;
             ReusableKey key = ProviderDefaults.contentKey;
             // With content given, it runs inside group 200. Otherwise the reuse parameter is used
             // or the group is skipped.
@@ -132,7 +132,7 @@ public final class ComposeLambda extends LambdaBase implements Function0 {
                // On reuse the stored parameter becomes the content. It must accept two arguments.
                composer.startGroup(200, key);
                Helpers.checkArity(2, parameter);
-               content = (ComposableFunction2)parameter;
+               content = (Function2)parameter;
             }
 
             Utils.checkParameterNotNull(composer, "composer");
@@ -316,7 +316,7 @@ public final class ComposeLambda extends LambdaBase implements Function0 {
             }
             break;
          case 4:
-            return new WidgetContent((WidgetState)this.second, (Function1)this.first, (ComposableFunction2)this.third);
+            return new WidgetContent((WidgetState)this.second, (Function1)this.first, (Function2)this.third);
          case 5:
             this.execute();
             return Unit.INSTANCE;

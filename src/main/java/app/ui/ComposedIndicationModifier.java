@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the indication modifier inside a composed block so the remembered object lasts across
  * recompositions.
  */
-public final class ComposedIndicationModifier extends i7.i_2 implements h7.f_2 {
+public final class ComposedIndicationModifier extends i7.i_2 implements Function3 {
     public final String $indicationKey;
     public final boolean $manageEnterExit;
     public final o1.d_2 $interactionSource;
-    public final h7.a_2 $internalModifier;
+    public final Function0 $internalModifier;
 
-    public ComposedIndicationModifier(boolean manageEnterExit, String indicationKey, o1.d_2 interactionSource, h7.a_2 internalModifier) {
+    public ComposedIndicationModifier(boolean manageEnterExit, String indicationKey, o1.d_2 interactionSource, Function0 internalModifier) {
         super(3);
         this.$manageEnterExit = manageEnterExit;
         this.$indicationKey = indicationKey;
@@ -19,7 +22,7 @@ public final class ComposedIndicationModifier extends i7.i_2 implements h7.f_2 {
     }
 
     @Override
-    public final Object N(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         q0.l_2 modifier = (q0.l_2) receiver;
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changed).intValue();

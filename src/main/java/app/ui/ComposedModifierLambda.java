@@ -2,10 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.anchors.AnchorFunction;
 import app.effects.Effects;
-import app.functions.Function1;
-import app.functions.Function3;
 import app.functions.LambdaBase;
 import app.geometry.OffsetValue;
 import app.handlers.FlowEmitLambda;
@@ -19,6 +16,8 @@ import app.units.ScreenDensity;
 import app.util.Helpers;
 import app.util.Utils;
 import app.widgets.EmptySlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composed modifier. It remembers an anchor offset, a derived center, a derived state and a
@@ -32,7 +31,7 @@ public final class ComposedModifierLambda extends LambdaBase implements Function
    public final float threshold;
    public final Function1 thirdProvider;
 
-   public ComposedModifierLambda(AnchorFunction firstProvider, Function1 secondProvider, float threshold, Function1 thirdProvider, MagnifierFactory interactionState, MagnifierStyle spec) {
+   public ComposedModifierLambda(Function1 firstProvider, Function1 secondProvider, float threshold, Function1 thirdProvider, MagnifierFactory interactionState, MagnifierStyle spec) {
       super(3);
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;

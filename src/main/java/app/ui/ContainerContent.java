@@ -4,12 +4,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves ten call sites; the variant chosen at construction decides which
  * composable compose runs and how the three captured objects are cast.
  */
-public final class ContainerContent extends i7.i_2 implements h7.e_2 {
+public final class ContainerContent extends i7.i_2 implements Function2 {
     public final int variant;
     public final Object $background$delegate;
     public final Object $containerHeight$delegate;
@@ -41,10 +42,10 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
                 d1.c_2.j((u.w_2) this.$background$delegate, (u.m_2) this.$containerHeight$delegate, (i1.b1_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 2:
-                ((u.g0_2) this.$background$delegate).b(this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                ((u.g0_2) this.$background$delegate).b(this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 3:
-                r7.z_2.f((q0.l_2) this.$background$delegate, (z.x_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                r7.z_2.f((q0.l_2) this.$background$delegate, (z.x_2) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 4: {
                 // Skip when nothing changed and the composer allows skipping.
@@ -65,7 +66,7 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
                 // The layout id "Container" travels on the modifier alongside the drawing step
                 // built from the background and padding.
                 q0.l_2 modifier = androidx.compose.ui.draw.a_2.f(layoutId, new m.q_2(background, paddingValues, 4));
-                h7.e_2 content = (h7.e_2) this.$content;
+                Function2 content = (Function2) this.$content;
                 f0.y_2 composerImpl = (f0.y_2) composer;
                 // The Y calls open groups whose keys must match the four r() calls at the end;
                 // adding or removing a step between them breaks that pairing.
@@ -99,7 +100,7 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
                 d4.r_2.K0(composer, layoutDirection, k1.g_2.f);
                 d4.r_2.K0(composer, viewConfiguration, k1.g_2.g);
                 composerImpl.q();
-                skippableUpdate.N(new f0.d2_2(composer), composer, 0);
+                skippableUpdate.invoke(new f0.d2_2(composer), composer, 0);
                 composerImpl.Y(2058660585);
                 // Bits of the stored flags are shifted down and masked with 0xe before being
                 // handed to the content lambda.
@@ -117,7 +118,7 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
                 ((m0.c_2) this.$background$delegate).b(this.$containerHeight$delegate, this.$content, composer, this.$dividerThickness | 1);
                 return;
             case 6:
-                ((n0.i_2) this.$background$delegate).b(this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                ((n0.i_2) this.$background$delegate).b(this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -129,13 +130,13 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
                 }
                 // Flags for this call are rebuilt from the stored ones: shifted left 3, masked to
                 // 0x380, with 0x48 always set.
-                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) this.$background$delegate, (androidx.compose.ui.platform.w0_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, this.$dividerThickness << 3 & 0x380 | 0x48);
+                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) this.$background$delegate, (androidx.compose.ui.platform.w0_2) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness << 3 & 0x380 | 0x48);
                 return;
             case 8:
-                androidx.compose.ui.platform.f1_2.a((k1.g1_2) this.$background$delegate, (androidx.compose.ui.platform.e2_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                androidx.compose.ui.platform.f1_2.a((k1.g1_2) this.$background$delegate, (androidx.compose.ui.platform.e2_2) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             default:
-                r7.z_2.k((q3.k_2) this.$background$delegate, (n0.e_2) this.$containerHeight$delegate, (h7.e_2) this.$content, composer, this.$dividerThickness | 1);
+                r7.z_2.k((q3.k_2) this.$background$delegate, (n0.e_2) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness | 1);
                 return;
         }
     }
@@ -181,7 +182,7 @@ public final class ContainerContent extends i7.i_2 implements h7.e_2 {
      * This constructor fixes the variant to 4 and stores padding values first and the background
      * state second, matching the casts in that branch.
      */
-    public ContainerContent(f0.e1_2 backgroundState, r.u0_2 paddingValues, h7.e_2 content, int changed) {
+    public ContainerContent(f0.e1_2 backgroundState, r.u0_2 paddingValues, Function2 content, int changed) {
         super(2);
         this.variant = 4;
         this.$background$delegate = paddingValues;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.drawing.DrawingScope;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.functions.LambdaBase;
 import app.geometry.OffsetValue;
 import app.graphics.ColorValue;
 import app.menu.StateHolder;
 import app.util.Utils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 runs the state's Function0 when enabled and ignores the offset. Other cases fill the

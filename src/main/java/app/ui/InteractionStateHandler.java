@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to focus changes by saving the new focus state, updating the stored press interaction and
  * starting a coroutine job.
  */
-public final class InteractionStateHandler extends i7.i_2 implements h7.c_2 {
+public final class InteractionStateHandler extends i7.i_2 implements Function1 {
 
     public final u.r_2 $pressInteraction;
     public final f0.e1_2 scope;
@@ -38,7 +40,7 @@ public final class InteractionStateHandler extends i7.i_2 implements h7.c_2 {
         q.m_2 interactionSource = this.interactionSource;
         f0.e1_2 indicationState = this.pressInteractionsinteractionSource;
         f0.e1_2 pressInteractionState = this.pressInteractionsinteractionSource$delegate;
-        h7.e_2 job = null;
+        Function2 job = null;
         if (focused) {
             u.r_2 pressInteraction = this.$pressInteraction;
             if (pressInteraction != null) {

@@ -4,12 +4,14 @@ import android.widget.Magnifier;
 
 import app.menu.u2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the current state to the platform magnifier on each run and reports its pixel size in dp
  * when that size changes.
  */
-public final class MagnifierUpdateAction extends i7.i_2 implements h7.a_2 {
+public final class MagnifierUpdateAction extends i7.i_2 implements Function0 {
 
     public final c2.b_2 $density;
     public final u2_2 $onSizeChanged$delegate;
@@ -42,7 +44,7 @@ public final class MagnifierUpdateAction extends i7.i_2 implements h7.a_2 {
         // When the original flag is false the magnifier is dismissed instead of updated.
         if (((Boolean) originalState.getValue()).booleanValue()) {
             long zoom = ((u0.c_2) this.$zoom$delegate.getValue()).a;
-            long sourceCenter = ((u0.c_2) ((h7.c_2) this.$sourceCenter$delegate.getValue()).invoke(this.$density)).a;
+            long sourceCenter = ((u0.c_2) ((Function1) this.$sourceCenter$delegate.getValue()).invoke(this.$density)).a;
             // The source center is used only when the T check passes; otherwise the fixed d value
             // goes to update.
             platformMagnifier.update(zoom, y.v0_2.T(sourceCenter) ? u0.c_2.f(((u0.c_2) this.sizeAnimation.getValue()).a, sourceCenter) : u0.c_2.d, ((Number) this.$zoomLevel$delegate.getValue()).floatValue());
@@ -52,7 +54,7 @@ public final class MagnifierUpdateAction extends i7.i_2 implements h7.a_2 {
             // Only report the size when it differs from the last one seen.
             if (!c2.i_2.a(size, sizeHolder.k)) {
                 sizeHolder.k = size;
-                h7.c_2 onSizeChanged = (h7.c_2) this.$onSizeChanged$delegate.getValue();
+                Function1 onSizeChanged = (Function1) this.$onSizeChanged$delegate.getValue();
                 // The callback is optional; the stored size is updated even when it is null.
                 if (onSizeChanged != null) {
                     c2.b_2 density = this.$density;

@@ -4,8 +4,9 @@ import android.content.res.Configuration;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda extends i7.i_2 implements h7.c_2 {
+public final class StateUpdateLambda extends i7.i_2 implements Function1 {
 
     public final int variant;
     public final f0.e1_2 $onSizeChanged;

@@ -6,11 +6,14 @@ import d4.r_2;
 
 import i7.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda with two bodies; variant selects which one runs.
  */
-public final class BoardLambda extends i_2 implements h7.e_2 {
+public final class BoardLambda extends i_2 implements Function2 {
     /**
      * Selects the body: 0 forwards to the m0.c_2 held in first, anything else renders GameScreen.
      */
@@ -41,9 +44,9 @@ public final class BoardLambda extends i_2 implements h7.e_2 {
             default:
                 gamescreen.GameScreenKt.GameScreen(
                     (GameViewModel) first,
-                    (h7.c_2) second,
-                    (h7.a_2) third,
-                    (h7.a_2) fourth,
+                    (Function1) second,
+                    (Function0) third,
+                    (Function0) fourth,
                     nc,
                     r_2.Y0(flags | 0x01));
                 return;

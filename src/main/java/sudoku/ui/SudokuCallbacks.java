@@ -1,12 +1,14 @@
 package sudoku.ui;
 
-import h7.f_2;
-import h7.g_2;
-import h7.h_2;
-import h7.i_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines function interfaces of several arities in one type.
  */
-public interface SudokuCallbacks extends h7.e_2, f_2, g_2, h_2, i_2, w6.a_2 {
+public interface SudokuCallbacks extends Function2, Function3, Function4, Function5, Function6, Function {
 }

@@ -17,8 +17,7 @@ import app.menu.q1_2;
 import app.menu.v2_2;
 import app.menu.y_2;
 
-import h7.e_2;
-
+import kotlin.jvm.functions.Function2;
 import y.v0_2;
 
 public abstract class AppTheme {
@@ -54,7 +53,7 @@ public abstract class AppTheme {
     public static final void ThemeContent(
             boolean darkTheme,
             boolean dynamicColor,
-            final e_2 content,
+            final Function2 content,
             i_2 composer,
             final int changed,
             final int defaults) {

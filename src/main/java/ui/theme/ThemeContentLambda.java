@@ -2,17 +2,16 @@ package ui.theme;
 
 import d4.r_2;
 
-import h7.e_2;
-
 import i7.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ThemeContent: it stores the original arguments so the composer can rerun the
  * call with the same flags.
  */
-public final class ThemeContentLambda extends i_2 implements e_2 {
-    public final e_2 $content;
+public final class ThemeContentLambda extends i_2 implements Function2 {
+    public final Function2 $content;
     public final int $$changed;
     public final int $$default;
     public final boolean $darkTheme;
@@ -27,7 +26,7 @@ public final class ThemeContentLambda extends i_2 implements e_2 {
         return Unit.INSTANCE;
     }
 
-    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, e_2 content, int changed, int defaults) {
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults) {
         // Arity 2: composer and changed.
         super(2);
         this.$darkTheme = darkTheme;

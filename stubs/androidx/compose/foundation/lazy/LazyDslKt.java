@@ -12,7 +12,7 @@ public final class LazyDslKt {
         @Override
         public void item(Object key, m0.c_2 content) {
             intervals.add(1, new lazylist.ListInterval(key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null,
-                    (itemScope, index, composer, changed) -> content.N(itemScope, composer, changed)));
+                    (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
         }
     }
 

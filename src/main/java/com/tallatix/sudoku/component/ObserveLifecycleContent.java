@@ -1,27 +1,26 @@
 package com.tallatix.sudoku.component;
 
-import h7.a_2;
-import h7.e_2;
-
 import i7.i_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that keeps all seven callbacks plus both masks, so the same call can be
  * repeated later.
  */
-public final class ObserveLifecycleContent extends i_2 implements e_2 {
-    public final a_2 $onAny;
-    public final a_2 $onCreate;
-    public final a_2 $onDestroy;
-    public final a_2 $onPause;
-    public final a_2 $onResume;
-    public final a_2 $onStart;
-    public final a_2 $onStop;
+public final class ObserveLifecycleContent extends i_2 implements Function2 {
+    public final Function0 $onAny;
+    public final Function0 $onCreate;
+    public final Function0 $onDestroy;
+    public final Function0 $onPause;
+    public final Function0 $onResume;
+    public final Function0 $onStart;
+    public final Function0 $onStop;
     public final int $$changed;
     public final int $$default;
 
-    public ObserveLifecycleContent(a_2 $onCreate, a_2 $onStart, a_2 $onResume, a_2 $onPause, a_2 $onStop, a_2 $onDestroy, a_2 $onAny, int changed, int defaultMask) {
+    public ObserveLifecycleContent(Function0 $onCreate, Function0 $onStart, Function0 $onResume, Function0 $onPause, Function0 $onStop, Function0 $onDestroy, Function0 $onAny, int changed, int defaultMask) {
         super(2);
         this.$onCreate = $onCreate;
         this.$onStart = $onStart;

@@ -4,26 +4,25 @@ import androidx.lifecycle.LifecycleOwner;
 
 import effect.LifecycleDisposable;
 
-import h7.a_2;
-import h7.c_2;
-
 import i7.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument effect body that registers a lifecycle observer on the owner and returns a
  * LifecycleDisposable holding it.
  */
-public final class ObserveLifecycleEffect extends i_2 implements c_2 {
+public final class ObserveLifecycleEffect extends i_2 implements Function1 {
     public final LifecycleOwner $this_ObserveLifecycle;
-    public final a_2 onAny;
-    public final a_2 onCreate;
-    public final a_2 onDestroy;
-    public final a_2 onPause;
-    public final a_2 onResume;
-    public final a_2 onStart;
-    public final a_2 onStop;
+    public final Function0 onAny;
+    public final Function0 onCreate;
+    public final Function0 onDestroy;
+    public final Function0 onPause;
+    public final Function0 onResume;
+    public final Function0 onStart;
+    public final Function0 onStop;
 
-    public ObserveLifecycleEffect(LifecycleOwner lifecycleOwner, a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, a_2 onAny) {
+    public ObserveLifecycleEffect(LifecycleOwner lifecycleOwner, Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy, Function0 onAny) {
         super(1);
         this.$this_ObserveLifecycle = lifecycleOwner;
         this.onCreate = onCreate;

@@ -3,23 +3,22 @@ package com.tallatix.sudoku.component;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import h7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lifecycle observer that routes each lifecycle event to the callback given for it, one callback
  * per event, and then to onAny.
  */
 final class ObserveLifecycleKt$ObserveLifecycle$8$observer$1 implements LifecycleEventObserver {
-    public final a_2 onAny;
-    public final a_2 onCreate;
-    public final a_2 onDestroy;
-    public final a_2 onPause;
-    public final a_2 onResume;
-    public final a_2 onStart;
-    public final a_2 onStop;
+    public final Function0 onAny;
+    public final Function0 onCreate;
+    public final Function0 onDestroy;
+    public final Function0 onPause;
+    public final Function0 onResume;
+    public final Function0 onStart;
+    public final Function0 onStop;
 
-    public ObserveLifecycleKt$ObserveLifecycle$8$observer$1(a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, a_2 onAny) {
+    public ObserveLifecycleKt$ObserveLifecycle$8$observer$1(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy, Function0 onAny) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onResume = onResume;
@@ -33,7 +32,7 @@ final class ObserveLifecycleKt$ObserveLifecycle$8$observer$1 implements Lifecycl
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Every field is final and set once in the constructor, so the chosen action is never
         // reassigned between events.
-        a_2 action;
+        Function0 action;
         switch (event) {
             case ON_CREATE: 
                 action = this.onCreate;

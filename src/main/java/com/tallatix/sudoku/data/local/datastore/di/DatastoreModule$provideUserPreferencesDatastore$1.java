@@ -4,16 +4,15 @@ import android.content.Context;
 
 import d4.r_2;
 
-import h7.a_2;
-
 import i7.i_2;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the DataStore file when the store first needs it.
  */
-final class DatastoreModule$provideUserPreferencesDatastore$1 extends i_2 implements a_2 {
+final class DatastoreModule$provideUserPreferencesDatastore$1 extends i_2 implements Function0 {
     final Context $context;
 
     public DatastoreModule$provideUserPreferencesDatastore$1(Context context) {

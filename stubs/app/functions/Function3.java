@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function3.
-package app.functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function1.
-package h7;
-
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.Function, the marker that every function type extends.
-package w6;
-
-public interface a_2 extends kotlin.Function {
-}
