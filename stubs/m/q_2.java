@@ -3,8 +3,9 @@
 package m;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends i7.i_2 implements Function1 {
+public final class q_2 extends Lambda implements Function1 {
     public final long color;
     public final r.u0_2 padding;
     public final int variant;

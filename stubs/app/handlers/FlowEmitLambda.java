@@ -3,8 +3,9 @@
 package app.handlers;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlowEmitLambda extends i7.i_2 implements Function1 {
+public final class FlowEmitLambda extends Lambda implements Function1 {
     public final int variant;
     public final kotlinx.coroutines.flow.w_2 updates;
 

@@ -3,8 +3,9 @@
 package app.handlers;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLambda extends i7.i_2 implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final app.menu.StateHolder state;
     public final int variant;
 

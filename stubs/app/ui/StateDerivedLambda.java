@@ -3,8 +3,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateDerivedLambda extends i7.i_2 implements Function0 {
+public final class StateDerivedLambda extends Lambda implements Function0 {
     public final app.menu.StateHolder state;
     public final int variant;
 

@@ -6,13 +6,14 @@ import graphics.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.ValueState;
 
 /**
  * drawBehind body of the number pad's (variant 7) and the toolbar's (variant 8) buttons: fills the
  * button with the animated background colour.
  */
-public final class DrawLambda extends support.LambdaBase implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
     public final ValueState background;
     public final int variant;
 

@@ -2,11 +2,12 @@ package content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body (variant 1) that shows a toolbar icon, in the provided content colour.
  */
-public final class IconLambda extends support.LambdaBase implements Function2 {
+public final class IconLambda extends Lambda implements Function2 {
     public final int iconId;
     public final int variant;
 

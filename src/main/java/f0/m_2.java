@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item (variant 1): the pause menu while showSettings holds, a dialog whose resume button
  * resumes the game and whose exit button hands the view model to onExit.
  */
-public final class m_2 extends i7.i_2 implements Function3 {
+public final class m_2 extends Lambda implements Function3 {
     public final int changed;
     public final int variant;
     public final GameViewModel viewModel;

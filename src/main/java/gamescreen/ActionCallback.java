@@ -4,13 +4,14 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Both modes start a new game and then navigate back. Mode 0 also starts collecting the game flow;
  * any other mode also closes settings.
  */
-public final class ActionCallback extends i7.i_2 implements Function0 {
+public final class ActionCallback extends Lambda implements Function0 {
 
     public final int mode;
   @NotNull

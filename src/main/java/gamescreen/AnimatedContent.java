@@ -3,12 +3,13 @@ package gamescreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Floating action button shown inside AnimatedVisibility; clicking it runs content.
  */
-public final class AnimatedContent extends i7.i_2 implements Function3 {
+public final class AnimatedContent extends Lambda implements Function3 {
 
   @NotNull
   public final Function0 content;

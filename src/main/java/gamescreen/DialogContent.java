@@ -4,6 +4,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 import r.g1_2;
@@ -12,7 +13,7 @@ import r.g1_2;
  * Dialog buttons by mode: 0 confirms using action 1, 1 dismisses using action 2, and any other
  * mode resumes using action 4.
  */
-public final class DialogContent extends i7.i_2 implements Function2 {
+public final class DialogContent extends Lambda implements Function2 {
 
   public final int mode;
   @NotNull

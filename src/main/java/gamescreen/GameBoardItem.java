@@ -6,13 +6,14 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Lazy list item that draws the game info row from the view model's mistakes, time, hints,
  * completion and difficulty.
  */
-public final class GameBoardItem extends i7.i_2 implements Function3 {
+public final class GameBoardItem extends Lambda implements Function3 {
 
   @NotNull
   public final GameViewModel viewModel;

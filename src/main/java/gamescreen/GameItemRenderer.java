@@ -10,6 +10,7 @@ import i1.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 import r.g1_2;
@@ -20,7 +21,7 @@ import y.i1_2;
  * Draws one of two list items: mode 0 is the board, any other mode is the number pad in a box. N
  * also handles mode 2, the confirm dialog.
  */
-public final class GameItemRenderer extends i7.i_2 implements Function3 {
+public final class GameItemRenderer extends Lambda implements Function3 {
 
   public final int mode;
   @NotNull

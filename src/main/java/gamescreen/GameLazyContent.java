@@ -5,6 +5,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 import s.j0_2;
@@ -13,7 +14,7 @@ import s.j0_2;
  * Fills the game LazyColumn with four items in fixed order: info row, board, number pad, then the
  * trailing content.
  */
-public final class GameLazyContent extends i7.i_2 implements Function1 {
+public final class GameLazyContent extends Lambda implements Function1 {
 
   @NotNull
   public final Function1 itemContent;

@@ -5,12 +5,13 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Turns the notes and redo history into JSON and navigates to the print route with both.
  */
-public final class PrintNavigation extends i7.i_2 implements Function0 {
+public final class PrintNavigation extends Lambda implements Function0 {
 
   @NotNull
   public final GameViewModel viewModel;

@@ -4,13 +4,14 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Dialog and settings actions chosen by mode. Modes 4 and 5 do the same thing; any mode above 5
  * stops the timer and opens settings.
  */
-public final class ViewModelAction extends i7.i_2 implements Function0 {
+public final class ViewModelAction extends Lambda implements Function0 {
 
   public final int mode;
   public final GameViewModel viewModel;

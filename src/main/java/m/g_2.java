@@ -5,11 +5,12 @@ import com.tallatix.sudoku.data.model.Cell;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FlowRow content (variant 10): a cell's notes, one small digit each.
  */
-public final class g_2 extends i7.i_2 implements Function3 {
+public final class g_2 extends Lambda implements Function3 {
     public final int variant;
     public final List notes;
 

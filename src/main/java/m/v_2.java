@@ -4,11 +4,12 @@ import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item key lambda of a board grid section (variants 9, 10 and 11): the id of the cell at the index.
  */
-public final class v_2 extends i7.i_2 implements Function1 {
+public final class v_2 extends Lambda implements Function1 {
     public final int variant;
     public final List cells;
 

@@ -8,13 +8,12 @@ import g4.NavGraphs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavGraphBuilder;
 
 import w1.NavTransitionDefaults;
-
-import i7.Lambda;
 
 import d1.UiHelpers;
 

@@ -6,14 +6,13 @@ import d4.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q3.NavArgument;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavDestinationBuilder;
 import q3.NavDestinationProvider;
 import q3.NavGraphBuilder;
-
-import i7.Lambda;
 
 import sudoku.ui.ComposableLambda;
 

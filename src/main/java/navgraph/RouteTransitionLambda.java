@@ -7,11 +7,10 @@ import animation.transition.Transitions;
 
 import d4.Checks;
 
-import i7.Lambda;
-
 import a7.ContextElement;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import r7.Job;
 import r7.CoroutineDispatcher;
 

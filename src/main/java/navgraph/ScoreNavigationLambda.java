@@ -8,11 +8,10 @@ import g4.NavGraphs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q3.NavController;
 import q3.NavControllerImpl;
 import q3.NavGraphBuilder;
-
-import i7.Lambda;
 
 import d1.UiHelpers;
 

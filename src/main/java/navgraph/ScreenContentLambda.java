@@ -19,12 +19,11 @@ import app.menu.ComposerImpl;
 
 import g4.NavGraphs;
 
-import i7.Lambda;
-
 import animation.transition.AnimatedScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import q3.NavBackStackEntry;
 import q3.NavController;
 

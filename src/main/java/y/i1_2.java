@@ -9,13 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The game screen's click handlers. Variant 4 (onCellClick) fills the tapped cell with the selected
  * number in the view model's scope; variant 5 (onNumberClick) makes the tapped pad number the
  * selected one.
  */
-public final class i1_2 extends i7.i_2 implements Function1 {
+public final class i1_2 extends Lambda implements Function1 {
     public final int variant;
     public final GameViewModel viewModel;
 

@@ -1,12 +1,13 @@
 package animation.transition;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several single-argument lambdas; kind picks the body and arg is the captured
  * value.
  */
-public final class ArgLambda extends i7.i_2 implements Function1 {
+public final class ArgLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object arg;
 

@@ -6,12 +6,13 @@ import app.ui.a2_2;
 import app.ui.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves nine lambdas bound to the same state; kind picks the body, and each case casts
  * its argument to the type that body expects.
  */
-public final class BindingLambda extends i7.i_2 implements Function1 {
+public final class BindingLambda extends Lambda implements Function1 {
     public final int kind;
     public final u2_2 state;
 

@@ -1,11 +1,12 @@
 package app.board;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A counter character that shrinks enters from above: the offset is minus its height.
  */
-public final class BackwardEnterOffset extends support.LambdaBase implements Function1 {
+public final class BackwardEnterOffset extends Lambda implements Function1 {
     public static final BackwardEnterOffset INSTANCE = new BackwardEnterOffset();
 
     public BackwardEnterOffset() {

@@ -2,13 +2,14 @@ package app.board;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.UiModifier;
 
 /**
  * Recomposition entry for an animated text button. It calls animatedText again with the arguments
  * it captured.
  */
-public final class ButtonContent extends support.LambdaBase implements Function2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final UiModifier $modifier;
     public final String $text;
     public final long $color;

@@ -10,13 +10,14 @@ import animation.Transitions;
 import converters.Thresholds;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import motion.AnimationSpecs;
 
 /**
  * Transition for a single animated character. A higher target character slides in one way and a
  * lower or equal one slides the other way; both fade as they move.
  */
-public final class CounterTransformSpec extends support.LambdaBase implements Function1 {
+public final class CounterTransformSpec extends Lambda implements Function1 {
     public static final CounterTransformSpec INSTANCE = new CounterTransformSpec();
 
     public CounterTransformSpec() {

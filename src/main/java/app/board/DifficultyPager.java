@@ -7,6 +7,7 @@ import com.tallatix.sudoku.data.Difficulty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
 /**
@@ -14,7 +15,7 @@ import runtime.MutableValue;
  * offsets one screen width apart, so the old page leaves on one side and the new one enters from
  * the other.
  */
-public final class DifficultyPager extends support.LambdaBase implements Function0 {
+public final class DifficultyPager extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final Function1 onSelect;

@@ -2,6 +2,7 @@ package app.board;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import material.TextViews;
 
 import runtime.GroupKey;
@@ -10,7 +11,7 @@ import runtime.GroupKey;
  * Draws one character of an animated counter as text in the given style. The changed argument is
  * read but not used; only dirty's textStyle bits are passed on.
  */
-public final class DigitContent extends support.LambdaBase implements Function4 {
+public final class DigitContent extends Lambda implements Function4 {
     public final text.TextLook $textStyle;
     public final int $$dirty;
 

@@ -1,11 +1,12 @@
 package app.board;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A counter character that grows enters from below: the offset is its full height.
  */
-public final class ForwardEnterOffset extends support.LambdaBase implements Function1 {
+public final class ForwardEnterOffset extends Lambda implements Function1 {
     public static final ForwardEnterOffset INSTANCE = new ForwardEnterOffset();
 
     public ForwardEnterOffset() {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.NodeSetter;
 import material.Palette;
 import material.PaletteLocals;
@@ -47,7 +48,7 @@ import utils.Common;
  * One row of number-pad buttons, 1 to 9. Each shows a digit, and can show how many of that number
  * are left to place. The dirty constructor argument is not stored.
  */
-public final class NumberPadRow extends support.LambdaBase implements Function3 {
+public final class NumberPadRow extends Lambda implements Function3 {
     public final int $selected;
     public final boolean $highlightSelected;
     public final Configuration $configuration;

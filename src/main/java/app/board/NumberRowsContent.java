@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalProvision;
@@ -40,7 +41,7 @@ import utils.Common;
  * Toolbar row of four tool buttons, laid out inside a box whose width constraints set each
  * button's width. It highlights the active tool and reports taps as an EditTool through onSelect.
  */
-public final class NumberRowsContent extends support.LambdaBase implements Function3 {
+public final class NumberRowsContent extends Lambda implements Function3 {
     public final UiModifier $modifier;
     public final int $$dirty;
     public final EditTool $activeTool;

@@ -5,12 +5,13 @@ import com.tallatix.sudoku.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action shared by two callers. Variant 0 passes value straight through, for example a pad
  * number. Any other variant turns value, taken as a drawable id, into an EditTool.
  */
-public final class ToolbarAction extends support.LambdaBase implements Function0 {
+public final class ToolbarAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onAction;
     public final int value;

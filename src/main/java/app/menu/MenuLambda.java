@@ -13,12 +13,13 @@ import app.menu.v2_2;
 import app.menu.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carries 23 three-argument bodies, picked by variant. Each public constant is one fixed
  * instance, so callers share these singletons instead of building new ones.
  */
-public final class MenuLambda extends i7.i_2 implements Function3 {
+public final class MenuLambda extends Lambda implements Function3 {
 
     public static final MenuLambda ClearSlotsAction;
     public static final MenuLambda RememberSlotsAction;

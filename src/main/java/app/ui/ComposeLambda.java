@@ -12,7 +12,6 @@ import app.autohide.ListContentScope;
 import app.autohide.ListItemProvider;
 import app.collections.ItemVector;
 import app.coords.Coordinates;
-import app.functions.LambdaBase;
 import app.geometry.Bounds;
 import app.geometry.OffsetValue;
 import app.layout.ChildVisitors;
@@ -46,9 +45,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class whose behaviour is selected by caseId.
-public final class ComposeLambda extends LambdaBase implements Function0 {
+public final class ComposeLambda extends Lambda implements Function0 {
    /**
     * Selects the branch. Cases 5 to 8 run execute and return Unit.INSTANCE. Any case that
     * execute does not list, 8 included, runs execute's default branch.

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the indication modifier inside a composed block so the remembered object lasts across
  * recompositions.
  */
-public final class ComposedIndicationModifier extends i7.i_2 implements Function3 {
+public final class ComposedIndicationModifier extends Lambda implements Function3 {
     public final String $indicationKey;
     public final boolean $manageEnterExit;
     public final o1.d_2 $interactionSource;

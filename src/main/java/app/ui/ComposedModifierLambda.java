@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 
 import app.effects.Effects;
-import app.functions.LambdaBase;
 import app.geometry.OffsetValue;
 import app.handlers.FlowEmitLambda;
 import app.handlers.SemanticsLambda;
@@ -18,12 +17,13 @@ import app.util.Utils;
 import app.widgets.EmptySlot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier. It remembers an anchor offset, a derived center, a derived state and a
  * shared flow across recompositions, and launches one effect keyed on them.
  */
-public final class ComposedModifierLambda extends LambdaBase implements Function3 {
+public final class ComposedModifierLambda extends Lambda implements Function3 {
    public final Function1 firstProvider;
    public final MagnifierFactory interactionState;
    public final MagnifierStyle spec;

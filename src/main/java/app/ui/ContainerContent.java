@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves ten call sites; the variant chosen at construction decides which
  * composable compose runs and how the three captured objects are cast.
  */
-public final class ContainerContent extends i7.i_2 implements Function2 {
+public final class ContainerContent extends Lambda implements Function2 {
     public final int variant;
     public final Object $background$delegate;
     public final Object $containerHeight$delegate;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.drawing.DrawingScope;
-import app.functions.LambdaBase;
 import app.geometry.OffsetValue;
 import app.graphics.ColorValue;
 import app.menu.StateHolder;
@@ -9,12 +8,13 @@ import app.util.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 runs the state's Function0 when enabled and ignores the offset. Other cases fill the
  * background with the state's color only when not enabled.
  */
-public final class DrawBehindLambda extends LambdaBase implements Function1 {
+public final class DrawBehindLambda extends Lambda implements Function1 {
    public final int caseId;
    public final boolean enabled;
    public final StateHolder state;

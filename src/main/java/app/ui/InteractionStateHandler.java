@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to focus changes by saving the new focus state, updating the stored press interaction and
  * starting a coroutine job.
  */
-public final class InteractionStateHandler extends i7.i_2 implements Function1 {
+public final class InteractionStateHandler extends Lambda implements Function1 {
 
     public final u.r_2 $pressInteraction;
     public final f0.e1_2 scope;

@@ -6,12 +6,13 @@ import app.menu.u2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the current state to the platform magnifier on each run and reports its pixel size in dp
  * when that size changes.
  */
-public final class MagnifierUpdateAction extends i7.i_2 implements Function0 {
+public final class MagnifierUpdateAction extends Lambda implements Function0 {
 
     public final c2.b_2 $density;
     public final u2_2 $onSizeChanged$delegate;

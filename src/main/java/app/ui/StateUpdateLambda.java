@@ -5,8 +5,9 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends i7.i_2 implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final f0.e1_2 $onSizeChanged;

@@ -4,16 +4,16 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import d4.r_2;
 
-import i7.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda with two bodies; variant selects which one runs.
  */
-public final class BoardLambda extends i_2 implements Function2 {
+public final class BoardLambda extends Lambda implements Function2 {
     /**
      * Selects the body: 0 forwards to the m0.c_2 held in first, anything else renders GameScreen.
      */

@@ -2,15 +2,15 @@ package ui.theme;
 
 import d4.r_2;
 
-import i7.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ThemeContent: it stores the original arguments so the composer can rerun the
  * call with the same flags.
  */
-public final class ThemeContentLambda extends i_2 implements Function2 {
+public final class ThemeContentLambda extends Lambda implements Function2 {
     public final Function2 $content;
     public final int $$changed;
     public final int $$default;

@@ -1,13 +1,13 @@
 package com.tallatix.sudoku.component;
 
-import i7.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing; invoke always returns the shared Unit.INSTANCE value.
  */
-public final class NoOpActionD extends i_2 implements Function0 {
+public final class NoOpActionD extends Lambda implements Function0 {
     public static final NoOpActionD INSTANCE = new NoOpActionD();
 
     public NoOpActionD() {

@@ -1,15 +1,15 @@
 package com.tallatix.sudoku.component;
 
-import i7.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that keeps all seven callbacks plus both masks, so the same call can be
  * repeated later.
  */
-public final class ObserveLifecycleContent extends i_2 implements Function2 {
+public final class ObserveLifecycleContent extends Lambda implements Function2 {
     public final Function0 $onAny;
     public final Function0 $onCreate;
     public final Function0 $onDestroy;

@@ -4,15 +4,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import effect.LifecycleDisposable;
 
-import i7.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument effect body that registers a lifecycle observer on the owner and returns a
  * LifecycleDisposable holding it.
  */
-public final class ObserveLifecycleEffect extends i_2 implements Function1 {
+public final class ObserveLifecycleEffect extends Lambda implements Function1 {
     public final LifecycleOwner $this_ObserveLifecycle;
     public final Function0 onAny;
     public final Function0 onCreate;

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import d4.r_2;
 
-import i7.i_2;
-
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies the DataStore file when the store first needs it.
  */
-final class DatastoreModule$provideUserPreferencesDatastore$1 extends i_2 implements Function0 {
+final class DatastoreModule$provideUserPreferencesDatastore$1 extends Lambda implements Function0 {
     final Context $context;
 
     public DatastoreModule$provideUserPreferencesDatastore$1(Context context) {

@@ -1,8 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Lambda.
-package support;
-
-public abstract class LambdaBase extends i7.i_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
