@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin's Intrinsics checks and equality, Compose helpers
+// Stand-in for an R8-merged holder of library statics: Kotlin's kotlin.jvm.internal.Intrinsics checks and equality, Compose helpers
 // (FlowRow k, AlertDialog n).
 package d4;
 
@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class r_2 {
     public static void N(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void M(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean I(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Compose's updateChangedFlags: the flags as they are (nothing skips here). */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class h0_2 implements h_2 {
+public final class h0_2 implements DataStore {
     private final DataStore store;
 
     public h0_2(Function0 produceFile, Serializer serializer, List initTasks, b_2 corruptionHandler, CoroutineScope scope) {

@@ -23,7 +23,7 @@ public final class TaskUtils {
     }
 
     /** The view model's viewModelScope. */
-    public static TaskScope scopeOf(ViewModel viewModel) {
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

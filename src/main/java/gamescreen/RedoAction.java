@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +38,7 @@ public final class RedoAction extends c7.h_2 implements Function2 {
   @Override
   @Nullable
   public final Object invoke(Object obj, Object obj2) {
-    RedoAction redoAction = (RedoAction) create((r7.y_2) obj, (a7.d_2) obj2);
+    RedoAction redoAction = (RedoAction) create((CoroutineScope) obj, (a7.d_2) obj2);
     Unit unit = Unit.INSTANCE;
     redoAction.invokeSuspend(unit);
     return unit;

@@ -7,6 +7,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -55,7 +56,7 @@ public final class WinCheck extends c7.h_2 implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    WinCheck winCheck = (WinCheck) create((r7.y_2) p1, (a7.d_2) p2);
+    WinCheck winCheck = (WinCheck) create((CoroutineScope) p1, (a7.d_2) p2);
     Unit unit = Unit.INSTANCE;
     winCheck.invokeSuspend(unit);
     return unit;

@@ -7,12 +7,11 @@ import animation.transition.Transitions;
 
 import d4.Checks;
 
-import a7.ContextElement;
-
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import r7.Job;
-import r7.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * One class holds eighteen single-argument functions, selected by variant. The shared instances
@@ -171,7 +170,7 @@ public final class RouteTransitionLambda extends Lambda implements Function1 {
             case 15: {
                 // Variant 15 picks a Job out of a context element and returns null for any other
                 // kind.
-                ContextElement contextElement = (ContextElement) obj;
+                Element contextElement = (Element) obj;
                 if (contextElement instanceof Job) {
                     return (Job) contextElement;
                 }
@@ -179,7 +178,7 @@ public final class RouteTransitionLambda extends Lambda implements Function1 {
             }
             case 16: {
                 // Variant 16 does the same for a CoroutineDispatcher.
-                ContextElement contextElement = (ContextElement) obj;
+                Element contextElement = (Element) obj;
                 if (contextElement instanceof CoroutineDispatcher) {
                     return (CoroutineDispatcher) contextElement;
                 }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class z_2 {
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 context, bit 2 start. */
-    public static Job U0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job U0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }

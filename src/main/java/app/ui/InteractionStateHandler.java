@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to focus changes by saving the new focus state, updating the stored press interaction and
@@ -13,13 +14,13 @@ public final class InteractionStateHandler extends Lambda implements Function1 {
 
     public final u.r_2 $pressInteraction;
     public final f0.e1_2 scope;
-    public final r7.y_2 pressedState;
+    public final CoroutineScope pressedState;
     public final f0.e1_2 pressInteractionsinteractionSource;
     public final f0.e1_2 pressInteractionsinteractionSource$delegate;
     public final q.m_2 interactionSource;
     public final v.e_2 pressOwner;
 
-    public InteractionStateHandler(u.r_2 pressInteraction, r7.y_2 coroutineScope, f0.e1_2 focusedState, f0.e1_2 pressInteractionState, f0.e1_2 indicationState, q.m_2 interactionSource, v.e_2 owner) {
+    public InteractionStateHandler(u.r_2 pressInteraction, CoroutineScope coroutineScope, f0.e1_2 focusedState, f0.e1_2 pressInteractionState, f0.e1_2 indicationState, q.m_2 interactionSource, v.e_2 owner) {
         super(1);
         this.$pressInteraction = pressInteraction;
         this.pressedState = coroutineScope;

@@ -1,20 +1,19 @@
 package com.tallatix.sudoku.data.repository;
 
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
-
-import v6.a_2;
+import javax.inject.Provider;
 
 /**
  * Injection factory that creates a ScoreRepository from a DAO provider.
  */
-public final class ScoreRepository_Factory implements a_2 {
-    private final a_2 scoreDaoProvider;
+public final class ScoreRepository_Factory implements Provider {
+    private final Provider scoreDaoProvider;
 
-    public ScoreRepository_Factory(a_2 scoreDaoProvider) {
+    public ScoreRepository_Factory(Provider scoreDaoProvider) {
         this.scoreDaoProvider = scoreDaoProvider;
     }
 
-    public static ScoreRepository_Factory create(a_2 scoreDaoProvider) {
+    public static ScoreRepository_Factory create(Provider scoreDaoProvider) {
         return new ScoreRepository_Factory(scoreDaoProvider);
     }
 

@@ -1,30 +1,29 @@
 package com.tallatix.sudoku.data.repository;
 
-import g3.h_2;
-
-import v6.a_2;
+import androidx.datastore.core.DataStore;
+import javax.inject.Provider;
 
 /**
  * Injection factory that creates a UserPreferencesRepository from a DataStore provider.
  */
-public final class UserPreferencesRepository_Factory implements a_2 {
-    private final a_2 userPreferencesDataStoreProvider;
+public final class UserPreferencesRepository_Factory implements Provider {
+    private final Provider userPreferencesDataStoreProvider;
 
-    public UserPreferencesRepository_Factory(a_2 userPreferencesDataStoreProvider) {
+    public UserPreferencesRepository_Factory(Provider userPreferencesDataStoreProvider) {
         this.userPreferencesDataStoreProvider = userPreferencesDataStoreProvider;
     }
 
-    public static UserPreferencesRepository_Factory create(a_2 userPreferencesDataStoreProvider) {
+    public static UserPreferencesRepository_Factory create(Provider userPreferencesDataStoreProvider) {
         return new UserPreferencesRepository_Factory(userPreferencesDataStoreProvider);
     }
 
-    public static UserPreferencesRepository newInstance(h_2 userPreferencesDataStore) {
+    public static UserPreferencesRepository newInstance(DataStore userPreferencesDataStore) {
         return new UserPreferencesRepository(userPreferencesDataStore);
     }
 
     @Override
     public UserPreferencesRepository get() {
         // Builds a new repository on every call using whatever store the provider returns.
-        return newInstance((h_2) this.userPreferencesDataStoreProvider.get());
+        return newInstance((DataStore) this.userPreferencesDataStoreProvider.get());
     }
 }

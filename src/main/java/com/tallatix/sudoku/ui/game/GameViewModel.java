@@ -12,9 +12,10 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import checks.CommonChecks;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import state.ObservableState;
 
-import kotlinx.coroutines.flow.x_2;
 import kotlinx.coroutines.scheduling.c_2;
 
 import app.sudoku.game.BoardStateHolder;
@@ -23,7 +24,6 @@ import app.sudoku.game.GameRepository;
 import snapshots.ObservableList;
 
 import tasks.DispatcherPool;
-import tasks.TaskScope;
 import tasks.TaskUtils;
 
 import gamescreen.CollectMovesContinuation;
@@ -65,8 +65,8 @@ public final class GameViewModel extends ViewModel {
     public final UserPreferencesRepository userPreferencesRepository;
     public final ObservableList undoHistory;
     public final ObservableList redoHistory;
-    public final x_2 gameModeFlow;
-    public final x_2 useLastBoardFlow;
+    public final StateFlow gameModeFlow;
+    public final StateFlow useLastBoardFlow;
     public boolean hintsEnabled;
     public boolean autoSave;
     /** The names the screen reads: the seconds played (kept and saved as selectedRow), the mistakes (errorCount), hints used and same-value highlighting. */
@@ -113,7 +113,7 @@ public final class GameViewModel extends ViewModel {
         redoHistory = new ObservableList();
         notes = new ObservableList();
         candidates = new ObservableList();
-        TaskScope scope = TaskUtils.scopeOf(this);
+        CoroutineScope scope = TaskUtils.scopeOf(this);
         c_2 dispatcher = DispatcherPool.BACKGROUND;
         // Preference, state and game-flow collectors run on the background dispatcher; the others
         // use the scope's default.

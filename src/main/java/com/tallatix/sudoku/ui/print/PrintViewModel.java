@@ -18,6 +18,8 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import checks.CommonChecks;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import state.ObservableState;
 import state.SettableState;
 
@@ -41,9 +43,6 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
-import kotlinx.coroutines.flow.m0_2;
-import kotlinx.coroutines.flow.x_2;
 
 import app.sudoku.game.GameRepository;
 
@@ -71,11 +70,11 @@ public final class PrintViewModel extends ViewModel {
     public final ObservableState canExport;
     public final ObservableState exportResult;
     public final ObservableState exportedPath;
-    public final m0_2 pageImages;
-    public final m0_2 pageImagesState;
+    public final MutableStateFlow pageImages;
+    public final MutableStateFlow pageImagesState;
     public final ObservableState statusMessage;
-    public final x_2 initialBoard;
-    public final x_2 solvedBoard;
+    public final StateFlow initialBoard;
+    public final StateFlow solvedBoard;
     public final GameRepository gameEngine;
     public final ObservableState isExporting;
     public final ObservableList bitmaps;
@@ -96,7 +95,7 @@ public final class PrintViewModel extends ViewModel {
         // strings.
         this.initialBoard = savedStateHandle.b("", "initial_board");
         this.solvedBoard = savedStateHandle.b("", "solved_board");
-        m0_2 initialPages = FlowFactory.mutableFlowOf(EmptyItems.INSTANCE);
+        MutableStateFlow initialPages = FlowFactory.mutableFlowOf(EmptyItems.INSTANCE);
         this.pageImagesState = initialPages;
         this.pageImages = initialPages;
         this.isExporting = CommonChecks.stateOf(Boolean.FALSE);

@@ -12,8 +12,6 @@ import androidx.room.RoomOpenHelper;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao_Impl;
 
-import d4.Intrinsics;
-
 import e6.Migration;
 
 import g4.n_2;
@@ -28,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.z_2;
 
 import q0.m_2;

@@ -3,8 +3,7 @@ package com.tallatix.sudoku.data.local.database;
 import android.content.Context;
 
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
-
-import d4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseModule {
     public static final int $stable = 0;

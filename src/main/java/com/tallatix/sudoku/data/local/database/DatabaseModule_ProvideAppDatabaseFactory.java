@@ -3,20 +3,19 @@ package com.tallatix.sudoku.data.local.database;
 import android.content.Context;
 
 import d1.c_2;
-
-import v6.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseModule_ProvideAppDatabaseFactory implements a_2 {
+public final class DatabaseModule_ProvideAppDatabaseFactory implements Provider {
   private final DatabaseModule module;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   public DatabaseModule_ProvideAppDatabaseFactory(DatabaseModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +27,7 @@ public final class DatabaseModule_ProvideAppDatabaseFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideAppDatabaseFactory create(DatabaseModule module,
-      a_2 contextProvider) {
+      Provider contextProvider) {
     return new DatabaseModule_ProvideAppDatabaseFactory(module, contextProvider);
   }
 

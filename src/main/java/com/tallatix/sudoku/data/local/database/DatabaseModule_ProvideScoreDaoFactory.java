@@ -3,20 +3,19 @@ package com.tallatix.sudoku.data.local.database;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 
 import d1.c_2;
-
-import v6.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DatabaseModule_ProvideScoreDaoFactory implements a_2 {
+public final class DatabaseModule_ProvideScoreDaoFactory implements Provider {
   private final DatabaseModule module;
 
-  private final a_2 appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
   public DatabaseModule_ProvideScoreDaoFactory(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     this.module = module;
     this.appDatabaseProvider = appDatabaseProvider;
   }
@@ -28,7 +27,7 @@ public final class DatabaseModule_ProvideScoreDaoFactory implements a_2 {
   }
 
   public static DatabaseModule_ProvideScoreDaoFactory create(DatabaseModule module,
-      a_2 appDatabaseProvider) {
+      Provider appDatabaseProvider) {
     return new DatabaseModule_ProvideScoreDaoFactory(module, appDatabaseProvider);
   }
 

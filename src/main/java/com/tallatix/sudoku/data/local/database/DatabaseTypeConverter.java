@@ -1,8 +1,7 @@
 package com.tallatix.sudoku.data.local.database;
 
 import com.tallatix.sudoku.data.Difficulty;
-
-import d4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseTypeConverter {
 

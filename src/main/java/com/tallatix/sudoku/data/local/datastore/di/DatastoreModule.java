@@ -2,6 +2,7 @@ package com.tallatix.sudoku.data.local.datastore.di;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import androidx.room.o_2;
 
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
@@ -12,7 +13,6 @@ import d4.r_2;
 import g3.b_2;
 import g3.d_2;
 import g3.h0_2;
-import g3.h_2;
 
 import g4.n_2;
 
@@ -34,7 +34,7 @@ public final class DatastoreModule {
      * Builds the DataStore with its serializer, corruption handler, file location and a scope on
      * its own job.
      */
-    public final h_2 provideUserPreferencesDatastore(Context context) {
+    public final DataStore provideUserPreferencesDatastore(Context context) {
         r_2.N(context, "context");
         UserPreferencesSerializer userPreferencesSerializer = UserPreferencesSerializer.INSTANCE;
         b_2 corruptionHandler = UserPreferencesRepository.Companion.getCorruptionHandler();

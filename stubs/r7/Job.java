@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.Job.
-package r7;
-
-public interface Job extends kotlinx.coroutines.Job {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for javax.inject.Provider.
-package v6;
-
-public interface a_2 extends javax.inject.Provider {
-}
