@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 import r.g1_2;
-
-import y.i1_2;
+import y.GameClickHandler;
 
 /**
  * Draws one of two list items: mode 0 is the board, any other mode is the number pad in a box. N
@@ -52,7 +51,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           o0.r_2 undoHistory = gameViewModel.undoHistory;
           boolean completed = gameViewModel.isCompleted();
           Cell selectedCell = (Cell) gameViewModel.selectedCell.getValue();
-          i1_2 onCellClick = new i1_2(4, gameViewModel);
+          GameClickHandler onCellClick = new GameClickHandler(4, gameViewModel);
           d1.c_2.r(undoHistory, selectedCell, completed, (Boolean) gameViewModel.highlightEnabled.getValue(), e6.k_2.z(g1_2.d(modifier, 1.0F)), false, null, onCellClick, iVar, 24640, 96);
           return;
         }
@@ -101,7 +100,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           int selectedSize = gameViewModel.getSelectedSize();
           o0.r_2 candidates = gameViewModel.candidates;
           boolean showHint = (Boolean) gameViewModel.showHint.getValue();
-          i1_2 onNumberClick = new i1_2(5, gameViewModel);
+          GameClickHandler onNumberClick = new GameClickHandler(5, gameViewModel);
           r7.z_2.l(selectedSize, candidates, showHint, g1_2.d(modifier, 1.0F), enabled, onNumberClick, composer, 3072, 0);
           // Closes the groups opened above; dropping this call would leave the composer out of
           // balance.

@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import f0.PauseMenuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class GameLazyContent extends Lambda implements Function1 {
     j0_2.a(j0Var, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
     j0_2.a(j0Var, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
     j0_2.a(j0Var, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
-    j0_2.a(j0Var, d1.c_2.L(460400300, new f0.m_2(index, 1, viewModel, itemContent), true));
+    j0_2.a(j0Var, d1.c_2.L(460400300, new PauseMenuItem(index, 1, viewModel, itemContent), true));
     return Unit.INSTANCE;
   }
 }

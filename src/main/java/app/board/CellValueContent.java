@@ -4,12 +4,14 @@ import com.tallatix.sudoku.data.model.Cell;
 
 import app.compose.ui.s2_2;
 
+import f0.NoteOrder;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import m.NotesRowContent;
 import r.g1_2;
 
 /**
@@ -69,7 +71,7 @@ public final class CellValueContent extends Lambda implements Function4
             boolean subCellsChanged = composerImpl.e(subCells);
             Object rememberedSubCells = composerImpl.B();
             if (subCellsChanged || rememberedSubCells == androidx.room.o_2.v) {
-                rememberedSubCells = x6.p_2.h1(cell.getSubCells(), new f0.r_2(7));
+                rememberedSubCells = x6.p_2.h1(cell.getSubCells(), new NoteOrder(7));
                 composerImpl.l0(rememberedSubCells);
                 }
             composerImpl.r(false);
@@ -77,7 +79,7 @@ public final class CellValueContent extends Lambda implements Function4
             q0.e_2 alignment = androidx.room.o_2.O;
             r.c_2 arrangement = r.g_2.e;
             // Lays out the cached sub-cell list with three per row.
-            d4.r_2.k(g1_2.c(q0.i_2.k), arrangement, alignment, 3, d1.c_2.K(composerImpl, 2116300827, new m.g_2(10, subCellList)), composerImpl, 28086, 0);
+            d4.r_2.k(g1_2.c(q0.i_2.k), arrangement, alignment, 3, d1.c_2.K(composerImpl, 2116300827, new NotesRowContent(10, subCellList)), composerImpl, 28086, 0);
             }
         composerImpl.r(false);
         return Unit.INSTANCE;

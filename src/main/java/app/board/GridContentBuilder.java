@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import m.CellKey;
 import t.g0_2;
 
 /**
@@ -78,7 +79,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                     // The item count and the item content both use the same resolved list, so each
                     // index passed to GridItemContent stays within it. The key lambda also
                     // captures that list.
-                    gridCellsScope.a(list.size(), new m.v_2(9, list), d1.c_2.L(1229287273, new GridItemContent(list, selectedCell, highlightSameValue, borderWidth, isEnabled, isHighlighted, dirty, onCellClick, 0), true));
+                    gridCellsScope.a(list.size(), new CellKey(9, list), d1.c_2.L(1229287273, new GridItemContent(list, selectedCell, highlightSameValue, borderWidth, isEnabled, isHighlighted, dirty, onCellClick, 0), true));
                     return;
                 }
             case 1:
@@ -101,7 +102,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                     boolean isHighlighted = this.$isHighlighted;
                     int dirty = this.$$dirty;
                     Function1 onCellClick = this.$onCellClick;
-                    gridCellsScope.a(list.size(), new m.v_2(10, list), d1.c_2.L(1229287273, new GridItemContent(list, selectedCell, highlightSameValue, borderWidth, isEnabled, isHighlighted, dirty, onCellClick, 1), true));
+                    gridCellsScope.a(list.size(), new CellKey(10, list), d1.c_2.L(1229287273, new GridItemContent(list, selectedCell, highlightSameValue, borderWidth, isEnabled, isHighlighted, dirty, onCellClick, 1), true));
                     return;
                 }
             default:
@@ -124,7 +125,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                     boolean isHighlighted = this.$isHighlighted;
                     int dirty = this.$$dirty;
                     Function1 onCellClick = this.$onCellClick;
-                    gridCellsScope.a(list.size(), new m.v_2(11, list), d1.c_2.L(1229287273, new GridItemContent(list, selectedCell, highlightSameValue, borderWidth, isEnabled, isHighlighted, dirty, onCellClick, 2), true));
+                    gridCellsScope.a(list.size(), new CellKey(11, list), d1.c_2.L(1229287273, new GridItemContent(list, selectedCell, highlightSameValue, borderWidth, isEnabled, isHighlighted, dirty, onCellClick, 2), true));
                     return;
                 }
         }

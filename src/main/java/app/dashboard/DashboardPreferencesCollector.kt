@@ -1,6 +1,6 @@
 package app.dashboard
 
-import androidx.compose.ui.platform.v2_2
+import androidx.compose.ui.platform.DashboardPreferencesSink
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel
 
 internal class DashboardPreferencesCollector(
@@ -8,13 +8,13 @@ internal class DashboardPreferencesCollector(
 ) {
 
     /**
-     * Suspends for as long as the preferences flow keeps emitting, passing each value to v2_2.
+     * Suspends for as long as the preferences flow keeps emitting, passing each value to DashboardPreferencesSink.
      */
     suspend fun run() {
         viewModel.run {
             userPreferencesRepository
                 .getUserPreferences
-                .collect(v2_2(1, viewModel))
+                .collect(DashboardPreferencesSink(1, viewModel))
         }
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8-merged flow collector, chosen by type. Type 1 shows the stored preferences on the dashboard:
  * the chosen difficulty, and whether a game is saved (isLoading, which makes a new game ask first).
  */
-public final class v2_2 implements FlowCollector {
+public final class DashboardPreferencesSink implements FlowCollector {
     public final int type;
     public final Object target;
 
-    public v2_2(int type, Object target) {
+    public DashboardPreferencesSink(int type, Object target) {
         this.type = type;
         this.target = target;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item key lambda of a board grid section (variants 9, 10 and 11): the id of the cell at the index.
  */
-public final class v_2 extends Lambda implements Function1 {
+public final class CellKey extends Lambda implements Function1 {
     public final int variant;
     public final List cells;
 
-    public v_2(int variant, List cells) {
+    public CellKey(int variant, List cells) {
         super(1);
         this.variant = variant;
         this.cells = cells;

@@ -7,10 +7,10 @@ import java.util.Comparator;
 /**
  * Comparator lambda: variant 7 orders a cell's notes by their digit.
  */
-public final class r_2 implements Comparator {
+public final class NoteOrder implements Comparator {
     public final int variant;
 
-    public r_2(int variant) {
+    public NoteOrder(int variant) {
         this.variant = variant;
     }
 

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item (variant 1): the pause menu while showSettings holds, a dialog whose resume button
  * resumes the game and whose exit button hands the view model to onExit.
  */
-public final class m_2 extends Lambda implements Function3 {
+public final class PauseMenuItem extends Lambda implements Function3 {
     public final int changed;
     public final int variant;
     public final GameViewModel viewModel;
     public final Function1 onExit;
 
-    public m_2(int changed, int variant, GameViewModel viewModel, Function1 onExit) {
+    public PauseMenuItem(int changed, int variant, GameViewModel viewModel, Function1 onExit) {
         super(3);
         this.changed = changed;
         this.variant = variant;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * FlowRow content (variant 10): a cell's notes, one small digit each.
  */
-public final class g_2 extends Lambda implements Function3 {
+public final class NotesRowContent extends Lambda implements Function3 {
     public final int variant;
     public final List notes;
 
-    public g_2(int variant, List notes) {
+    public NotesRowContent(int variant, List notes) {
         super(3);
         this.variant = variant;
         this.notes = notes;

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * number in the view model's scope; variant 5 (onNumberClick) makes the tapped pad number the
  * selected one.
  */
-public final class i1_2 extends Lambda implements Function1 {
+public final class GameClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final GameViewModel viewModel;
 
-    public i1_2(int variant, GameViewModel viewModel) {
+    public GameClickHandler(int variant, GameViewModel viewModel) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
