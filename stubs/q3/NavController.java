@@ -22,7 +22,7 @@ public class NavController {
     // stand-in saves none, so nothing replays it.
     public Bundle savedNavigatorState;
     public Parcelable[] savedBackStack;
-    public final LinkedHashMap<String, collections.EntryDeque> savedStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque> savedStates = new LinkedHashMap<>();
     public final Map<Integer, String> backStackIds = new HashMap<>();
     public boolean deepLinkHandled;
 

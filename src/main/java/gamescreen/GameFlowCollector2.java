@@ -8,6 +8,7 @@ import app.sudoku.game.GameRepository;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -61,7 +62,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
         // Runs on the main dispatcher and suspends until it finishes; returning the suspended
         // marker lets the caller resume later.
         Object FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3, new ApplyPreferencesJob(GameViewModel, localUserPreferences, autoSave2, null));
-        return FlowPreview == b7.a_2.COROUTINE_SUSPENDED ? FlowPreview : qVar;
+        return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;
       default:
         return this.collectIndex(((Number)p1).intValue(), aVar);
     }
@@ -82,7 +83,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
       FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3,
         new UpdateValueJob(index, this.viewModel, null));
     }
-    return FlowPreview == b7.a_2.COROUTINE_SUSPENDED ? FlowPreview : qVar;
+    return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;
   }
 
   public final Object replaceData(List list, a7.d_2 aVar) {

@@ -1,5 +1,6 @@
 package gamescreen;
 
+import com.google.gson.Gson;
 import com.tallatix.sudoku.data.SudokuDestination;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -26,8 +27,8 @@ public final class PrintNavigation extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    String data = new c5.m_2().d(viewModel.notes);
-    String data2 = new c5.m_2().d(viewModel.redoHistory);
+    String data = new Gson().toJson(viewModel.notes);
+    String data2 = new Gson().toJson(viewModel.redoHistory);
     SudokuDestination.Sheet.Print.Home home = SudokuDestination.Sheet.Print.Home.INSTANCE;
     // The JSON strings must not be null; they are passed to the route as the board and the solved
     // board.

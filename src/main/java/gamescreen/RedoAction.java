@@ -10,6 +10,7 @@ import app.sudoku.game.ViewModelRef;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
@@ -51,7 +52,7 @@ public final class RedoAction extends c7.h_2 implements Function2 {
     UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
     // Looks up the entry just above the current top; at the end of the stack this yields null and
     // redo does nothing.
-    StackEntry fromList = (StackEntry) x6.p_2.X0(undoStack.top + 1, undoStack.stack);
+    StackEntry fromList = (StackEntry) CollectionsKt.getOrNull(undoStack.stack, undoStack.top + 1);
     if (fromList != null) {
       // Top takes the stored index of the entry rather than top + 1, so the entry's own index
       // stays the source of truth.

@@ -1,8 +1,8 @@
 package gamescreen
 
+import com.google.gson.Gson
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.ui.game.GameViewModel
-import json.JsonConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -31,9 +31,9 @@ class SavePreferencesContinuation(private val model: GameViewModel, completion: 
             else -> {
                 com.google.android.material.datepicker.d_2.d(arrayOf<Any>())
                 // Only the last entry of rowsFlow is saved as the current board.
-                val boardJson = JsonConverter().toJson(model.gameEngine.rowsFlow.value.let { it[it.lastIndex] })
+                val boardJson = Gson().toJson(model.gameEngine.rowsFlow.value.let { it[it.lastIndex] })
                 println("board json: $boardJson")
-                val solvedBoardJson = JsonConverter().toJson(model.gameEngine.cellsBuilder)
+                val solvedBoardJson = Gson().toJson(model.gameEngine.cellsBuilder)
                 println("solved board json: $solvedBoardJson")
                 // selectedRow is saved along with the board and is later pushed back into the
                 // timer counter on restore.

@@ -1,12 +1,13 @@
 package gamescreen;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BoardListCollector.emit; it keeps the state needed to resume after a
  * suspension.
  */
-public final class SuspendingContinuation extends c7.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
   public BoardListCollector savedCollector;
   public List items;

@@ -10,6 +10,7 @@ import app.sudoku.game.ViewModelRef;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
@@ -50,7 +51,7 @@ public final class UndoAction extends c7.h_2 implements Function2 {
     g4.n_2.I0(obj);
     UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
     // At the bottom of the stack the lookup returns null, and undo is logged but changes nothing.
-    StackEntry fromList = (StackEntry) x6.p_2.X0(undoStack.top - 1, undoStack.stack);
+    StackEntry fromList = (StackEntry) CollectionsKt.getOrNull(undoStack.stack, undoStack.top - 1);
     Integer valueOf2 = fromList != null ? Integer.valueOf(fromList.stackIndex) : null;
     int i = undoStack.top;
     // Prints the previous index, which may be null, and the current top to standard output on

@@ -8,6 +8,7 @@ import f0.NoteOrder;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +72,7 @@ public final class CellValueContent extends Lambda implements Function4
             boolean subCellsChanged = composerImpl.e(subCells);
             Object rememberedSubCells = composerImpl.B();
             if (subCellsChanged || rememberedSubCells == androidx.room.o_2.v) {
-                rememberedSubCells = x6.p_2.h1(cell.getSubCells(), new NoteOrder(7));
+                rememberedSubCells = CollectionsKt.sortedWith(cell.getSubCells(), new NoteOrder(7));
                 composerImpl.l0(rememberedSubCells);
                 }
             composerImpl.r(false);

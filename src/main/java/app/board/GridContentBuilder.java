@@ -5,6 +5,7 @@ import com.tallatix.sudoku.data.model.Cell;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +53,7 @@ public final class GridContentBuilder extends Lambda implements Function1
     {
         // Starts from a default list, used when the block index is out of range or the block has
         // no sub-cells.
-        List list = x6.r_2.k;
+        List list = CollectionsKt.emptyList();
         int variant = this.variant;
         int blockIndex = this.$blockIndex;
         List cells = this.$cells;
@@ -62,7 +63,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                     d4.r_2.N(gridCellsScope, "$this$LazyVerticalGrid");
                     // Lookup that returns null when the index is outside the list, instead of
                     // throwing.
-                    Cell block = (Cell) x6.p_2.X0(blockIndex, cells);
+                    Cell block = (Cell) CollectionsKt.getOrNull(cells, blockIndex);
                     if (block != null) {
                         List<Cell> subCells = block.getSubCells();
                         if (subCells != null) {
@@ -88,7 +89,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                     // Shifts the index by three blocks. No further bounds check is needed, since
                     // the lookup handles a missing block.
                     blockIndex += 3;
-                    Cell block = (Cell) x6.p_2.X0(blockIndex, cells);
+                    Cell block = (Cell) CollectionsKt.getOrNull(cells, blockIndex);
                     if (block != null) {
                         List<Cell> subCells = block.getSubCells();
                         if (subCells != null) {
@@ -111,7 +112,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                     // Shifts the index by six blocks. An index past the end falls back to the
                     // default list.
                     blockIndex += 6;
-                    Cell block = (Cell) x6.p_2.X0(blockIndex, cells);
+                    Cell block = (Cell) CollectionsKt.getOrNull(cells, blockIndex);
                     if (block != null) {
                         List<Cell> subCells = block.getSubCells();
                         if (subCells != null) {

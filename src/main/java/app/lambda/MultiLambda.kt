@@ -7,12 +7,8 @@ import androidx.compose.ui.platform.a2_2
 import androidx.compose.ui.platform.i1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.u_2
-import callbacks.CallbackChecks
 import callbacks.MultiDisposable
 import channels.SignalChannel
-import collections.BaseCollection
-import collections.BaseMap
-import collections.EntryDeque
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.game.GameViewModel
 import com.tallatix.sudoku.ui.score.ScoreViewModel
@@ -28,6 +24,7 @@ import gameui.GameActions
 import gamescreen.RedoAction
 import gamescreen.UndoAction
 import handlers.EntryCollector
+import kotlin.jvm.internal.Intrinsics
 import layout.LayoutLine
 import lazylist.ItemsContent
 import lazylist.ListContent
@@ -221,7 +218,7 @@ class MultiLambda(
         }
 
       9 -> {
-          CallbackChecks.ensure(p)
+          Intrinsics.checkNotNull(p)
           // This branch always throws, whether or not the check before it returns.
           throw NullPointerException()
         }
@@ -280,7 +277,7 @@ class MultiLambda(
               )
               if (parcelableArray != null) {
                 // Entries keep their saved order by being appended at the back.
-                val deque = EntryDeque(parcelableArray.size)
+                val deque = ArrayDeque<Any?>(parcelableArray.size)
                 val iterator = parcelableArray.iterator()
                 while (iterator.hasNext()) {
                   val parcelable = iterator.next() as Parcelable
@@ -381,10 +378,10 @@ class MultiLambda(
 
       // A collection that contains itself prints a placeholder instead of recursing forever while
       // building its string.
-      17 -> if (p === (obj as BaseCollection)) "(this Collection)" else p.toString()
+      17 -> if (p === (obj as AbstractCollection<*>)) "(this Collection)" else p.toString()
       18 -> {
           val entry = p as Map.Entry<*, *>
-          val baseMap = obj as BaseMap
+          val baseMap = obj as AbstractMap<*, *>
           val stringBuilder = kotlin.text.StringBuilder()
           val key = entry.key
           // Key and value are each checked against the owning map, so a self-containing map prints

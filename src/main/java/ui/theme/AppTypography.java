@@ -2,13 +2,13 @@ package ui.theme;
 
 import app.compose.ui.u2_2;
 
+import kotlin.collections.ArraysKt;
 import q1.a0_2;
 
 import v1.d0_2;
 import v1.q_2;
 import v1.v_2;
 
-import x6.k_2;
 
 import com.tallatix.sudoku.R;
 
@@ -19,7 +19,7 @@ public abstract class AppTypography {
     public static final u2_2 typography;
 
     static {
-        v_2 fontFamily = new v_2(k_2.V1(new q_2[]{d1.c_2.d(R.font.plus_jakarta_sans_light, d0_2.o), d1.c_2.d(R.font.plus_jakarta_sans_regular, d0_2.p), d1.c_2.d(R.font.plus_jakarta_sans_medium, d0_2.q), d1.c_2.d(R.font.plus_jakarta_sans_bold, d0_2.r)}));
+        v_2 fontFamily = new v_2(ArraysKt.asList(new q_2[]{d1.c_2.d(R.font.plus_jakarta_sans_light, d0_2.o), d1.c_2.d(R.font.plus_jakarta_sans_regular, d0_2.p), d1.c_2.d(R.font.plus_jakarta_sans_medium, d0_2.q), d1.c_2.d(R.font.plus_jakarta_sans_bold, d0_2.r)}));
         // Styles are passed by position: display, headline, title, body, then label, largest first
         // within each group. Line height stays at or above the font size, for example 57 on 64 and
         // 11 on 16.

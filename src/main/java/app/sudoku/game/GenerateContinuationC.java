@@ -1,11 +1,12 @@
 package app.sudoku.game;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GameRepository.generatePuzzle.
  */
-public final class GenerateContinuationC extends c7.c_2 {
+public final class GenerateContinuationC extends ContinuationImpl {
     public int labelBits;
     public GameRepository owner;
     public List cells;

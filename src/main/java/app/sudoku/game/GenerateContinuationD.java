@@ -1,11 +1,12 @@
 package app.sudoku.game;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GameRepository.loadGame.
  */
-public final class GenerateContinuationD extends c7.c_2 {
+public final class GenerateContinuationD extends ContinuationImpl {
     public int labelBits;
     public GameRepository owner;
     public List cells;

@@ -1,11 +1,12 @@
 package app.sudoku.game;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for GameRepository.updateCell.
  */
-public final class GenerateContinuationG extends c7.c_2 {
+public final class GenerateContinuationG extends ContinuationImpl {
     public int labelBits;
     public GameRepository owner;
     public ArrayList cells;

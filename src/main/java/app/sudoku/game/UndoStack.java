@@ -3,10 +3,8 @@ package app.sudoku.game;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import x6.p_2;
-import x6.r_2;
-import x6.l_2;
 
 public final class UndoStack {
 
@@ -19,7 +17,7 @@ public final class UndoStack {
 
     public void push(Object data) {
         int lastIndex = -1;
-        StackEntry last = (StackEntry) p_2.c1(this.stack);
+        StackEntry last = (StackEntry) CollectionsKt.lastOrNull(this.stack);
 
         if (last != null) {
             lastIndex = last.stackIndex;
@@ -44,8 +42,8 @@ public final class UndoStack {
             n7.d_2 range = new n7.d_2(0, previousTop);
 
             List kept = range.isEmpty()
-                ? (List) r_2.k
-                : p_2.k1(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.l).intValue() + 1));
+                ? CollectionsKt.emptyList()
+                : CollectionsKt.toList(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.l).intValue() + 1));
 
             String msg3 = "nyu staks: " + kept;
             System.out.println(msg3);
@@ -83,7 +81,7 @@ public final class UndoStack {
 
         int size = this.stack.size();
         Iterable stackIt = (Iterable) this.stack;
-        Collection mapped = new ArrayList(l_2.O0(itemsToAppend));
+        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsToAppend, 10));
 
         for (Object o : stackIt) {
             mapped.add(((StackEntry) o).stackIndex);

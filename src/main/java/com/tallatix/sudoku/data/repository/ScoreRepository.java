@@ -2,8 +2,6 @@ package com.tallatix.sudoku.data.repository;
 
 import a7.d_2;
 
-import b7.a_2;
-
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 import com.tallatix.sudoku.data.model.Score;
 
@@ -12,6 +10,7 @@ import d4.r_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -31,7 +30,7 @@ public final class ScoreRepository {
         // batch.
         Object delete = this.scoreDao.delete(Arrays.copyOf(scores, scores.length), continuation);
         // Passes the suspension marker through, otherwise returns the unit result.
-        return delete == a_2.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
+        return delete == CoroutineSingletons.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
     }
 
     public final Flow get(int id) {
@@ -44,11 +43,11 @@ public final class ScoreRepository {
 
     public final Object insert(Score[] scores, d_2 continuation) {
         Object insert = this.scoreDao.insert(Arrays.copyOf(scores, scores.length), continuation);
-        return insert == a_2.COROUTINE_SUSPENDED ? insert : Unit.INSTANCE;
+        return insert == CoroutineSingletons.COROUTINE_SUSPENDED ? insert : Unit.INSTANCE;
     }
 
     public final Object update(Score[] scores, d_2 continuation) {
         Object update = this.scoreDao.update(Arrays.copyOf(scores, scores.length), continuation);
-        return update == a_2.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
+        return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import checks.CommonChecks;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import state.ObservableState;
@@ -31,7 +32,6 @@ import docs.TreeDocument;
 
 import flows.FlowFactory;
 
-import lists.EmptyItems;
 
 import pdf.PageDocument;
 import pdf.PageImage;
@@ -95,7 +95,7 @@ public final class PrintViewModel extends ViewModel {
         // strings.
         this.initialBoard = savedStateHandle.b("", "initial_board");
         this.solvedBoard = savedStateHandle.b("", "solved_board");
-        MutableStateFlow initialPages = FlowFactory.mutableFlowOf(EmptyItems.INSTANCE);
+        MutableStateFlow initialPages = FlowFactory.mutableFlowOf(CollectionsKt.emptyList());
         this.pageImagesState = initialPages;
         this.pageImages = initialPages;
         this.isExporting = CommonChecks.stateOf(Boolean.FALSE);

@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0.z_2;
 
@@ -34,9 +37,6 @@ import q0.m_2;
 import w3.TableInfo;
 import w3.c_2;
 
-import x6.EmptyMap;
-import x6.k_2;
-import x6.p_2;
 
 import y3.SupportSQLiteDatabase;
 import y3.SupportSQLiteOpenHelper;
@@ -150,7 +150,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final Map existingColumns;
         try {
           if (columnCursor.getColumnCount() <= 0) {
-            existingColumns = EmptyMap.INSTANCE;
+            existingColumns = MapsKt.emptyMap();
           } else {
             final int nameColumn = columnCursor.getColumnIndex("name");
             final int typeColumn = columnCursor.getColumnIndex("type");
@@ -210,13 +210,13 @@ public final class AppDatabase_Impl extends AppDatabase {
           n_2.r(sequences);
           final Iterable sortedSequences;
           if (sequences.a() <= 1) {
-            sortedSequences = p_2.k1(sequences);
+            sortedSequences = CollectionsKt.toList(sequences);
           } else {
             final Comparable[] sequenceArray = (Comparable[]) sequences.toArray(new Comparable[0]);
             if (sequenceArray.length > 1) {
               Arrays.sort(sequenceArray);
             }
-            sortedSequences = k_2.V1(sequenceArray);
+            sortedSequences = ArraysKt.asList(sequenceArray);
           }
           // Second pass over the same cursor, rewound to before the first row.
           foreignKeyCursor.moveToPosition(-1);
@@ -305,10 +305,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                   }
                   final Collection columnValues = columnsBySeqno.values();
                   Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
-                  final List indexColumns = p_2.k1(columnValues);
+                  final List indexColumns = CollectionsKt.toList(columnValues);
                   final Collection orderValues = ordersBySeqno.values();
                   Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
-                  final List indexOrders = p_2.k1(orderValues);
+                  final List indexOrders = CollectionsKt.toList(orderValues);
                   index = new TableInfo.Index(indexName, unique, indexColumns, indexOrders);
                 }
               } catch (Throwable e) {

@@ -18,6 +18,7 @@ import g4.n_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.scheduling.c_2;
 
 import r7.g0_2;
@@ -39,7 +40,7 @@ public final class DatastoreModule {
         UserPreferencesSerializer userPreferencesSerializer = UserPreferencesSerializer.INSTANCE;
         b_2 corruptionHandler = UserPreferencesRepository.Companion.getCorruptionHandler();
         DatastoreModule$provideUserPreferencesDatastore$1 produceFile = new DatastoreModule$provideUserPreferencesDatastore$1(context);
-        x6.r_2 defaultContext = x6.r_2.k;
+        List defaultContext = CollectionsKt.emptyList();
         c_2 dispatcher = g0_2.b;
         // A fresh job with no parent, so the store's scope is not cancelled along with any
         // caller's scope.
