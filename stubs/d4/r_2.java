@@ -1,22 +1,8 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin's kotlin.jvm.internal.Intrinsics checks and equality, Compose helpers
-// (FlowRow k, AlertDialog n).
+// Stand-in for an R8-merged holder of library statics: Compose helpers (FlowRow k, AlertDialog n, Updater.set K0,
+// mutableStateOf w0) and ViewDragHelper.Callback.
 package d4;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class r_2 {
-    public static void N(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void M(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean I(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** Compose's updateChangedFlags: the flags as they are (nothing skips here). */
     public static int Y0(int flags) {
         return flags;
@@ -51,11 +37,6 @@ public class r_2 {
                          kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function0 onDismissRequest,
                          Object composer, int changed, int defaults) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, dismissButton, null, text, composer);
-    }
-
-    /** Outlined string concatenation: prefix, then value. */
-    public static String Q0(String value, String prefix) {
-        return prefix + value;
     }
 
     /** ViewDragHelper.Callback, which R8 merged here: clamp horizontally (O) and vertically (P), the horizontal

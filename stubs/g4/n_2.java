@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin collections, results, coroutine scopes, Compose resources, Room's DBUtil.query.
+// Stand-in for an R8-merged holder of library statics: Kotlin's list build (over the y6 builder), Compose resources, constraints and sizes, Room's DBUtil.query.
 package g4;
 
 import android.database.Cursor;
@@ -6,44 +6,13 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import java.io.Closeable;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.coroutines.CoroutineContext;
-
 public final class n_2 {
-    public static void H0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static kotlinx.coroutines.internal.c_2 d(CoroutineContext context) {
-        return new kotlinx.coroutines.internal.c_2(context);
-    }
-
-    public static java.util.List h0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void I0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** painterResource(id): a painter of the drawable, known by its resource name. */
     public static y0.b_2 q0(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
         return new y0.b_2(context.getResources().getResourceEntryName(id));
-    }
-
-    /** listOf(vararg) */
-    public static List i0(Object[] items) {
-        return CollectionsKt.listOf(items);
-    }
-
-    /** closeFinally */
-    public static void C(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** CollectionsKt.build(builder): the built list is the builder itself. */

@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged holder of library statics: an outlined string concatenation, the ends of an inlined layout,
+// Stand-in for an R8-merged holder of library statics: the ends of an inlined layout,
 // the last setter of an inlined layout (c).
 package r;
 
 public final class k_2 {
-    public static String d(String a, int b, String c, int d) {
-        return a + b + c + d;
-    }
-
     /** The ends of an inlined layout: each true ends a node, each false a group. */
     public static void i(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

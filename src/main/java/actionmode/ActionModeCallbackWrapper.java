@@ -6,11 +6,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import d4.r_2;
 
 import i.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import u0.d_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     public final u_2 callback;
 
     public ActionModeCallbackWrapper(u_2 callback) {
-        r_2.N(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

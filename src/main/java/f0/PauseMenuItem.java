@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class PauseMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
-        d4.r_2.N(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((Boolean) viewModel.showSettings.getValue()) {
             d4.r_2.n(null, null, 0L, 0L, 0.0F, null, d1.c_2.K(composer, 1290637315, new DialogContent(viewModel, 2)),
                     d1.c_2.K(composer, 1702218854, (Function2) (c, flags) -> {

@@ -3,6 +3,7 @@ package gamescreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +27,7 @@ public final class AnimatedContent extends Lambda implements Function3 {
     m.f0_2 scope = (m.f0_2) obj;
     f0.i_2 iVar = (f0.i_2) obj2;
     ((Number) obj3).intValue();
-    d4.r_2.N(scope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
     // Bits 18 and up of flags carry the caller's state for content; those two bits are moved down
     // into slot 1. 196608 is ORed in as fixed flags.
     e6.k_2.j(content, null, false, null, null, GameScreenComposables.fabContent, iVar, this.flags >> 18 & 14 | 196608, 30);

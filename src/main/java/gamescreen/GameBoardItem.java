@@ -6,6 +6,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +37,7 @@ public final class GameBoardItem extends Lambda implements Function3 {
     s.g_2 gVar = (s.g_2) obj;
     f0.i_2 iVar = (f0.i_2) obj2;
     int i = ((Number) obj3).intValue();
-    d4.r_2.N(gVar, "$this$item");
+    Intrinsics.checkNotNullParameter(gVar, "$this$item");
     f0.y_2 composer;
     // Skip when nothing changed and the composer allows skipping.
     if ((i & 81) == 16 && (composer = (f0.y_2) iVar).y()) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -58,10 +59,9 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
         w6.d_2 result = (w6.d_2) p1;
         UserPreferences localUserPreferences = (UserPreferences)result.k;
         boolean autoSave2 = (Boolean)result.l;
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
         // Runs on the main dispatcher and suspends until it finishes; returning the suspended
         // marker lets the caller resume later.
-        Object FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3, new ApplyPreferencesJob(GameViewModel, localUserPreferences, autoSave2, null));
+        Object FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(), new ApplyPreferencesJob(GameViewModel, localUserPreferences, autoSave2, null));
         return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;
       default:
         return this.collectIndex(((Number)p1).intValue(), aVar);
@@ -75,12 +75,10 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
     Object FlowPreview;
     Unit qVar = Unit.INSTANCE;
     if (this.mode == 1) {
-      kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
-      FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3,
+      FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(),
         new UpdateSelectionJob(index, this.viewModel, null));
     } else {
-      kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
-      FlowPreview = r7.z_2.S1(aVar, kotlinx.coroutines.internal.n_2.a_3,
+      FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(),
         new UpdateValueJob(index, this.viewModel, null));
     }
     return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;

@@ -10,6 +10,7 @@ import i1.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +41,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
       // cell clicks back to the view model.
       case 0:
         {
-          d4.r_2.N(gVar, "$this$item");
+          Intrinsics.checkNotNullParameter(gVar, "$this$item");
           if ((i & 81) == 16) {
             f0.y_2 composer = (f0.y_2) iVar;
             if (composer.y()) {
@@ -57,7 +58,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
         }
       default:
         {
-          d4.r_2.N(gVar, "$this$item");
+          Intrinsics.checkNotNullParameter(gVar, "$this$item");
           if ((i & 81) == 16) {
             f0.y_2 composer = (f0.y_2) iVar;
             if (composer.y()) {
@@ -127,7 +128,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           m.f0_2 scope = (m.f0_2) obj;
           f0.i_2 iVar = (f0.i_2) obj2;
           ((Number) obj3).intValue();
-          d4.r_2.N(scope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           GameViewModel gameViewModel = this.viewModel;
           d4.r_2.n(null, null, 0L, 0L, 0.0F, GameScreenComposables.confirmDialogText, d1.c_2.K(iVar, -1616628670, new DialogContent(gameViewModel, 0)),
               d1.c_2.K(iVar, -331566141, new DialogContent(gameViewModel, 1)), new ViewModelAction(gameViewModel, 3), iVar, 14352384, 31);

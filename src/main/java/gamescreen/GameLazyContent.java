@@ -6,6 +6,7 @@ import f0.PauseMenuItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -39,7 +40,7 @@ public final class GameLazyContent extends Lambda implements Function1 {
   @Override
   public Object invoke(Object p1) {
     j0_2 j0Var = (j0_2) p1;
-    d4.r_2.N(j0Var, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(j0Var, "$this$LazyColumn");
     // The fixed keys keep each item's composition stable across recompositions.
     j0_2.a(j0Var, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
     j0_2.a(j0Var, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));

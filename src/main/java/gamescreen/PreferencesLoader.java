@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.UserPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +35,7 @@ public final class PreferencesLoader extends c7.h_2 implements Function3 {
   @Override
   @Nullable
   public final Object invokeSuspend(@NotNull Object p1) {
-    g4.n_2.I0(p1);
+    ResultKt.throwOnFailure(p1);
     return new w6.d_2(this.preferences, Boolean.valueOf(this.enabled));
   }
 }

@@ -6,6 +6,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
@@ -32,8 +33,8 @@ public final class PrintNavigation extends Lambda implements Function0 {
     SudokuDestination.Sheet.Print.Home home = SudokuDestination.Sheet.Print.Home.INSTANCE;
     // The JSON strings must not be null; they are passed to the route as the board and the solved
     // board.
-    d4.r_2.M(data, "boardJson");
-    d4.r_2.M(data2, "solvedBoardJson");
+    Intrinsics.checkNotNullExpressionValue(data, "boardJson");
+    Intrinsics.checkNotNullExpressionValue(data2, "solvedBoardJson");
 
     String route = home.createRoute(data, data2);
     q3.p_2.i(navigator, route);

@@ -9,10 +9,14 @@ import app.sudoku.game.ViewModelRef;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -48,7 +52,7 @@ public final class RedoAction extends c7.h_2 implements Function2 {
   @Override
   @Nullable
   public final Object invokeSuspend(@NotNull Object obj) {
-    g4.n_2.I0(obj);
+    ResultKt.throwOnFailure(obj);
     UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
     // Looks up the entry just above the current top; at the end of the stack this yields null and
     // redo does nothing.
@@ -60,11 +64,10 @@ public final class RedoAction extends c7.h_2 implements Function2 {
       ViewModelRef viewModelRef = undoStack.boardRef;
       if (viewModelRef != null) {
         List data = (List) fromList.data;
-        d4.r_2.N(data, "data");
-        kotlinx.coroutines.scheduling.d_2 defaultDispatcher = r7.g0_2.a;
+        Intrinsics.checkNotNullParameter(data, "data");
         // The view model update is launched as its own coroutine, so it may run after this body
         // has already returned.
-        r7.z_2.U0(g4.n_2.d(kotlinx.coroutines.internal.n_2.a_3), null, 0, new EmitFirstJob(viewModelRef.viewModel, data, null), 3);
+        r7.z_2.U0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new EmitFirstJob(viewModelRef.viewModel, data, null), 3);
       }
     }
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -31,7 +33,7 @@ public final class WinCheck extends c7.h_2 implements Function2 {
   @Override
   @Nullable
   public final Object invokeSuspend(@NotNull Object p1) {
-    g4.n_2.I0(p1);
+    ResultKt.throwOnFailure(p1);
     GameViewModel gameViewModel = this.viewModel;
     if (gameViewModel.isCompleted()) {
       // Time and difficulty are read after startNewGame, so they reflect whatever state that call
@@ -40,8 +42,8 @@ public final class WinCheck extends c7.h_2 implements Function2 {
       if (!gameViewModel.hintsEnabled) {
         int elapsedTime = ((Number) gameViewModel.elapsedTime.getValue()).intValue();
         Difficulty difficulty = (Difficulty) gameViewModel.difficulty.getValue();
-        // Stats are saved on the r7.g0_2.b dispatcher, kept separate from the launching context.
-        r7.z_2.U0(r7.z_2.I0(gameViewModel), r7.g0_2.b, 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
+        // Stats are saved on the IO dispatcher, kept separate from the launching context.
+        r7.z_2.U0(r7.z_2.I0(gameViewModel), Dispatchers.getIO(), 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
       }
       r7.z_2.P1("Win", this.context);
     }

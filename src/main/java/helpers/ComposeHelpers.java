@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
 
 import runtime.ComposerImpl;
@@ -25,7 +26,7 @@ import text.TextLook;
  */
 public class ComposeHelpers {
     public static void checkNotNullParameter(Object value, String name) {
-        d4.r_2.N(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void invalidApplier() {

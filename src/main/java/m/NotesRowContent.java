@@ -5,6 +5,7 @@ import com.tallatix.sudoku.data.model.Cell;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class NotesRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        d4.r_2.N(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         q1.a0_2 noteStyle = ((d0.u2_2) ((f0.y_2) composer).k(d0.v2_2.a_3)).o;
         for (Object note : notes) {
             d0.s2_2.b(String.valueOf(((Cell) note).getN()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -11,12 +11,12 @@ import com.tallatix.sudoku.data.model.Score;
 import com.tallatix.sudoku.ui.score.ScoreViewModel;
 import com.tallatix.sudoku.ui.setting.SettingViewModel;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import q3.NavController;
 
@@ -46,7 +46,7 @@ public final class Screens {
             };
             Function0 delete = () -> {
                 viewModel.scoreEvents.setValue(null);
-                CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), CoroutineDispatchers.background, 0,
+                CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), Dispatchers.getIO(), 0,
                         new DeleteScoreContinuation(viewModel, score, null), 2);
                 return Unit.INSTANCE;
             };

@@ -1,6 +1,7 @@
 package animation.transition;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class ArgLambda extends Lambda implements Function1 {
     public final Object invoke(Object any) {
         switch (this.kind) {
             case 0:
-                return d4.r_2.I(any, this.arg);
+                return Intrinsics.areEqual(any, this.arg);
             case 1: {
                 ((Number) any).intValue();
                 return this.arg;

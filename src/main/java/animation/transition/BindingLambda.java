@@ -6,6 +6,7 @@ import app.ui.a2_2;
 import app.ui.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 return result;
             case 1:
                 o1.r_2 scope = (o1.r_2) any;
-                d4.r_2.N(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 o1.q_2 property = a2_2.a;
                 x1_2 value = new x1_2(this.state, 0);
                 ((o1.g_2) scope).d(property, value);
@@ -38,7 +39,7 @@ public final class BindingLambda extends Lambda implements Function1 {
                 ((Function1) this.state.getValue()).invoke(new u0.c_2(((u0.c_2) any).a));
                 return result;
             case 4:
-                d4.r_2.N((f0.r0_2) any, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f0.r0_2) any, "$this$DisposableEffect");
                 // The returned object carries this state; it is what the effect gets back for
                 // later disposal.
                 return new a.c_2(9, this.state);
@@ -70,15 +71,15 @@ public final class BindingLambda extends Lambda implements Function1 {
     public final void applyGraphicsLayer(v0.a0_2 scope) {
         switch (this.kind) {
             case 0:
-                d4.r_2.N(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.m = ((Number) this.state.getValue()).floatValue();
                 break;
             case 5:
-                d4.r_2.N(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.m = ((Number) this.state.getValue()).floatValue();
                 break;
             default:
-                d4.r_2.N(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.m = ((Number) this.state.getValue()).floatValue();
                 break;
         }
@@ -91,11 +92,11 @@ public final class BindingLambda extends Lambda implements Function1 {
     public final void drawBehind(x0.g_2 scope) {
         switch (this.kind) {
             case 7:
-                d4.r_2.N(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 x0.g_2.P(scope, ((v0.q_2) this.state.getValue()).a, 0L, 0L, 0.0f, 126);
                 break;
             default:
-                d4.r_2.N(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 x0.g_2.P(scope, ((v0.q_2) this.state.getValue()).a, 0L, 0L, 0.0f, 126);
                 break;
         }

@@ -1,6 +1,7 @@
 package animation.transition;
 
 import app.menu.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTransform {
     public final o0_2 targetContentEnter;
@@ -18,8 +19,8 @@ public final class ContentTransform {
         // Bit 8 of defaults means no size transform was passed; only then is a default one built,
         // otherwise it stays null.
         a1_2 sizeTransform = (defaults & 8) != 0 ? new a1_2(true, l_2.l) : null;
-        d4.r_2.N(targetContentEnter, "targetContentEnter");
-        d4.r_2.N(initialContentExit, "initialContentExit");
+        Intrinsics.checkNotNullParameter(targetContentEnter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(initialContentExit, "initialContentExit");
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.zIndex = d4.r_2.w0(zIndex);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.NotesRowContent;
@@ -42,7 +43,7 @@ public final class CellValueContent extends Lambda implements Function4
         int digit = ((Number) targetState).intValue();
         f0.i_2 composer2 = (f0.i_2) composer;
         ((Number) changed).intValue();
-        d4.r_2.N(this_AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(this_AnimatedContent, "$this$AnimatedContent");
         f0.y_2 composerImpl = (f0.y_2) composer2;
         // A digit of -1 draws the cell's sub-cells as a nested grid; any other value draws text.
         if (digit != -1)

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.CellKey;
@@ -60,7 +61,7 @@ public final class GridContentBuilder extends Lambda implements Function1
         switch (variant) {
             case 0:
                 {
-                    d4.r_2.N(gridCellsScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridCellsScope, "$this$LazyVerticalGrid");
                     // Lookup that returns null when the index is outside the list, instead of
                     // throwing.
                     Cell block = (Cell) CollectionsKt.getOrNull(cells, blockIndex);
@@ -85,7 +86,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                 }
             case 1:
                 {
-                    d4.r_2.N(gridCellsScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridCellsScope, "$this$LazyVerticalGrid");
                     // Shifts the index by three blocks. No further bounds check is needed, since
                     // the lookup handles a missing block.
                     blockIndex += 3;
@@ -108,7 +109,7 @@ public final class GridContentBuilder extends Lambda implements Function1
                 }
             default:
                 {
-                    d4.r_2.N(gridCellsScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridCellsScope, "$this$LazyVerticalGrid");
                     // Shifts the index by six blocks. An index past the end falls back to the
                     // default list.
                     blockIndex += 6;

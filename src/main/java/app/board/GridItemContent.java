@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.g1_2;
@@ -76,7 +77,7 @@ public final class GridItemContent extends Lambda implements Function4
         switch (variant) {
             case 0:
                 {
-                    d4.r_2.N(this_items, "$this$items");
+                    Intrinsics.checkNotNullParameter(this_items, "$this$items");
                     int flags;
                     // When the caller gave no state for the scope, it is recorded as changed (4)
                     // or unchanged (2) after comparing it with the composer.
@@ -116,7 +117,7 @@ public final class GridItemContent extends Lambda implements Function4
                 }
             case 1:
                 {
-                    d4.r_2.N(this_items, "$this$items");
+                    Intrinsics.checkNotNullParameter(this_items, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
                         flags = changed | (!((f0.y_2) composer2).e(this_items) ? 2 : scopeChangedFlag);
@@ -145,7 +146,7 @@ public final class GridItemContent extends Lambda implements Function4
                 }
             default:
                 {
-                    d4.r_2.N(this_items, "$this$items");
+                    Intrinsics.checkNotNullParameter(this_items, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
                         flags = changed | (!((f0.y_2) composer2).e(this_items) ? 2 : scopeChangedFlag);

@@ -13,6 +13,7 @@ import app.menu.v2_2;
 import app.menu.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,10 +86,10 @@ public final class MenuLambda extends Lambda implements Function3 {
                 // numbers.
                 switch (i) {
                     case 5:
-                        d4.r_2.N(m, "it");
+                        Intrinsics.checkNotNullParameter(m, "it");
                         break;
                     default:
-                        d4.r_2.N(m, "it");
+                        Intrinsics.checkNotNullParameter(m, "it");
                         break;
                 }
                 return unit;
@@ -150,21 +151,23 @@ public final class MenuLambda extends Lambda implements Function3 {
     public final void applySlotAction(c_2 applier, i2_2 slotTable, d0_2 rememberManager) {
         switch (variant) {
             case 0:
-                d4.r_2.N(applier, "<anonymous parameter 0>");
-                d4.r_2.N(slotTable, "slots");
-                d4.r_2.N(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slotTable.i();
                 return;
             case 1:
-                d4.r_2.N(applier, "<anonymous parameter 0>");
-                d4.r_2.N(slotTable, "slots");
-                d4.r_2.N(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 // Only this variant names the third argument, because it is the only one that
                 // hands rememberManager on.
                 d1.c_2.g0(slotTable, rememberManager);
                 return;
             case 2:
-                a.f_2.v(applier, "<anonymous parameter 0>", slotTable, "slots", rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // Resetting is only allowed while nothing is being inserted.
                 if (!(slotTable.m == 0)) {
                     d1.c_2.M("Cannot reset when inserting".toString());
@@ -185,15 +188,15 @@ public final class MenuLambda extends Lambda implements Function3 {
                     return;
                 }
             case 3:
-                d4.r_2.N(applier, "<anonymous parameter 0>");
-                d4.r_2.N(slotTable, "slots");
-                d4.r_2.N(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slotTable.G();
                 return;
             default:
-                d4.r_2.N(applier, "<anonymous parameter 0>");
-                d4.r_2.N(slotTable, "slots");
-                d4.r_2.N(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotTable, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // Calls k with 0; the meaning of that argument is not shown here.
                 slotTable.k(0);
                 return;
@@ -208,7 +211,7 @@ public final class MenuLambda extends Lambda implements Function3 {
         q0.i_2 composable = q0.i_2.k;
         switch (variant) {
             case 20: {
-                d4.r_2.N(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // When the changed flags masked with 81 equal 16 and the composer check passes,
                 // the body is skipped and nothing is emitted.
                 if ((i & 81) == 16) {
@@ -227,7 +230,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                d4.r_2.N(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((i & 81) == 16) {
                     y_2 composerContainer = (y_2) composer;
                     if (composerContainer.y()) {
@@ -250,7 +253,7 @@ public final class MenuLambda extends Lambda implements Function3 {
     public final void drawButton(r.c1_2 buttonScope, i_2 composer, int i) {
         switch (variant) {
             case 7:
-                d4.r_2.N(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -260,11 +263,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 String string = r7.z_2.I1(R.string.new_game, composer).toUpperCase(Locale.ROOT);
                 // This checks the upper-cased text for null before it is drawn.
-                d4.r_2.M(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
-                d4.r_2.N(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -273,11 +276,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String cancelText = r7.z_2.I1(R.string.cancel, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(cancelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(cancelText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(cancelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -288,11 +291,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                 // Variants 9 to 12 use English literals, while the other buttons load string
                 // resources. Only the resource-based labels are translated.
                 String upperCase = "New Game".toUpperCase(Locale.ROOT);
-                d4.r_2.M(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
-                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -301,11 +304,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String upperCase2 = "Resume".toUpperCase(Locale.ROOT);
-                d4.r_2.M(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
-                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -314,11 +317,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String upperCase3 = "High Scores".toUpperCase(Locale.ROOT);
-                d4.r_2.M(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(upperCase3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
-                d4.r_2.N(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -327,11 +330,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String upperCase4 = "Settings".toUpperCase(Locale.ROOT);
-                d4.r_2.M(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(upperCase4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
-                d4.r_2.N(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -340,11 +343,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String string2 = r7.z_2.I1(R.string.yes, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
-                d4.r_2.N(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -353,11 +356,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String string3 = r7.z_2.I1(R.string.cancel, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(string3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
-                d4.r_2.N(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -366,11 +369,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String string4 = r7.z_2.I1(R.string.resume, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(string4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
-                d4.r_2.N(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -379,11 +382,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String string5 = r7.z_2.I1(R.string.exit, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(string5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string5, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                d4.r_2.N(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     if (true == ((y_2) composer).y()) {
                         ((y_2) composer).T();
@@ -394,7 +397,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 d0.s2_2.b(r7.z_2.I1(R.string.export_as_pdf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
-                d4.r_2.N(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -403,11 +406,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String string6 = r7.z_2.I1(R.string.delete, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(string6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string6, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 19:
-                d4.r_2.N(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.y()) {
@@ -416,11 +419,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 String string7 = r7.z_2.I1(R.string.cancel, composer).toUpperCase(Locale.ROOT);
-                d4.r_2.M(string7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(string7, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 d0.s2_2.b(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                d4.r_2.N(buttonScope, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismiss");
                 // When bits 14 of the flags are clear, bit 4 or 2 is added depending on whether
                 // the composer reports a change for the scope. Only after that is the result
                 // masked with 91 and compared with 18, so this skip test differs from the 81/16
@@ -438,7 +441,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 // The background colour is a fixed ARGB constant, not read from the theme.
                 long backColor0 = androidx.compose.ui.graphics.a_2.c(4294943137L);
                 q0.l_2 background = e6.k_2.A(modifier2, backColor0, y.v0_2.n_3);
-                d4.r_2.N(background, "<this>");
+                Intrinsics.checkNotNullParameter(background, "<this>");
                 q0.l_2 boxModifier = background.j(new r.m1_2());
                 ((y_2) composer).Y(733328855);
                 i1.d0_2 foundation = r.q_2.c(androidx.room.o_2.G, false, composer);

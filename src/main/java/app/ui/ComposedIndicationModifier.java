@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposedIndicationModifier extends Lambda implements Function
         q0.l_2 modifier = (q0.l_2) receiver;
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changed).intValue();
-        d4.r_2.N(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         f0.y_2 composerImpl = (f0.y_2) composer;
         composerImpl.Y(-756081143);
         q0.i_2 baseModifier = q0.i_2.k;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +64,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 long background = ((u0.f_2) ((f0.e1_2) this.$containerHeight$delegate).getValue()).a;
                 r.u0_2 paddingValues = (r.u0_2) this.$background$delegate;
                 float thickness = d0.p0_2.a_3;
-                d4.r_2.N(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The layout id "Container" travels on the modifier alongside the drawing step
                 // built from the background and padding.
                 q0.l_2 modifier = androidx.compose.ui.draw.a_2.f(layoutId, new m.q_2(background, paddingValues, 4));
@@ -115,7 +116,7 @@ public final class ContainerContent extends Lambda implements Function2 {
             case 5:
                 // The "nc" name check runs before the forward; this branch passes the flags or-ed
                 // with 1 without the Y0 call the other branches use.
-                d4.r_2.N(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((m0.c_2) this.$background$delegate).b(this.$containerHeight$delegate, this.$content, composer, this.$dividerThickness | 1);
                 return;
             case 6:

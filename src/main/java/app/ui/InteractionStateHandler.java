@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +35,7 @@ public final class InteractionStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         t0.n_2 focusState = (t0.n_2) value;
-        d4.r_2.N(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // The focus state is saved before isFocused reads it back, so the check sees the new
         // value.
         this.scope.setValue(((t0.o_2) focusState).a());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies the value of one modifier local into state whenever the scope is updated.
  */
@@ -14,7 +16,7 @@ public final class ModifierLocalObserver implements j1.d_2 {
     @Override
     public final void q(j1.h_2 scope) {
 
-        d4.r_2.N(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope.setValue(scope.i(p.t1_2.b));
     }
 }

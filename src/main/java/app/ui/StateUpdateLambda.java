@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda extends Lambda implements Function1 {
@@ -38,7 +39,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0 -> {
                 i1.q_2 coordinates = (i1.q_2) value;
-                d4.r_2.N(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Variant 0 stores a position computed from the layout coordinates.
                 long position = androidx.compose.ui.layout.a_2.l(coordinates);
                 this.$onSizeChanged.setValue(new u0.c_2(position));
@@ -46,7 +47,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             }
             case 1 -> {
                 Configuration configuration = (Configuration) value;
-                d4.r_2.N(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 f0.s0_2 configurationLocal = androidx.compose.ui.platform.o0_2.a;
                 // Variant 1 stores the new configuration so readers recompose on change.
                 this.$onSizeChanged.setValue(configuration);
@@ -54,7 +55,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             }
             case 2 -> {
                 q1.y_2 layoutResult = (q1.y_2) value;
-                d4.r_2.N(layoutResult, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                 q1.i_2 multiParagraph = layoutResult.b;
                 // Only the last line is checked; the line count is assumed to be at least one.
                 int lastLine = multiParagraph.f - 1;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +38,7 @@ public final class BoardLambda extends Lambda implements Function2 {
     public final void invoke(f0.i_2 nc, int invalidationMask) {
         switch (variant) {
             case 0:
-                r_2.N(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 ((m0.c_2) first).c(
                     second, third, fourth, nc, flags | 0x01);
                 return;

@@ -10,7 +10,6 @@ import app.compose.ui.t2_2;
 import app.compose.ui.t_2;
 import app.compose.ui.u_2;
 
-import d4.r_2;
 
 import app.menu.i_2;
 import app.menu.q1_2;
@@ -18,6 +17,7 @@ import app.menu.v2_2;
 import app.menu.y_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y.v0_2;
 
 public abstract class AppTheme {
@@ -58,7 +58,7 @@ public abstract class AppTheme {
             final int changed,
             final int defaults) {
         int dirty;
-        r_2.N(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.Z(705987887);
         // A zero group means the caller gave no stability info, so the value is compared here; 4
@@ -114,12 +114,12 @@ public abstract class AppTheme {
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 final Context context = (Context) composerImpl.k(o0_2.b);
                 if (darkTheme) {
-                    r_2.N(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     t2_2 palette = d1.c_2.P(context);
                     v2_2 compositionLocal = u_2.a_3;
                     u_2.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, e0.b_2.a, e0.b_2.c, e0.b_2.b, e0.b_2.d, palette.h, e0.b_2.e, e0.b_2.f);
                 } else {
-                    r_2.N(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     t2_2 palette2 = d1.c_2.P(context);
                     u_2.f(palette2.n, palette2.k, palette2.l, palette2.q, palette2.m, palette2.u, palette2.r, palette2.s, palette2.x, palette2.B, palette2.y, palette2.z, palette2.E, palette2.a, palette2.e, palette2.a, palette2.e, palette2.f, palette2.j, palette2.d, palette2.b, palette2.i, 466092032);
                 }

@@ -1,9 +1,9 @@
 package app.sudoku.game;
 
-import d4.r_2;
 
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAdapter implements Predicate {
 
@@ -16,7 +16,7 @@ public final class PredicateAdapter implements Predicate {
     @Override
     public boolean test(Object obj) {
         Function1 fn = this.function;
-        r_2.N(fn, "$tmp0");
+        Intrinsics.checkNotNullParameter(fn, "$tmp0");
         return ((Boolean) fn.invoke(obj)).booleanValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.sudoku.game;
 
-import d4.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable undo entry; equality uses both index and data, so equal data at different indices is
@@ -25,7 +25,7 @@ public final class StackEntry {
 
             if (this.stackIndex != that.stackIndex) {
                 return false;
-            } else if (!r_2.I(this.data, that.data)) {
+            } else if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
             } else {
                 return true;

@@ -1,11 +1,12 @@
 package app.sudoku.game;
 
-import d4.r_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import r7.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import r7.z_2;
 
 /**
@@ -52,7 +53,7 @@ public final class SudokuGenerator {
             int[][] solution = board.clone();
             ViewModelRef ref = viewModel;
             if (ref != null) {
-                r_2.N(solution, "board");
+                Intrinsics.checkNotNullParameter(solution, "board");
                 GameRepository vm = ref.viewModel;
                 vm.getClass();
                 ArrayList cells = new ArrayList(vm.buildCells(solution));
@@ -62,14 +63,14 @@ public final class SudokuGenerator {
 
                 // Cells are built and copied into cellsBuilder before loading starts in a
                 // coroutine.
-                z_2.U0(g4.n_2.d(g0_2.b), null, 0, new LoadCellsJob(vm, cells, null), 3);
+                z_2.U0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new LoadCellsJob(vm, cells, null), 3);
             } // else branch: viewModel null, nothing to notify
 
             ArrayList rowStrings = new ArrayList(solution.length);
 
             for (int[] rows : solution) {
                 String text = Arrays.toString(rows);
-                r_2.M(text, "toString(this)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(this)");
                 rowStrings.add(text);
             }
 

@@ -30,10 +30,8 @@ public final class UndoStack {
         StackEntry entry = new StackEntry(newIndex, data);
         this.top = newIndex;
 
-        String msg1 = r.k_2.d("sem wit las: ", previousTop, " == ", lastIndex);
-        System.out.println(msg1);
-        String msg2 = r.k_2.d("sem: ", this.top, " == ", lastIndex + 1);
-        System.out.println(msg2);
+        System.out.println("sem wit las: " + previousTop + " == " + lastIndex);
+        System.out.println("sem: " + this.top + " == " + (lastIndex + 1));
 
         // keep only the entries up to the previous top
         if (previousTop != lastIndex) {
@@ -45,8 +43,7 @@ public final class UndoStack {
                 ? CollectionsKt.emptyList()
                 : CollectionsKt.toList(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.l).intValue() + 1));
 
-            String msg3 = "nyu staks: " + kept;
-            System.out.println(msg3);
+            System.out.println("nyu staks: " + kept);
             this.stack.clear();
             this.stack.addAll(kept);
         }
@@ -63,7 +60,7 @@ public final class UndoStack {
             int prevCounter = counter++;
 
             if (prevCounter < 0) {
-                g4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -87,24 +84,21 @@ public final class UndoStack {
             mapped.add(((StackEntry) o).stackIndex);
         }
 
-        String msg4 = "siz: " + size + " -> " + mapped;
-        System.out.println(msg4);
+        System.out.println("siz: " + size + " -> " + mapped);
 
         int idx = 0;
 
         for (Object o : (Iterable) this.stack) {
             int curIdx = idx++;
             if (curIdx < 0) {
-                g4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             StackEntry entry2 = (StackEntry) o;
-            String msg = curIdx + " = " + entry2.stackIndex + " -> " + entry2.data;
-            System.out.println(msg);
+            System.out.println(curIdx + " = " + entry2.stackIndex + " -> " + entry2.data);
         }
 
-        String msg5 = a.f_2.k("cur stak: ", this.top);
-        System.out.println(msg5);
+        System.out.println("cur stak: " + this.top);
     }
 }

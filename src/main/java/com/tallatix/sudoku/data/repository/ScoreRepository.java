@@ -5,12 +5,12 @@ import a7.d_2;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 import com.tallatix.sudoku.data.model.Score;
 
-import d4.r_2;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -21,7 +21,7 @@ public final class ScoreRepository {
     private final ScoreDao scoreDao;
 
     public ScoreRepository(ScoreDao scoreDao) {
-        r_2.N(scoreDao, "scoreDao");
+        Intrinsics.checkNotNullParameter(scoreDao, "scoreDao");
         this.scoreDao = scoreDao;
     }
 

@@ -12,18 +12,19 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import checks.CommonChecks;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 import state.ObservableState;
 
-import kotlinx.coroutines.scheduling.c_2;
 
 import app.sudoku.game.BoardStateHolder;
 import app.sudoku.game.GameRepository;
 
 import snapshots.ObservableList;
 
-import tasks.DispatcherPool;
 import tasks.TaskUtils;
 
 import gamescreen.CollectMovesContinuation;
@@ -114,7 +115,7 @@ public final class GameViewModel extends ViewModel {
         notes = new ObservableList();
         candidates = new ObservableList();
         CoroutineScope scope = TaskUtils.scopeOf(this);
-        c_2 dispatcher = DispatcherPool.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Preference, state and game-flow collectors run on the background dispatcher; the others
         // use the scope's default.
         TaskUtils.launch(scope, dispatcher, 0, new CollectPreferencesContinuation(this, null), 2);
@@ -134,7 +135,7 @@ public final class GameViewModel extends ViewModel {
         d_2.d(new Object[0]);
         this.gameEngine.countUpTimer.ready = true;
         // The save outlives the view model: it also runs when leaving clears the view model's scope.
-        TaskUtils.launch(g4.n_2.d(r7.g0_2.b), null, 0, new SavePreferencesContinuation(this, null), 3);
+        TaskUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new SavePreferencesContinuation(this, null), 3);
     }
 
     @Override

@@ -6,10 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.tallatix.sudoku.data.repository.ScoreRepository;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineHelpers;
 
 import helpers.ComposeHelpers;
+
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.MutableState;
 
@@ -35,7 +36,7 @@ public final class ScoreViewModel extends ViewModel {
         scoreEvents = ComposeHelpers.mutableStateOf(null);
         scores = new SnapshotList();
         // The launch is tied to viewModelScope, so loading stops when the view model is cleared.
-        CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), CoroutineDispatchers.background, 0,
+        CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), Dispatchers.getIO(), 0,
                 new LoadScoresContinuation(this, null), 2);
     }
 }

@@ -29,6 +29,7 @@ import java.util.TreeMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0.z_2;
 
@@ -108,12 +109,12 @@ public final class AppDatabase_Impl extends AppDatabase {
           try {
             throw e;
           } finally {
-            n_2.C(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
           }
         }
         // The cursor is closed on both the normal and failing path, with the failure passed along
         // on the error path.
-        n_2.C(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         n_2.r(triggers);
         // Drop the sync triggers of FTS content tables.
         final z_2 triggerIterator = (z_2) triggers.iterator();
@@ -177,10 +178,10 @@ public final class AppDatabase_Impl extends AppDatabase {
           try {
             throw e;
           } finally {
-            n_2.C(columnCursor, e);
+            CloseableKt.closeFinally(columnCursor, e);
           }
         }
-        n_2.C(columnCursor, null);
+        CloseableKt.closeFinally(columnCursor, null);
 
         // Foreign keys as found in the database.
         final Cursor foreignKeyCursor = db.query("PRAGMA foreign_key_list(`score`)");
@@ -253,10 +254,10 @@ public final class AppDatabase_Impl extends AppDatabase {
           try {
             throw e;
           } finally {
-            n_2.C(foreignKeyCursor, e);
+            CloseableKt.closeFinally(foreignKeyCursor, e);
           }
         }
-        n_2.C(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
 
         // Indices as found in the database; null when they cannot be read.
         final Cursor indexListCursor = db.query("PRAGMA index_list(`score`)");
@@ -315,10 +316,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 try {
                   throw e;
                 } finally {
-                  n_2.C(indexInfoCursor, e);
+                  CloseableKt.closeFinally(indexInfoCursor, e);
                 }
               }
-              n_2.C(indexInfoCursor, null);
+              CloseableKt.closeFinally(indexInfoCursor, null);
               // One unreadable index makes the whole index set null rather than partial.
               if (index == null) {
                 existingIndices = null;
@@ -334,10 +335,10 @@ public final class AppDatabase_Impl extends AppDatabase {
           try {
             throw e;
           } finally {
-            n_2.C(indexListCursor, e);
+            CloseableKt.closeFinally(indexListCursor, e);
           }
         }
-        n_2.C(indexListCursor, null);
+        CloseableKt.closeFinally(indexListCursor, null);
 
         final TableInfo _existingScore = new TableInfo(existingColumns, existingForeignKeys, existingIndices);
         if (!_infoScore.equals(_existingScore)) {

@@ -3,9 +3,9 @@ package com.tallatix.sudoku.data.local.database;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.data.model.Score;
 
-import g4.n_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed sample scores; all three share a timestamp taken when the class is first loaded.
@@ -23,7 +23,7 @@ public final class ScoreDataProvider {
                 new Score(0, System.currentTimeMillis(), 3630, Difficulty.Easy),
                 new Score(1, System.currentTimeMillis(), 6, Difficulty.Evil),
                 new Score(2, System.currentTimeMillis(), 85, Difficulty.Normal)};
-        scores = n_2.i0(sampleScores);
+        scores = CollectionsKt.listOf(sampleScores);
     }
 
     public final List<Score> getScores() {

@@ -2,10 +2,9 @@ package com.tallatix.sudoku.data.local.datastore.di;
 
 import android.content.Context;
 
-import d4.r_2;
-
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,9 +21,9 @@ final class DatastoreModule$provideUserPreferencesDatastore$1 extends Lambda imp
     @Override
     public final File invoke() {
         Context context = this.$context;
-        r_2.N(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The path resolves under the app files directory, using the application context so no
         // shorter-lived context is held.
-        return new File(context.getApplicationContext().getFilesDir(), r_2.Q0("user_preferences", "datastore/"));
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + "user_preferences");
     }
 }

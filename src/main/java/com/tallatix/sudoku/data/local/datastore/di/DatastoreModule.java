@@ -8,20 +8,21 @@ import androidx.room.o_2;
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 import com.tallatix.sudoku.data.serializer.UserPreferencesSerializer;
 
-import d4.r_2;
 
 import g3.b_2;
 import g3.d_2;
 import g3.h0_2;
 
-import g4.n_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.scheduling.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r7.g0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import r7.q1_2;
 import r7.z_2;
 
@@ -36,21 +37,21 @@ public final class DatastoreModule {
      * its own job.
      */
     public final DataStore provideUserPreferencesDatastore(Context context) {
-        r_2.N(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         UserPreferencesSerializer userPreferencesSerializer = UserPreferencesSerializer.INSTANCE;
         b_2 corruptionHandler = UserPreferencesRepository.Companion.getCorruptionHandler();
         DatastoreModule$provideUserPreferencesDatastore$1 produceFile = new DatastoreModule$provideUserPreferencesDatastore$1(context);
         List defaultContext = CollectionsKt.emptyList();
-        c_2 dispatcher = g0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // A fresh job with no parent, so the store's scope is not cancelled along with any
         // caller's scope.
         q1_2 job = new q1_2(null);
-        kotlinx.coroutines.internal.c_2 scope = n_2.d(z_2.r1(dispatcher, job));
-        r_2.N(userPreferencesSerializer, "serializer");
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(z_2.r1(dispatcher, job));
+        Intrinsics.checkNotNullParameter(userPreferencesSerializer, "serializer");
         // Falls back to a default handler when none is configured.
         b_2 handler = corruptionHandler == null ? new o_2() : corruptionHandler;
         // The initializer list holds a single entry built with the default context.
-        List migrationInitializers = n_2.h0(new d_2(defaultContext, null));
+        List migrationInitializers = CollectionsKt.listOf(new d_2(defaultContext, null));
         return new h0_2(produceFile, userPreferencesSerializer, migrationInitializers, handler, scope);
     }
 }
