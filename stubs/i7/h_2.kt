@@ -3,11 +3,11 @@
 
 package i7
 
-import a7.d_2
 import android.database.Cursor
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 object h_2 {
     /** Runs the DAO's callable (it holds its own transaction) and hands back its result at once. */
     @JvmStatic
-    fun G(db: RoomDatabase, callable: Callable<*>, continuation: d_2): Any? = callable.call()
+    fun G(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): Any? = callable.call()
 
     /** Emits the query's result now, and again after each write transaction that changed one of the tables. */
     @JvmStatic

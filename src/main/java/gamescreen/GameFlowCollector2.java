@@ -8,8 +8,10 @@ import app.sudoku.game.GameRepository;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -17,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * selection, 2 handles a win, 3 replaces the redo history, 4 replaces the candidates, and any
  * other mode updates a value.
  */
-public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
+public final class GameFlowCollector2 implements FlowCollector {
 
   public final int mode;
   @NotNull
@@ -29,7 +31,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
   }
 
   @Override
-  public final Object e(Object p1, a7.d_2 aVar) {
+  public final Object emit(Object p1, Continuation aVar) {
     Unit qVar = Unit.INSTANCE;
     int i = this.mode;
     GameViewModel GameViewModel = this.viewModel;
@@ -71,7 +73,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
   /**
    * Mode 1 updates the selection with index; every other mode sets a value at index.
    */
-  public final Object collectIndex(int index, a7.d_2 aVar) {
+  public final Object collectIndex(int index, Continuation aVar) {
     Object FlowPreview;
     Unit qVar = Unit.INSTANCE;
     if (this.mode == 1) {
@@ -84,7 +86,7 @@ public final class GameFlowCollector2 implements kotlinx.coroutines.flow.e_2 {
     return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;
   }
 
-  public final Object replaceData(List list, a7.d_2 aVar) {
+  public final Object replaceData(List list, Continuation aVar) {
      Unit qVar = Unit.INSTANCE;
     if (this.mode == 3) {
       o0.r_2 getRedoHistory2 = this.viewModel.redoHistory;

@@ -4,6 +4,7 @@ import com.tallatix.sudoku.UserPreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +17,7 @@ public final class PreferencesLoader extends c7.h_2 implements Function3 {
   public UserPreferences preferences;
   public boolean enabled;
 
-  public PreferencesLoader(@Nullable a7.d_2 aVar) {
+  public PreferencesLoader(@Nullable Continuation aVar) {
     super(3, aVar);
   }
 
@@ -24,7 +25,7 @@ public final class PreferencesLoader extends c7.h_2 implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     UserPreferences userPreferences = (UserPreferences) obj;
     boolean z = (Boolean) obj2;
-    a7.d_2 aVar = (a7.d_2) obj3;
+    Continuation aVar = (Continuation) obj3;
     // Each call builds a fresh instance, so concurrent combines never share the fields.
     PreferencesLoader loader = new PreferencesLoader(aVar);
     loader.preferences = userPreferences;

@@ -5,7 +5,6 @@ import com.tallatix.sudoku.data.model.Score
 import com.tallatix.sudoku.ui.game.GameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
 class SaveScoreContinuation(
@@ -23,7 +22,7 @@ class SaveScoreContinuation(
             time = score,
             difficulty = difficulty
         )
-        suspendCoroutineUninterceptedOrReturn<Unit> { model.scoreRepository.insert(arrayOf(newScore), a7.d_2.of(it)) }
+        model.scoreRepository.insert(arrayOf(newScore))
     }
 
 }

@@ -1,6 +1,7 @@
 package gamescreen;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
   public Object result;
 
-  public SuspendingContinuation(BoardListCollector boardListCollector, a7.d_2 aVar) {
+  public SuspendingContinuation(BoardListCollector boardListCollector, Continuation aVar) {
     super(aVar);
     this.collector = boardListCollector;
   }

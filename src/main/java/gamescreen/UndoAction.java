@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,21 +30,21 @@ public final class UndoAction extends c7.h_2 implements Function2 {
   @NotNull
   public final GameViewModel viewModel;
 
-  public UndoAction(@NotNull GameViewModel gameViewModel, @Nullable a7.d_2 aVar) {
+  public UndoAction(@NotNull GameViewModel gameViewModel, @Nullable Continuation aVar) {
     super(2, aVar);
     this.viewModel = gameViewModel;
   }
 
   @Override
   @NotNull
-  public final a7.d_2 create(@Nullable Object p1, @NotNull a7.d_2 p2) {
+  public final Continuation create(@Nullable Object p1, @NotNull Continuation p2) {
     return new UndoAction(this.viewModel, p2);
   }
 
   @Override
   @Nullable
   public final Object invoke(Object obj, Object obj2) {
-    UndoAction undoAction = (UndoAction) create((CoroutineScope) obj, (a7.d_2) obj2);
+    UndoAction undoAction = (UndoAction) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     undoAction.invokeSuspend(unit);
     return unit;

@@ -7,6 +7,7 @@ import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -24,7 +25,7 @@ public final class WinCheck extends c7.h_2 implements Function2 {
   @NotNull
   public final Context context;
 
-  public WinCheck(@NotNull GameViewModel gameViewModel, @NotNull Context context2, @Nullable a7.d_2 aVar) {
+  public WinCheck(@NotNull GameViewModel gameViewModel, @NotNull Context context2, @Nullable Continuation aVar) {
     super(2, aVar);
     this.viewModel = gameViewModel;
     this.context = context2;
@@ -52,13 +53,13 @@ public final class WinCheck extends c7.h_2 implements Function2 {
 
   @Override
   @NotNull
-  public final a7.d_2 create(@Nullable Object p1, @NotNull a7.d_2 p2) {
+  public final Continuation create(@Nullable Object p1, @NotNull Continuation p2) {
     return new WinCheck(this.viewModel, this.context, p2);
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    WinCheck winCheck = (WinCheck) create((CoroutineScope) p1, (a7.d_2) p2);
+    WinCheck winCheck = (WinCheck) create((CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     winCheck.invokeSuspend(unit);
     return unit;

@@ -1,5 +1,6 @@
 package r7;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class z_2 {
     }
 
     /** withContext(context, block) from Java: cont is the caller's continuation. */
-    public static Object S1(a7.d_2 cont, CoroutineContext context, Function2 block) {
+    public static Object S1(Continuation cont, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, cont);
     }
 

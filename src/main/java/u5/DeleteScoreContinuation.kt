@@ -2,9 +2,7 @@ package u5
 
 import com.tallatix.sudoku.data.model.Score
 import com.tallatix.sudoku.ui.score.ScoreViewModel
-import a7.d_2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +12,7 @@ suspend fun DeleteScoreContinuation(
     param1: ScoreViewModel,
     param2: Score
 ) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { param1.repository.delete(arrayOf(param2), d_2.of(it)) }
+    param1.repository.delete(arrayOf(param2))
 }
 
 /** The job that the score list's delete confirmation launches: its body is the function above. */

@@ -1,6 +1,7 @@
 package app.sudoku.game;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +15,7 @@ public final class GenerateContinuationC extends ContinuationImpl {
 
     public final GameRepository outer;
 
-    public GenerateContinuationC(GameRepository vm, a7.d_2 completion) {
+    public GenerateContinuationC(GameRepository vm, Continuation completion) {
         super(completion);
         this.outer = vm;
     }

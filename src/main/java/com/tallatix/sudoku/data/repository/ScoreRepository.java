@@ -1,14 +1,12 @@
 package com.tallatix.sudoku.data.repository;
 
-import a7.d_2;
-
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 import com.tallatix.sudoku.data.model.Score;
-
 
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +23,7 @@ public final class ScoreRepository {
         this.scoreDao = scoreDao;
     }
 
-    public final Object delete(Score[] scores, d_2 continuation) {
+    public final Object delete(Score[] scores, Continuation continuation) {
         // Copies the array before passing it on, so later changes by the caller cannot alter the
         // batch.
         Object delete = this.scoreDao.delete(Arrays.copyOf(scores, scores.length), continuation);
@@ -41,12 +39,12 @@ public final class ScoreRepository {
         return this.scoreDao.getAll();
     }
 
-    public final Object insert(Score[] scores, d_2 continuation) {
+    public final Object insert(Score[] scores, Continuation continuation) {
         Object insert = this.scoreDao.insert(Arrays.copyOf(scores, scores.length), continuation);
         return insert == CoroutineSingletons.COROUTINE_SUSPENDED ? insert : Unit.INSTANCE;
     }
 
-    public final Object update(Score[] scores, d_2 continuation) {
+    public final Object update(Score[] scores, Continuation continuation) {
         Object update = this.scoreDao.update(Arrays.copyOf(scores, scores.length), continuation);
         return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
     }

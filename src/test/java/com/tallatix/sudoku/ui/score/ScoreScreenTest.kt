@@ -1,6 +1,5 @@
 package com.tallatix.sudoku.ui.score
 
-import a7.d_2
 import base.BaseApplication
 import com.tallatix.sudoku.Screen
 import com.tallatix.sudoku.data.Difficulty
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class ScoreScreenTest {
@@ -23,7 +21,7 @@ class ScoreScreenTest {
         val repository = (RuntimeEnvironment.getApplication() as BaseApplication).component.scoreRepository
         runBlocking {
             for (score in listOf(Score(1, 0L, 3725, Difficulty.Hard), Score(2, 0L, 59, Difficulty.Easy))) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { repository.insert(arrayOf(score), d_2.of(it)) }
+                repository.insert(arrayOf(score))
             }
         }
         screen.tap("HIGH SCORES")

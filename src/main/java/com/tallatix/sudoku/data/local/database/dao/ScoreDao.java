@@ -1,9 +1,8 @@
 package com.tallatix.sudoku.data.local.database.dao;
 
-import a7.d_2;
-
 import com.tallatix.sudoku.data.model.Score;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -11,13 +10,13 @@ import kotlinx.coroutines.flow.Flow;
  * exposed as flows.
  */
 public interface ScoreDao {
-    Object delete(Score[] scores, d_2 continuation);
+    Object delete(Score[] scores, Continuation continuation);
 
     Flow get(int id);
 
     Flow getAll();
 
-    Object insert(Score[] scores, d_2 continuation);
+    Object insert(Score[] scores, Continuation continuation);
 
-    Object update(Score[] scores, d_2 continuation);
+    Object update(Score[] scores, Continuation continuation);
 }

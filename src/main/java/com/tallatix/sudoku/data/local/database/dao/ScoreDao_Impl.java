@@ -1,7 +1,5 @@
 package com.tallatix.sudoku.data.local.database.dao;
 
-import a7.d_2;
-
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -20,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import y3.h_2;
@@ -94,7 +93,7 @@ public final class ScoreDao_Impl implements ScoreDao {
     }
 
     @Override
-    public Object delete(final Score[] scores, d_2 continuation) {
+    public Object delete(final Score[] scores, Continuation continuation) {
         return i7.h_2.G(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -190,7 +189,7 @@ public final class ScoreDao_Impl implements ScoreDao {
     }
 
     @Override
-    public Object insert(final Score[] scores, d_2 continuation) {
+    public Object insert(final Score[] scores, Continuation continuation) {
         return i7.h_2.G(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -207,7 +206,7 @@ public final class ScoreDao_Impl implements ScoreDao {
     }
 
     @Override
-    public Object update(final Score[] scores, d_2 continuation) {
+    public Object update(final Score[] scores, Continuation continuation) {
         return i7.h_2.G(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -1,12 +1,10 @@
 package com.tallatix.sudoku.data.local.database.dao
 
-import a7.d_2
 import android.app.Application
 import androidx.room.b0
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.local.database.AppDatabase
 import com.tallatix.sudoku.data.model.Score
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -28,8 +26,8 @@ class ScoreDaoTest {
     private val easy = Score(1, 1000L, 30, Difficulty.Easy)
     private val hard = Score(2, 2000L, 60, Difficulty.Hard)
 
-    private suspend fun write(write: (Array<Score>, d_2) -> Any?, vararg scores: Score) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { write(arrayOf(*scores), d_2.of(it)) }
+    private suspend fun write(write: suspend (Array<Score>) -> Any?, vararg scores: Score) {
+        write(arrayOf(*scores))
     }
 
     @Test
