@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Reflection;
 import navcompose.ScreenNavigator;
 
 import q3.NavArgument;
@@ -48,7 +49,7 @@ public final class NavGraphs {
      * default mask: bit 2 arguments (none), bit 4 deep links (the app has none).
      */
     public static void composable(NavGraphBuilder builder, String route, List<NavArgument> arguments, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function4 content, int mask) {
-        ScreenNavigator navigator = (ScreenNavigator) builder.provider.getNavigator(j3.Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
+        ScreenNavigator navigator = (ScreenNavigator) builder.provider.getNavigator(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
         NavDestinationBuilder destination = new NavDestinationBuilder(navigator, content);
         destination.setRoute(route);
         if ((mask & 2) == 0) {

@@ -7,6 +7,7 @@ import app.sudoku.game.GameRepository;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,9 +59,9 @@ public final class GameFlowCollector2 implements FlowCollector {
         this.replaceData((List)p1, aVar);
         return qVar;
       case 0:
-        w6.d_2 result = (w6.d_2) p1;
-        UserPreferences localUserPreferences = (UserPreferences)result.k;
-        boolean autoSave2 = (Boolean)result.l;
+        Pair result = (Pair) p1;
+        UserPreferences localUserPreferences = (UserPreferences)result.getFirst();
+        boolean autoSave2 = (Boolean)result.getSecond();
         // Runs on the main dispatcher and suspends until it finishes; returning the suspended
         // marker lets the caller resume later.
         Object FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(), new ApplyPreferencesJob(GameViewModel, localUserPreferences, autoSave2, null));

@@ -2,6 +2,7 @@ package gamescreen;
 
 import com.tallatix.sudoku.UserPreferences;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,6 +38,6 @@ public final class PreferencesLoader extends c7.h_2 implements Function3 {
   @Nullable
   public final Object invokeSuspend(@NotNull Object p1) {
     ResultKt.throwOnFailure(p1);
-    return new w6.d_2(this.preferences, Boolean.valueOf(this.enabled));
+    return new Pair(this.preferences, Boolean.valueOf(this.enabled));
   }
 }

@@ -9,8 +9,7 @@ import app.board.DigitContent;
 import app.board.EditTool;
 import app.board.ToolbarDefaults;
 
-import core.Tuple;
-
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -53,9 +52,9 @@ public final class UiHelpers {
 
     /** The toolbar icon of a tool (0 for a tool with no icon). */
     public static int iconOf(EditTool tool) {
-        for (Tuple entry : ToolbarDefaults.toolIcons) {
-            if (entry.second == tool) {
-                return (Integer) entry.first;
+        for (Pair entry : ToolbarDefaults.toolIcons) {
+            if (entry.getSecond() == tool) {
+                return (Integer) entry.getFirst();
             }
         }
         return 0;

@@ -7,6 +7,7 @@ import d4.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import q3.NavArgument;
 import q3.NavController;
 import q3.NavControllerImpl;
@@ -18,8 +19,6 @@ import sudoku.ui.ComposableLambda;
 
 import h4.ComposeDestination;
 import h4.ComposeNavigator;
-
-import j3.Reflection;
 
 import d1.UiHelpers;
 

@@ -3,6 +3,7 @@ package app.board;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.g2_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             skipping.skipToGroupEnd();
         } else {
             float maxWidth = constraintsScope.maxWidth();
-            core.Tuple[] tools = ToolbarDefaults.toolIcons;
+            Pair[] tools = ToolbarDefaults.toolIcons;
             // four tools share a fifth of the width each
             float itemWidth = maxWidth / 5;
             foundation.HorizontalArrangement arrangement = foundation.Arrangements.evenly;
@@ -118,7 +119,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             // Only the first four entries of toolIcons are used, so that array must hold at least
             // four entries.
             for (; index < 4; index++) {
-                int iconId = ((Number) tools[index].first).intValue();
+                int iconId = ((Number) tools[index].getFirst()).intValue();
                 EditTool activeTool = this.$activeTool;
                 int activeIcon = helpers.UiHelpers.iconOf(activeTool);
                 boolean highlight = this.$highlight;

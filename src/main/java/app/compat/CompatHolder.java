@@ -33,13 +33,13 @@ import java.nio.ByteOrder;
 import java.util.concurrent.ConcurrentHashMap;
 
 import accessibility.ViewCommand;
-import base.Marker;
 import data.Store;
 import fonts.FontFamilyEntry;
 import fonts.FontFileEntry;
 import input.InputContentApi25;
 import installer.InstallReporter;
 import io.FileHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import menu.HoverTask;
 import menu.MenuEntry;
 import menu.MenuInfo;
@@ -388,7 +388,7 @@ public class CompatHolder implements HoverListener, ContentInfoAccess, androidx.
         this.value = impl;
     }
 
-    public CompatHolder(int kind, Marker marker) {
+    public CompatHolder(int kind, DefaultConstructorMarker marker) {
         this.kind = kind;
         // Kind 9 picks the Selector variant by SDK 28. Any kind other than 9, 11 or 14 gets a
         // Store.

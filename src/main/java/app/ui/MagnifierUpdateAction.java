@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Applies the current state to the platform magnifier on each run and reports its pixel size in dp
@@ -22,9 +23,9 @@ public final class MagnifierUpdateAction extends Lambda implements Function0 {
     public final u2_2 $zoom$delegate;
     public final u2_2 $zoomLevel$delegate;
     public final f0.e1_2 sizeAnimation;
-    public final i7.s_2 sizeHolder;
+    public final LongRef sizeHolder;
 
-    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, c2.b_2 density, u2_2 original, u2_2 zoom, u2_2 sourceCenter, f0.e1_2 sizeAnimation, u2_2 zoomLevel, i7.s_2 sizeHolder, u2_2 onSizeChanged) {
+    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, c2.b_2 density, u2_2 original, u2_2 zoom, u2_2 sourceCenter, f0.e1_2 sizeAnimation, u2_2 zoomLevel, LongRef sizeHolder, u2_2 onSizeChanged) {
         super(0);
         this.$platformMagnifier = platformMagnifier;
         this.$density = density;
@@ -51,10 +52,10 @@ public final class MagnifierUpdateAction extends Lambda implements Function0 {
             platformMagnifier.update(zoom, y.v0_2.T(sourceCenter) ? u0.c_2.f(((u0.c_2) this.sizeAnimation.getValue()).a, sourceCenter) : u0.c_2.d, ((Number) this.$zoomLevel$delegate.getValue()).floatValue());
             Magnifier magnifier = ((AndroidMagnifierHandle) platformMagnifier).magnifier;
             size = g4.n_2.g(magnifier.getWidth(), magnifier.getHeight());
-            i7.s_2 sizeHolder = this.sizeHolder;
+            LongRef sizeHolder = this.sizeHolder;
             // Only report the size when it differs from the last one seen.
-            if (!c2.i_2.a(size, sizeHolder.k)) {
-                sizeHolder.k = size;
+            if (!c2.i_2.a(size, sizeHolder.element)) {
+                sizeHolder.element = size;
                 Function1 onSizeChanged = (Function1) this.$onSizeChanged$delegate.getValue();
                 // The callback is optional; the stored size is updated even when it is null.
                 if (onSizeChanged != null) {

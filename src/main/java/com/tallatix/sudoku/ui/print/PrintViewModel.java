@@ -19,6 +19,7 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 import checks.CommonChecks;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import state.ObservableState;
@@ -48,7 +49,6 @@ import app.sudoku.game.GameRepository;
 
 import snapshots.ObservableList;
 
-import text.StringUtils;
 
 import tasks.TaskUtils;
 
@@ -125,7 +125,7 @@ public final class PrintViewModel extends ViewModel {
         CommonChecks.requireParameterNotNull(context, "context");
         List list = (List) this.pageImages.getValue();
         // Only the part of exportLocation before the first "|" is treated as the tree URI.
-        String str = (String) StringUtils.splitBy(this.userPreferences.exportLocation, new String[]{"|"}).get(0);
+        String str = (String) StringsKt.split(this.userPreferences.exportLocation, new String[]{"|"}, false, 0).get(0);
         Uri treeUri = Uri.parse(str);
         CommonChecks.requireValueNotNull(treeUri, "parse(this)");
         try {

@@ -7,9 +7,8 @@ import androidx.room.b0;
 
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 
-import i7.e_2;
-
-import q7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
@@ -19,7 +18,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract ScoreDao scoreDao();
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -30,7 +29,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 synchronized (AppDatabase.class) {
                     // This check is on the fixed name "app.db", so the exception is thrown only if
                     // that name is empty.
-                    if (i_2.j1("app.db")) {
+                    if (StringsKt.isBlank("app.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                     }
                     // The built database is cast to AppDatabase and stored, so every later call
