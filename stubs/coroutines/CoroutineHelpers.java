@@ -1,8 +1,5 @@
-// Stand-in for an R8-merged holder: kotlinx.coroutines' launch and lifecycle's viewModelScope.
+// Stand-in for an R8-merged holder: kotlinx.coroutines' launch (with Kotlin's default mask).
 package coroutines;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,10 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineHelpers {
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 context, bit 2 start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -1,9 +1,5 @@
-// Stand-in for an R8-merged holder: kotlinx.coroutines' launch (with Kotlin's default mask) and
-// lifecycle's viewModelScope.
+// Stand-in for an R8-merged holder: kotlinx.coroutines' launch (with Kotlin's default mask).
 package coroutines;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,9 +14,5 @@ public final class Launcher {
     public static Job start(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged holder of library statics: kotlinx.coroutines' MutableStateFlow factory, ui-unit's TextUnits, foundation modifiers and material3's FloatingActionButton (j).
+// Stand-in for an R8-merged holder of library statics: ui-unit's TextUnits, foundation modifiers and material3's FloatingActionButton (j).
 package e6;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class k_2 {
     /** TextUnit in sp, packed: the value's float bits, unit type 1 above them. */
@@ -13,10 +11,6 @@ public final class k_2 {
     /** TextUnit in em, packed: the value's float bits, unit type 2 above them. */
     public static long q0(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    public static MutableStateFlow o(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** Modifier.padding(all) in dp. */

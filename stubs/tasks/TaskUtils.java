@@ -1,8 +1,5 @@
-// Stand-in for an R8-merged holder of library statics: BuildersKt.launch and ViewModel.viewModelScope.
+// Stand-in for an R8-merged holder of library statics: BuildersKt.launch (with Kotlin's default mask) and Toast.
 package tasks;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,12 +17,6 @@ public final class TaskUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
-    /** The view model's viewModelScope. */
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
     }
 
     /** Toast.makeText(context, text, LENGTH_SHORT).show(). */

@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks and compare; Compose's invalidApplier,
+// Stand-in for an R8-merged holder: Kotlin's compare; Compose's invalidApplier,
 // Updater.set (update), CompositionLocalProvider (provide), rememberUpdatedState and updateChangedFlags.
 package utils;
 
 public final class Common {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static int compare(char first, char second) {
         return Character.compare(first, second);
     }

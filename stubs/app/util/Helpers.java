@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Kotlin's function arity check, Compose text's span lookup,
+// Stand-in for an R8-merged holder: Compose text's span lookup,
 // androidx.customview's pooling-container listeners of a view, and Compose UI's Modifier.semantics.
 package app.util;
 
@@ -11,10 +11,6 @@ import java.util.WeakHashMap;
 
 public final class Helpers {
     private static final Map<View, PoolingListeners> POOLING_LISTENERS = new WeakHashMap<>();
-
-    public static void checkArity(int arity, Object function) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
 
     public static boolean hasSpan(Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();

@@ -1,26 +1,9 @@
-// Stand-in for an R8-merged holder: Kotlin's Intrinsics checks and `until`; Compose's mutableStateOf,
+// Stand-in for an R8-merged holder: Compose's mutableStateOf,
 // rememberUpdatedState, derivedStateOf and the slot table's node flag; kotlinx.coroutines' MutableSharedFlow.
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
     public static app.menu.ComposeState mutableStateOf(Object value) {
         return new runtime.SnapshotState(value);
     }
@@ -39,10 +22,6 @@ public final class Utils {
     public static kotlinx.coroutines.flow.w_2 mutableSharedFlow(int extraBufferCapacity, int replay, int defaults) {
         return new kotlinx.coroutines.flow.w_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
-    }
-
-    public static app.ranges.IndexRange rangeUntil(int start, int end) {
-        return new app.ranges.IndexRange(start, end - 1);
     }
 
     /** Whether the group at index of a slot table (five ints a group, flags second) is a node. */

@@ -6,6 +6,7 @@ import graphics.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ValueState;
 
@@ -26,7 +27,7 @@ public final class DrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         DrawingScope drawScope = (DrawingScope) scope;
-        utils.Common.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         DrawingScope.drawRectDefault(drawScope, ((ColorValue) background.getValue()).value, 0.0F, 0L, 126);
         return Unit.INSTANCE;
     }

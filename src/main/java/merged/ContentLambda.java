@@ -1,5 +1,6 @@
 package merged;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.ui.setting.SettingViewModel;
 
 import coroutines.CoroutineHelpers;
@@ -41,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     static void settingRow(SettingViewModel viewModel, String title, MutableState setting, boolean darkMode, Object composer) {
         Function1 onCheckedChange = value -> {
             setting.setValue(value);
-            CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), null, 0,
+            CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     new SaveSettingContinuation(viewModel, darkMode, (Boolean) value, null), 3);
             return Unit.INSTANCE;
         };

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.lifecycle.ViewModelKt;
 import app.lambda.MultiLambda;
 import app.menu.MenuLambda;
 
@@ -46,7 +47,7 @@ public final class Screens {
             };
             Function0 delete = () -> {
                 viewModel.scoreEvents.setValue(null);
-                CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(viewModel), Dispatchers.getIO(), 0,
+                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0,
                         new DeleteScoreContinuation(viewModel, score, null), 2);
                 return Unit.INSTANCE;
             };

@@ -10,6 +10,7 @@ import animation.Transitions;
 import converters.Thresholds;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import motion.AnimationSpecs;
 
@@ -27,7 +28,7 @@ public final class CounterTransformSpec extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ContentTransitionScope transitionScope = (ContentTransitionScope) scope;
-        utils.Common.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         EnterAnimation enter;
         Function1 exitOffset;
         // the slide direction depends on whether the character grows or shrinks

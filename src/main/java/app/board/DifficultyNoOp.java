@@ -3,6 +3,7 @@ package app.board;
 import com.tallatix.sudoku.data.Difficulty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class DifficultyNoOp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object difficulty) {
-        utils.Common.checkNotNullParameter((Difficulty) difficulty, "it");
+        Intrinsics.checkNotNullParameter((Difficulty) difficulty, "it");
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.tallatix.sudoku.data.Difficulty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
@@ -60,7 +61,7 @@ public final class DifficultyPager extends Lambda implements Function0 {
                 }
                 return;
             default:
-                utils.Common.checkNotNullParameter(difficulties, "<this>");
+                Intrinsics.checkNotNullParameter(difficulties, "<this>");
                 // At the last difficulty nothing happens. An empty array also does nothing, since
                 // length - 1 is -1.
                 if (index < difficulties.length - 1) {

@@ -2,6 +2,7 @@ package app.board;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextViews;
 
@@ -27,7 +28,7 @@ public final class DigitContent extends Lambda implements Function4 {
         char charValue = (Character) digit;
         runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        utils.Common.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         GroupKey groupKey = composable.ComposableLambdas.groupKey;
         TextViews.text(String.valueOf(charValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $textStyle,
                 composer, 0, $$dirty << 12 & 0x380000 | 0x180, 61438);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.NodeSetter;
 import material.Palette;
@@ -71,7 +72,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
         FlowScope flowScope = (FlowScope) scope;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Common.checkNotNullParameter(flowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         ComposeContextImpl skipping;
         // Skips only when the scope did not change and the composer allows skipping.
         if ((changed & 0x51) == 16 && (skipping = (ComposeContextImpl) composer).isSkipping()) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -65,7 +66,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
         foundation.ConstraintsScope constraintsScope = (foundation.ConstraintsScope) scope;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Common.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         ComposeContextImpl skipping;
         // The skip check follows the usual bit-flag pattern. If the caller gave no change bits for
         // the scope, they are worked out here from composer.changed. The body is skipped only when

@@ -1,5 +1,7 @@
 package app.board;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four text styles for a preference item, enabled and disabled, for both title and
  * summary. The constructor rejects null for any of them.
@@ -11,10 +13,10 @@ public final class PreferenceTextStyles {
     public final text.TextLook disabledSummaryStyle;
 
     public PreferenceTextStyles(text.TextLook titleTextStyle, text.TextLook summaryTextStyle, text.TextLook disabledTitleTextStyle, text.TextLook disabledSummaryTextStyle) {
-        utils.Common.checkNotNullParameter(titleTextStyle, "titleTextStyle");
-        utils.Common.checkNotNullParameter(summaryTextStyle, "summaryTextStyle");
-        utils.Common.checkNotNullParameter(disabledTitleTextStyle, "disabledTitleTextStyle");
-        utils.Common.checkNotNullParameter(disabledSummaryTextStyle, "disabledSummaryTextStyle");
+        Intrinsics.checkNotNullParameter(titleTextStyle, "titleTextStyle");
+        Intrinsics.checkNotNullParameter(summaryTextStyle, "summaryTextStyle");
+        Intrinsics.checkNotNullParameter(disabledTitleTextStyle, "disabledTitleTextStyle");
+        Intrinsics.checkNotNullParameter(disabledSummaryTextStyle, "disabledSummaryTextStyle");
         this.titleStyle = titleTextStyle;
         this.summaryStyle = summaryTextStyle;
         this.disabledTitleStyle = disabledTitleTextStyle;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.a2_2
 import androidx.compose.ui.platform.i1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.u_2
+import androidx.lifecycle.viewModelScope
 import callbacks.MultiDisposable
 import channels.SignalChannel
 import com.tallatix.sudoku.data.SudokuDestination
@@ -25,6 +26,7 @@ import gamescreen.RedoAction
 import gamescreen.UndoAction
 import handlers.EntryCollector
 import kotlin.jvm.internal.Intrinsics
+import kotlin.ranges.IntRange
 import layout.LayoutLine
 import lazylist.ItemsContent
 import lazylist.ListContent
@@ -41,7 +43,6 @@ import node.LineOwner
 import node.LineTracker
 import node.TreeNode
 import pending.PendingRequest
-import ranges.IndexRange
 import routes.DashboardGraph
 import routes.GameGraph
 import routes.PrintGraph
@@ -57,7 +58,6 @@ import semantics.SemanticsValue
 import settingui.SettingSingletons
 import storage.FailedState
 import storage.FileStore
-import text.TextRanges
 import units.ScreenDensity
 
 class MultiLambda(
@@ -337,9 +337,7 @@ class MultiLambda(
             when (action.ordinal) {
               0 -> {
                 val gameViewModel = obj as GameViewModel
-                Launcher.start(Launcher.scopeOf(
-                  gameViewModel,
-                ), null, 0, UndoAction(
+                Launcher.start(gameViewModel.viewModelScope, null, 0, UndoAction(
                   gameViewModel, null
                 ), 3)
               }
@@ -354,9 +352,7 @@ class MultiLambda(
 
               3 -> {
                 val gameViewModel = obj as GameViewModel
-                Launcher.start(Launcher.scopeOf(
-                  gameViewModel,
-                ), null, 0, RedoAction(
+                Launcher.start(gameViewModel.viewModelScope, null, 0, RedoAction(
                   gameViewModel, null
                 ), 3)
               }
@@ -397,7 +393,7 @@ class MultiLambda(
           stringBuilder.toString()
         }
 
-      else -> TextRanges.slice(obj as CharSequence, p as IndexRange)
+      else -> (obj as CharSequence).slice(p as IntRange)
     }
   }
 }

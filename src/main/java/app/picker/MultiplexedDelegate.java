@@ -15,8 +15,6 @@ import animation.FloatSpec;
 import animation.FloatVector;
 import animation.IndexedSpecs;
 
-import collections.CollectionUtils;
-
 import input.KeyCodes;
 import input.KeyEvents;
 import input.KeyInput;
@@ -28,15 +26,16 @@ import keymap.EditCommand;
 import keymap.KeyMapper;
 import keymap.ShortcutKeys;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import recycler.BoundsCallback;
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
 
-import support.IntRanges;
 
 /**
  * Shared implementation whose behaviour depends on {@link #kind}: spec lists, layout bounds,
@@ -54,10 +53,10 @@ public class MultiplexedDelegate implements IndexedSpecs, BoundsCallback, KeyMap
 		kind = 0;
 		// One FloatSpec per config entry, all sharing min and max. An empty config gives an empty
 		// list.
-		IntSpan indices = IntRanges.until(0, config.size());
-		ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(indices));
-		IntSpanIterator iter = indices.iterator();
-		while(iter.hasMore){
+		IntRange indices = RangesKt.until(0, config.size());
+		ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+		IntIterator iter = indices.iterator();
+		while(iter.hasNext()){
 			int i = iter.nextInt();
 			list.add(new FloatSpec(min, max, config.get(i)));
 		}

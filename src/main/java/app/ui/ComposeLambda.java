@@ -27,7 +27,6 @@ import app.menu.ReusableKey;
 import app.menu.SlotTable;
 import app.menu.StateHolder;
 import app.offsets.OffsetUtils;
-import app.ranges.IndexRange;
 import app.ui.ProviderDefaults;
 import app.responders.ScrollResponder;
 import app.scroll.ViewRequestNode;
@@ -45,7 +44,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 // One lambda class whose behaviour is selected by caseId.
 public final class ComposeLambda extends Lambda implements Function0 {
@@ -96,7 +99,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
             } else {
                composer.getClass();
                Object parameter = this.third;
-               if (!composer.reusing || parameter == null || Utils.areEqual(parameter, androidx.room.o_2.v)) {
+               if (!composer.reusing || parameter == null || Intrinsics.areEqual(parameter, androidx.room.o_2.v)) {
                   // With no pending invalidations the whole group is skipped, and nodeIndex
                   // advances by the nodes it held.
                   if (composer.invalidations.isEmpty()) {
@@ -131,12 +134,12 @@ public final class ComposeLambda extends Lambda implements Function0 {
 
                // On reuse the stored parameter becomes the content. It must accept two arguments.
                composer.startGroup(200, key);
-               Helpers.checkArity(2, parameter);
+               TypeIntrinsics.beforeCheckcastToFunctionOfArity(parameter, 2);
                content = (Function2)parameter;
             }
 
-            Utils.checkParameterNotNull(composer, "composer");
-            Helpers.checkArity(2, content);
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
             content.invoke(composer, 1);
             // Closes the group 200 opened on either path.
             composer.endGroup(false);
@@ -154,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
 
                do {
                   LookaheadPassDelegate child = ((TreeNode)content[i]).layoutDelegate.lookaheadPass;
-                  Utils.checkNotNull(child);
+                  Intrinsics.checkNotNull(child);
                   // wasPlaced must be copied before isPlaced is reset, because placeChildren sets
                   // isPlaced again only for children it places.
                   child.wasPlaced = child.isPlaced;
@@ -190,7 +193,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
 
                do {
                   LookaheadPassDelegate child = ((TreeNode)content[index]).layoutDelegate.lookaheadPass;
-                  Utils.checkNotNull(child);
+                  Intrinsics.checkNotNull(child);
                   if (!child.isPlaced) {
                      child.markNotPlaced();
                   }
@@ -254,7 +257,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
             View view = (androidx.compose.ui.platform.a_2)this.second;
             view.removeOnAttachStateChangeListener((AttachStateListener)this.first);
             androidx.room.o_2 listener = (androidx.room.o_2)this.third;
-            Utils.checkParameterNotNull(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             Helpers.poolingListeners(view).listeners.remove(listener);
             return;
          }
@@ -281,7 +284,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
          case 1:
             ListContentScope scope = new ListContentScope();
             ((Function1)((StateHolder)this.first).getValue()).invoke(scope);
-            return new ListItemProvider(scope.intervals, false, (LazyListState)this.second, (IndexRange)((StateHolder)this.third).getValue());
+            return new ListItemProvider(scope.intervals, false, (LazyListState)this.second, (IntRange)((StateHolder)this.third).getValue());
          case 2:
             // slidingWindow must be non-zero, or the division below throws ArithmeticException.
             int firstVisible = ((Number)((Function0)this.second).invoke()).intValue();
@@ -291,14 +294,14 @@ public final class ComposeLambda extends Lambda implements Function0 {
             int start = firstVisible / slidingWindow * slidingWindow;
             // For firstVisible 23, window 10 and extra 5, start is 20 and the range is 15 until
             // 35. For firstVisible 2 the start clamps to 0, giving 0 until 15.
-            return Utils.rangeUntil(Math.max(start - extra, 0), extra + start + slidingWindow);
+            return RangesKt.until(Math.max(start - extra, 0), extra + start + slidingWindow);
          case 3:
             ViewRequestNode node = (ViewRequestNode)this.second;
             Bounds bounds = ViewRequestNode.computeBounds(node, (Coordinates)this.first, (Function0)this.third);
             if (bounds != null) {
                ViewResponder responder = node.responder;
                if (responder == null) {
-                  Utils.throwUninitialized("responder");
+                  Intrinsics.throwUninitializedPropertyAccessException("responder");
                   throw null;
                }
 

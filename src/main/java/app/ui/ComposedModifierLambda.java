@@ -17,6 +17,7 @@ import app.util.Utils;
 import app.widgets.EmptySlot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +47,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       ModifierChain modifier = (ModifierChain)receiver;
       ComposerBase composerBase = (ComposerBase)composerArg;
       ((Number)changedFlags).intValue();
-      Utils.checkParameterNotNull(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       Composer composer = (Composer)composerBase;
       // Each inner startReplaceGroup is paired with an endGroup. The last endGroup closes this
       // outer group.
@@ -107,7 +108,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       ComposedEffectLambda effect = new ComposedEffectLambda(this.interactionState, this.spec, view, density, this.threshold, updates, thirdState, derivedState, centerState, secondState, anchorState, thresholdState, null);
       // The last key is whether spec equals MagnifierStyle.DEFAULT, so switching to or from
       // DEFAULT changes the keys even when the spec stays otherwise alike.
-      Effects.launchedEffect(new Object[]{view, density, elevation, this.spec, Utils.areEqual(this.spec, MagnifierStyle.DEFAULT)}, effect, composer);
+      Effects.launchedEffect(new Object[]{view, density, elevation, this.spec, Intrinsics.areEqual(this.spec, MagnifierStyle.DEFAULT)}, effect, composer);
       composer.startReplaceGroup(1157296644);
       boolean anchorChanged = composer.changed(anchorState);
       Object positionSlot = composer.nextSlot();

@@ -4,10 +4,10 @@ import app.drawing.DrawingScope;
 import app.geometry.OffsetValue;
 import app.graphics.ColorValue;
 import app.menu.StateHolder;
-import app.util.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +40,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
             return result;
          default:
             DrawingScope scope = (DrawingScope)value;
-            Utils.checkParameterNotNull(scope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             if (!this.enabled) {
                DrawingScope.drawRectDefault(scope, ((ColorValue)this.state.getValue()).value, 0.0F, 0L, 126);
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 
 public final class UndoStack {
@@ -37,11 +38,11 @@ public final class UndoStack {
         if (previousTop != lastIndex) {
             ArrayList tempStack = new ArrayList(this.stack);
             // With previousTop −1 the range is empty and the kept list empty.
-            n7.d_2 range = new n7.d_2(0, previousTop);
+            IntRange range = new IntRange(0, previousTop);
 
             List kept = range.isEmpty()
                 ? CollectionsKt.emptyList()
-                : CollectionsKt.toList(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.l).intValue() + 1));
+                : CollectionsKt.toList(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.getLast()).intValue() + 1));
 
             System.out.println("nyu staks: " + kept);
             this.stack.clear();

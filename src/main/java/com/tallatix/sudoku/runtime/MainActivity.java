@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.ComposeView;
 import base.AppContent;
 import base.BaseMainActivity;
 
-import checks.CommonChecks;
 
 import composable.ContentLambda;
 
 import insets.Api30Window;
 import insets.LegacyWindow;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentDefaults;
 
 import owners.OwnerLookup;
@@ -40,7 +40,7 @@ public final class MainActivity extends BaseMainActivity {
         }
         ContentLambda content = AppContent.MAIN;
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
-        CommonChecks.requireParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Checks whether a ComposeView is already the root content, so recreating the activity
         // reuses it instead of stacking a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseMainActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            CommonChecks.requireValueNotNull(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Attach this activity as the view tree owners if none are set yet.
             if (OwnerLookup.findLifecycleOwner(decorView) == null) {
                 OwnerLookup.setLifecycleOwner(decorView, this);

@@ -2,12 +2,14 @@ package com.tallatix.sudoku.ui.dashboard;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.UserPreferences;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import checks.CommonChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.ObservableState;
 
 import app.sudoku.game.BoardStateHolder;
@@ -28,7 +30,7 @@ public final class DashboardViewModel extends ViewModel {
     public final UserPreferencesRepository userPreferencesRepository;
 
     public DashboardViewModel(UserPreferencesRepository userPreferencesRepository, BoardStateHolder countUpTimer) {
-        CommonChecks.requireParameterNotNull(countUpTimer, "countUpTimer");
+        Intrinsics.checkNotNullParameter(countUpTimer, "countUpTimer");
         this.userPreferencesRepository = userPreferencesRepository;
         this.countUpTimer = countUpTimer;
         Boolean bool = Boolean.FALSE;
@@ -39,7 +41,7 @@ public final class DashboardViewModel extends ViewModel {
         // null.
         this.userPreferences = new UserPreferences(0);
         // Loading begins at construction and is cancelled with the view model scope.
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new LoadPreferencesJob(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadPreferencesJob(this, null), 3);
     }
 
     public final void setDialogVisible(boolean isVisible) {

@@ -3,6 +3,7 @@ package com.tallatix.sudoku.ui.game;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.material.datepicker.d_2;
 import com.tallatix.sudoku.UserPreferences;
 import com.tallatix.sudoku.data.Difficulty;
@@ -12,6 +13,7 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import checks.CommonChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -78,8 +80,8 @@ public final class GameViewModel extends ViewModel {
 
 
     public GameViewModel(GameRepository gameEngine, BoardStateHolder countUpTimer, ScoreRepository scoreRepository, SavedStateHandle savedStateHandle, UserPreferencesRepository userPreferencesRepository) {
-        CommonChecks.requireParameterNotNull(countUpTimer, "countUpTimer");
-        CommonChecks.requireParameterNotNull(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(countUpTimer, "countUpTimer");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.gameEngine = gameEngine;
         this.countUpTimer = countUpTimer;
         this.scoreRepository = scoreRepository;
@@ -114,17 +116,17 @@ public final class GameViewModel extends ViewModel {
         redoHistory = new ObservableList();
         notes = new ObservableList();
         candidates = new ObservableList();
-        CoroutineScope scope = TaskUtils.scopeOf(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Preference, state and game-flow collectors run on the background dispatcher; the others
         // use the scope's default.
         TaskUtils.launch(scope, dispatcher, 0, new CollectPreferencesContinuation(this, null), 2);
-        TaskUtils.launch(TaskUtils.scopeOf(this), dispatcher, 0, new CollectStateContinuation(this, null), 2);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new CollectMovesContinuation(this, null), 3);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new ObserveTimerContinuation(this, null), 3);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new ObserveBoardContinuation(this, null), 3);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new ObserveSelectionContinuation(this, null), 3);
-        TaskUtils.launch(TaskUtils.scopeOf(this), dispatcher, 0, new GameFlowCollector(this, null), 2);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), dispatcher, 0, new CollectStateContinuation(this, null), 2);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectMovesContinuation(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveTimerContinuation(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveBoardContinuation(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSelectionContinuation(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), dispatcher, 0, new GameFlowCollector(this, null), 2);
     }
 
     /**

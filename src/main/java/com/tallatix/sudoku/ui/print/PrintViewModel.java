@@ -12,6 +12,7 @@ import android.provider.DocumentsContract;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.R;
 import com.tallatix.sudoku.UserPreferences;
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
@@ -19,9 +20,11 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 import checks.CommonChecks;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import state.ObservableState;
 import state.SettableState;
 
@@ -31,7 +34,6 @@ import writer.PdfOutput;
 
 import docs.TreeDocument;
 
-import flows.FlowFactory;
 
 
 import pdf.PageDocument;
@@ -85,7 +87,7 @@ public final class PrintViewModel extends ViewModel {
 
 
     public PrintViewModel(UserPreferencesRepository userPreferencesRepository, GameRepository gameEngine, SavedStateHandle savedStateHandle) {
-        CommonChecks.requireParameterNotNull(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.userPreferencesRepository = userPreferencesRepository;
         this.gameEngine = gameEngine;
         // Export file names use the device locale, for example "Sudoku 05-Mar-2024 14:02:11.pdf".
@@ -95,7 +97,7 @@ public final class PrintViewModel extends ViewModel {
         // strings.
         this.initialBoard = savedStateHandle.b("", "initial_board");
         this.solvedBoard = savedStateHandle.b("", "solved_board");
-        MutableStateFlow initialPages = FlowFactory.mutableFlowOf(CollectionsKt.emptyList());
+        MutableStateFlow initialPages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.pageImagesState = initialPages;
         this.pageImages = initialPages;
         this.isExporting = CommonChecks.stateOf(Boolean.FALSE);
@@ -110,9 +112,9 @@ public final class PrintViewModel extends ViewModel {
         if (!file.exists()) {
             file.mkdirs();
         }
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new CollectPrintPreferencesJob(this, null), 3);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new RenderInitialBoardJob(this, null), 3);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new RenderSolvedBoardJob(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new CollectPrintPreferencesJob(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new RenderInitialBoardJob(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new RenderSolvedBoardJob(this, null), 3);
     }
 
     /**
@@ -122,12 +124,12 @@ public final class PrintViewModel extends ViewModel {
     public final void exportPdf(Context context) {
         ParcelFileDescriptor descriptor;
         SettableState result = this.exportResult;
-        CommonChecks.requireParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         List list = (List) this.pageImages.getValue();
         // Only the part of exportLocation before the first "|" is treated as the tree URI.
         String str = (String) StringsKt.split(this.userPreferences.exportLocation, new String[]{"|"}, false, 0).get(0);
         Uri treeUri = Uri.parse(str);
-        CommonChecks.requireValueNotNull(treeUri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(treeUri, "parse(this)");
         try {
             TreeDocument treeDocument = new TreeDocument(null, context, DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)));
             String fileName = "Sudoku " + this.dateFormat.format(Long.valueOf(System.currentTimeMillis())) + ".pdf";
@@ -147,9 +149,9 @@ public final class PrintViewModel extends ViewModel {
                 pdfFile = null;
             }
             ContentResolver contentResolver = context.getContentResolver();
-            CommonChecks.requireNotNull(pdfFile);
+            Intrinsics.checkNotNull(pdfFile);
             descriptor = contentResolver.openFileDescriptor(pdfFile.getUri(), "w");
-            CommonChecks.requireNotNull(descriptor);
+            Intrinsics.checkNotNull(descriptor);
             FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor());
             PageDocument document = new PageDocument();
             PdfOutput.attach(document, fileOutputStream);
@@ -199,22 +201,22 @@ public final class PrintViewModel extends ViewModel {
                 descriptor.close();
             }
             this.isExporting.setValue(Boolean.FALSE);
-            TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new FinishExportJob(this, null), 3);
+            TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new FinishExportJob(this, null), 3);
         } catch (Exception setupException) {
             setupException.printStackTrace();
             result.setValue(Boolean.FALSE);
             this.isExporting.setValue(Boolean.FALSE);
-            TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new FinishExportJob(this, null), 3);
+            TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new FinishExportJob(this, null), 3);
         }
     }
 
     public final void savePageBitmap(Context context, Bitmap bitmap) {
-        CommonChecks.requireParameterNotNull(context, "context");
-        CommonChecks.requireParameterNotNull(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless; the 100 quality value has no effect on it. The bytes are added as a
         // page asynchronously.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        TaskUtils.launch(TaskUtils.scopeOf(this), null, 0, new AddPageJob(this, context, byteArrayOutputStream.toByteArray(), null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new AddPageJob(this, context, byteArrayOutputStream.toByteArray(), null), 3);
     }
 }

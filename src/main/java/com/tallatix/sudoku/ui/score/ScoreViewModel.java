@@ -4,6 +4,7 @@ import android.icu.text.DateFormat;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.data.repository.ScoreRepository;
 
 import coroutines.CoroutineHelpers;
@@ -36,7 +37,7 @@ public final class ScoreViewModel extends ViewModel {
         scoreEvents = ComposeHelpers.mutableStateOf(null);
         scores = new SnapshotList();
         // The launch is tied to viewModelScope, so loading stops when the view model is cleared.
-        CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), Dispatchers.getIO(), 0,
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new LoadScoresContinuation(this, null), 2);
     }
 }

@@ -2,6 +2,7 @@ package com.tallatix.sudoku.ui.setting;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
 import coroutines.CoroutineHelpers;
@@ -28,6 +29,6 @@ public final class SettingViewModel extends ViewModel {
         this.darkMode = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.hapticEnabled = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         // Runs on the scope's default dispatcher because no dispatcher is passed.
-        CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), null, 0, new LoadSettingsContinuation(this, null), 3);
+        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsContinuation(this, null), 3);
     }
 }

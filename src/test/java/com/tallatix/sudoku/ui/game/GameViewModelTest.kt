@@ -3,6 +3,7 @@ package com.tallatix.sudoku.ui.game
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.sudoku.game.BoardStateHolder
 import app.sudoku.game.GameRepository
 import com.tallatix.sudoku.data.Difficulty
@@ -63,9 +64,9 @@ class GameViewModelTest {
 
         vm.enter(5)
         val entered = vm.board()
-        TaskUtils.launch(TaskUtils.scopeOf(vm), null, 0, UndoAction(vm, null), 3)
+        TaskUtils.launch(vm.viewModelScope, null, 0, UndoAction(vm, null), 3)
         waitFor { vm.board() == puzzle }
-        TaskUtils.launch(TaskUtils.scopeOf(vm), null, 0, RedoAction(vm, null), 3)
+        TaskUtils.launch(vm.viewModelScope, null, 0, RedoAction(vm, null), 3)
         waitFor { vm.board() == entered }
     }
 }
