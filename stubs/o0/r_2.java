@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes
-// schedule a new pass; reads see a consistent copy while another thread writes.
+// schedule a new pass; a write from another thread waits for a running pass, so a pass reads one state.
 package o0;
 
 import java.util.AbstractList;
@@ -20,27 +20,37 @@ public class r_2 extends AbstractList {
 
     @Override
     public Object set(int index, Object element) {
-        Object old = items.set(index, element);
+        Object old;
+        synchronized (runtime.Recomposer.class) {
+            old = items.set(index, element);
+        }
         runtime.Recomposer.invalidate();
         return old;
     }
 
     @Override
     public void add(int index, Object element) {
-        items.add(index, element);
+        synchronized (runtime.Recomposer.class) {
+            items.add(index, element);
+        }
         runtime.Recomposer.invalidate();
     }
 
     @Override
     public Object remove(int index) {
-        Object old = items.remove(index);
+        Object old;
+        synchronized (runtime.Recomposer.class) {
+            old = items.remove(index);
+        }
         runtime.Recomposer.invalidate();
         return old;
     }
 
     @Override
     public void clear() {
-        items.clear();
+        synchronized (runtime.Recomposer.class) {
+            items.clear();
+        }
         runtime.Recomposer.invalidate();
     }
 }

@@ -64,7 +64,10 @@ public class ComposeView extends a_2 {
         locals.put(o0_2.lifecycleOwner, owners.OwnerLookup.findLifecycleOwner(this));
         locals.put(f1_2.e, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density));
         composer.setRootLocals(locals);
-        composer.compose(content);
+        // state lists written from other threads wait for the pass (o0.r_2)
+        synchronized (runtime.Recomposer.class) {
+            composer.compose(content);
+        }
     }
 
     /** The root of the UI tree built by the last pass (null before the view is attached). */
