@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: Kotlin's list build (over the y6 builder), Compose resources, constraints and sizes, Room's DBUtil.query.
+// Stand-in for an R8-merged holder of library statics: Compose resources, constraints and sizes, Room's DBUtil.query.
 package g4;
 
 import android.database.Cursor;
@@ -13,11 +13,6 @@ public final class n_2 {
     public static y0.b_2 q0(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
         return new y0.b_2(context.getResources().getResourceEntryName(id));
-    }
-
-    /** CollectionsKt.build(builder): the built list is the builder itself. */
-    public static List r(List builder) {
-        return builder;
     }
 
     /** DBUtil.query */

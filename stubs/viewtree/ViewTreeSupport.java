@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewTreeSupport {
     private static final int VIEW_MODEL_STORE_OWNER = 0x7f0e0003;
-    /** R8 merged the PDF library's default page size (A4) into this holder. */
-    public static final pdf.PageRect DEFAULT_PAGE = new pdf.PageRect(com.lowagie.text.PageSize.A4);
 
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         for (Object at = view; at instanceof View; at = ((View) at).getParent()) {

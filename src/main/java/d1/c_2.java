@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 /**
- * R8-merged statics: Compose runtime and material pieces, Dagger's Preconditions, Kotlin's set builder that the app's Java calls, beside the app's own
+ * R8-merged statics: Compose runtime and material pieces, Dagger's Preconditions that the app's Java calls, beside the app's own
  * composables.
  */
 public final class c_2 {
@@ -166,11 +166,6 @@ public final class c_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return instance;
-    }
-
-    /** SetsKt.build(builder): the built set is the builder itself. */
-    public static java.util.Set E(java.util.Set builder) {
-        return builder;
     }
 
     /** Compose foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here. */

@@ -44,11 +44,6 @@ public final class z_2 {
         composerImpl.endRestartGroup();
     }
 
-    /** CoroutineContext.plus. */
-    public static CoroutineContext r1(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
     /** material3's Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
     public static void d(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,

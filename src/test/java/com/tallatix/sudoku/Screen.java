@@ -36,7 +36,7 @@ public final class Screen {
         idle();
         base.AppComponent component = ((base.BaseApplication) RuntimeEnvironment.getApplication()).component;
         Object store = field(component.userPreferencesRepository, "userPreferencesDataStore");
-        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) field(field(store, "store"), "scope"), null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) field(store, "scope"), null);
         idle();
         RuntimeEnvironment.getApplication().onCreate();
         return start();

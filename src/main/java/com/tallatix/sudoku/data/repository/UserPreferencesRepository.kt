@@ -1,8 +1,8 @@
 package com.tallatix.sudoku.data.repository
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import com.tallatix.sudoku.UserPreferences
-import g3.b_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -35,6 +35,6 @@ class UserPreferencesRepository(private val userPreferencesDataStore: DataStore<
 
     companion object {
         /** Unreadable stored data is replaced by the default preferences. */
-        val corruptionHandler = b_2 { _: Any? -> UserPreferences() }
+        val corruptionHandler = ReplaceFileCorruptionHandler { UserPreferences() }
     }
 }

@@ -28,17 +28,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import state.ObservableState;
 import state.SettableState;
 
-import viewtree.ViewTreeSupport;
-
-import writer.PdfOutput;
+import com.lowagie.text.Document;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.PdfWriter;
 
 import docs.TreeDocument;
-
-
-
-import pdf.PageDocument;
-import pdf.PageImage;
-import pdf.PageRect;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +46,6 @@ import java.util.Locale;
 import app.sudoku.game.GameRepository;
 
 import snapshots.ObservableList;
-
 
 import tasks.TaskUtils;
 
@@ -153,36 +148,35 @@ public final class PrintViewModel extends ViewModel {
             descriptor = contentResolver.openFileDescriptor(pdfFile.getUri(), "w");
             Intrinsics.checkNotNull(descriptor);
             FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor());
-            PageDocument document = new PageDocument();
-            PdfOutput.attach(document, fileOutputStream);
+            Document document = new Document();
+            PdfWriter.getInstance(document, fileOutputStream);
             document.open();
             try {
-                PageRect pageSize = ViewTreeSupport.DEFAULT_PAGE;
+                Rectangle pageSize = PageSize.A4;
                 document.setPageSize(pageSize);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     byte[] bArr = (byte[]) it.next();
-                    PageImage image = PageImage.fromBytes(bArr);
+                    Image image = Image.getInstance(bArr);
                     // Fit the image inside a 5% margin and center it on the page.
-                    float margin = Math.min(pageSize.right - pageSize.left, pageSize.top - pageSize.bottom) * 0.05f;
-                    float availableWidth = (pageSize.right - pageSize.left) - margin;
-                    float availableHeight = (pageSize.top - pageSize.bottom) - margin;
+                    float margin = Math.min(pageSize.getRight() - pageSize.getLeft(), pageSize.getTop() - pageSize.getBottom()) * 0.05f;
+                    float availableWidth = (pageSize.getRight() - pageSize.getLeft()) - margin;
+                    float availableHeight = (pageSize.getTop() - pageSize.getBottom()) - margin;
                     // Resets the scale to 100% so the scaled sizes are the image's natural size.
                     image.scalePercent(100.0f);
-                    float widthPercent = (availableWidth * 100.0f) / image.scaledWidth;
-                    float heightPercent = (availableHeight * 100.0f) / image.scaledHeight;
+                    float widthPercent = (availableWidth * 100.0f) / image.getScaledWidth();
+                    float heightPercent = (availableHeight * 100.0f) / image.getScaledHeight();
                     // Uses the smaller percentage so the image fits both ways while keeping its
                     // aspect ratio.
                     if (!(widthPercent < heightPercent)) {
                         widthPercent = heightPercent;
                     }
                     image.scalePercent(widthPercent);
-                    image.rotation = 0.0f;
-                    float freeWidth = (pageSize.right - pageSize.left) - image.scaledWidth;
+                    image.setRotation(0.0f);
+                    float freeWidth = (pageSize.getRight() - pageSize.getLeft()) - image.getScaledWidth();
                     float divisor = 2;
                     // Centers the image by splitting the leftover width and height evenly.
-                    image.absoluteX = freeWidth / divisor;
-                    image.absoluteY = ((pageSize.top - pageSize.bottom) - image.scaledHeight) / divisor;
+                    image.setAbsolutePosition(freeWidth / divisor, ((pageSize.getTop() - pageSize.getBottom()) - image.getScaledHeight()) / divisor);
                     document.add(image);
                     // Starts a new page for each image, so each image gets its own page.
                     document.newPage();

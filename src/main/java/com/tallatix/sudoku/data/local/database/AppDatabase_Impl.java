@@ -14,13 +14,12 @@ import com.tallatix.sudoku.data.local.database.dao.ScoreDao_Impl;
 
 import e6.Migration;
 
-import g4.n_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,22 +28,17 @@ import java.util.TreeMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0.z_2;
 
 import q0.m_2;
 
 import w3.TableInfo;
 import w3.c_2;
 
-
 import y3.SupportSQLiteDatabase;
 import y3.SupportSQLiteOpenHelper;
-
-import y6.ListBuilder;
-import y6.MapBuilder;
-import y6.SetBuilder;
 
 import z3.FrameworkSQLiteOpenHelper;
 
@@ -99,7 +93,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        final ListBuilder triggers = new ListBuilder();
+        final List triggers = CollectionsKt.createListBuilder();
         final Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (cursor.moveToNext()) {
@@ -115,9 +109,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The cursor is closed on both the normal and failing path, with the failure passed along
         // on the error path.
         CloseableKt.closeFinally(cursor, null);
-        n_2.r(triggers);
+        CollectionsKt.build(triggers);
         // Drop the sync triggers of FTS content tables.
-        final z_2 triggerIterator = (z_2) triggers.iterator();
+        final Iterator triggerIterator = triggers.iterator();
         while (triggerIterator.hasNext()) {
           final String triggerName = (String) triggerIterator.next();
           Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
@@ -158,7 +152,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             final int notNullColumn = columnCursor.getColumnIndex("notnull");
             final int primaryKeyColumn = columnCursor.getColumnIndex("pk");
             final int defaultValueColumn = columnCursor.getColumnIndex("dflt_value");
-            final MapBuilder columns = new MapBuilder();
+            final Map columns = MapsKt.createMapBuilder();
             while (columnCursor.moveToNext()) {
               final String columnName = columnCursor.getString(nameColumn);
               final String columnType = columnCursor.getString(typeColumn);
@@ -170,8 +164,7 @@ public final class AppDatabase_Impl extends AppDatabase {
               columns.put(columnName, new TableInfo.Column(columnName, columnType, notNull, primaryKeyPosition, defaultValue, TableInfo.CREATED_FROM_DATABASE));
             }
             // Make the built map read-only.
-            columns.b();
-            columns.v = true;
+            MapsKt.build(columns);
             existingColumns = columns;
           }
         } catch (Throwable e) {
@@ -185,7 +178,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         // Foreign keys as found in the database.
         final Cursor foreignKeyCursor = db.query("PRAGMA foreign_key_list(`score`)");
-        final SetBuilder existingForeignKeys;
+        final Set existingForeignKeys;
         try {
           final int idColumn = foreignKeyCursor.getColumnIndex("id");
           final int seqColumn = foreignKeyCursor.getColumnIndex("seq");
@@ -196,7 +189,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           final int sequenceSeqColumn = foreignKeyCursor.getColumnIndex("seq");
           final int fromColumn = foreignKeyCursor.getColumnIndex("from");
           final int toColumn = foreignKeyCursor.getColumnIndex("to");
-          final ListBuilder sequences = new ListBuilder();
+          final List sequences = CollectionsKt.createListBuilder();
           while (foreignKeyCursor.moveToNext()) {
             final int id = foreignKeyCursor.getInt(sequenceIdColumn);
             final int sequence = foreignKeyCursor.getInt(sequenceSeqColumn);
@@ -208,9 +201,9 @@ public final class AppDatabase_Impl extends AppDatabase {
           }
           // Rows are sorted so each multi-column foreign key lists its columns in sequence order,
           // not cursor order.
-          n_2.r(sequences);
+          CollectionsKt.build(sequences);
           final Iterable sortedSequences;
-          if (sequences.a() <= 1) {
+          if (sequences.size() <= 1) {
             sortedSequences = CollectionsKt.toList(sequences);
           } else {
             final Comparable[] sequenceArray = (Comparable[]) sequences.toArray(new Comparable[0]);
@@ -221,7 +214,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           }
           // Second pass over the same cursor, rewound to before the first row.
           foreignKeyCursor.moveToPosition(-1);
-          existingForeignKeys = new SetBuilder();
+          existingForeignKeys = SetsKt.createSetBuilder();
           while (foreignKeyCursor.moveToNext()) {
             // Only the first row of each foreign key describes the key itself.
             if (foreignKeyCursor.getInt(seqColumn) != 0) {
@@ -249,7 +242,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             Intrinsics.checkNotNullExpressionValue(onUpdate, "cursor.getString(onUpdateColumnIndex)");
             existingForeignKeys.add(new TableInfo.ForeignKey(table, onDelete, onUpdate, columnNames, referenceColumnNames));
           }
-          d1.c_2.E(existingForeignKeys);
+          SetsKt.build(existingForeignKeys);
         } catch (Throwable e) {
           try {
             throw e;
@@ -261,7 +254,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         // Indices as found in the database; null when they cannot be read.
         final Cursor indexListCursor = db.query("PRAGMA index_list(`score`)");
-        SetBuilder existingIndices;
+        Set existingIndices;
         try {
           final int nameColumn = indexListCursor.getColumnIndex("name");
           final int originColumn = indexListCursor.getColumnIndex("origin");
@@ -269,7 +262,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
             existingIndices = null;
           } else {
-            existingIndices = new SetBuilder();
+            existingIndices = SetsKt.createSetBuilder();
             while (indexListCursor.moveToNext()) {
               // Only indices created with CREATE INDEX.
               if (!Intrinsics.areEqual("c", indexListCursor.getString(originColumn))) {
@@ -328,7 +321,7 @@ public final class AppDatabase_Impl extends AppDatabase {
               existingIndices.add(index);
             }
             if (existingIndices != null) {
-              d1.c_2.E(existingIndices);
+              SetsKt.build(existingIndices);
             }
           }
         } catch (Throwable e) {
