@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FlowEmitLambda extends Lambda implements Function1 {
     public final int variant;
-    public final kotlinx.coroutines.flow.w_2 updates;
+    public final kotlinx.coroutines.flow.MutableSharedFlow updates;
 
-    public FlowEmitLambda(int variant, kotlinx.coroutines.flow.w_2 updates) {
+    public FlowEmitLambda(int variant, kotlinx.coroutines.flow.MutableSharedFlow updates) {
         super(1);
         this.variant = variant;
         this.updates = updates;

@@ -19,9 +19,9 @@ public final class Utils {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity) that drops the oldest value when full. */
-    public static kotlinx.coroutines.flow.w_2 mutableSharedFlow(int extraBufferCapacity, int replay, int defaults) {
-        return new kotlinx.coroutines.flow.w_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
-                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+    public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, int replay, int defaults) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     /** Whether the group at index of a slot table (five ints a group, flags second) is a node. */

@@ -9,14 +9,12 @@ import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.u_2
 import androidx.lifecycle.viewModelScope
 import callbacks.MultiDisposable
-import channels.SignalChannel
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.game.GameViewModel
 import com.tallatix.sudoku.ui.score.ScoreViewModel
 import com.tallatix.sudoku.ui.setting.SettingViewModel
 import composer.LambdaFactory
 import coroutines.Launcher
-import coroutines.WaiterImpl
 import focus.FocusEntry
 import font.FontRequest
 import font.FontResolver
@@ -27,6 +25,8 @@ import gamescreen.UndoAction
 import handlers.EntryCollector
 import kotlin.jvm.internal.Intrinsics
 import kotlin.ranges.IntRange
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.SendChannel
 import layout.LayoutLine
 import lazylist.ItemsContent
 import lazylist.ListContent
@@ -81,7 +81,7 @@ class MultiLambda(
         // when none was set, so it is never resumed twice.
         val waiter = request.continuation
         if (waiter != null) {
-          (waiter as WaiterImpl).cancel(t)
+          (waiter as CancellableContinuation<*>).cancel(t)
         }
         request.continuation = null
       }
@@ -190,7 +190,7 @@ class MultiLambda(
 
       5 -> createDisposable(p as DisposeScope)
       6 -> {
-          (obj as SignalChannel).offer(Unit)
+          (obj as SendChannel<Unit>).trySend(Unit)
           Unit
         }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A composed modifier. It remembers an anchor offset, a derived center, a derived state and a
@@ -95,7 +96,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
          composer.updateValue(flowSlot);
       }
       composer.endGroup(false);
-      kotlinx.coroutines.flow.w_2 updates = (kotlinx.coroutines.flow.w_2)flowSlot;
+      MutableSharedFlow updates = (MutableSharedFlow)flowSlot;
       float elevation;
       // When disablesElevation is true the elevation is 0. Because elevation is one of the
       // effect's keys, toggling it changes those keys.

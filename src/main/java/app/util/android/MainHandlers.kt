@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
 
@@ -13,7 +15,7 @@ object MainHandlers {
    * Null rather than a thrown error if the main-looper handler cannot be built.
    */
   private val main: HandlerDispatcher? =
-    runCatching { HandlerContext(createHandler(Looper.getMainLooper())) }
+    runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
       .getOrNull()
 
   @Volatile private var choreographer: Choreographer? = null
