@@ -6,16 +6,17 @@ package e6;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
 import q3.NavBackStackEntry;
 
 public final class ViewModels {
-    public static r6.CreationExtras getDefaultViewModelCreationExtras(NavBackStackEntry owner, Object composer) {
+    public static CreationExtras getDefaultViewModelCreationExtras(NavBackStackEntry owner, Object composer) {
         return owner.getDefaultViewModelCreationExtras();
     }
 
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, NavBackStackEntry owner, r6.CreationExtras extras, Object composer) {
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, NavBackStackEntry owner, CreationExtras extras, Object composer) {
         return ViewModelProvider.create(owner.getViewModelStore(), owner.getDefaultViewModelProviderFactory(), extras)
                 .get(JvmClassMappingKt.getKotlinClass(modelClass));
     }

@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
@@ -61,7 +64,9 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
     }
 
     @Override
-    public final r6.CreationExtras getDefaultViewModelCreationExtras() {
-        return new r6.CreationExtras(SavedStateHandle.KEY, savedStateHandle);
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandle.KEY, savedStateHandle);
+        return extras;
     }
 }

@@ -1,5 +1,6 @@
 package navgraph;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 import com.tallatix.sudoku.ui.print.PrintViewModel;
@@ -28,8 +29,6 @@ import q3.NavBackStackEntry;
 import q3.NavController;
 
 import r.SheetScope;
-
-import r6.CreationExtras;
 
 import r7.Screens;
 
