@@ -4,6 +4,7 @@ import adapter.MessageAdapter;
 
 import async.ResumeCallback;
 
+import com.squareup.wire.ProtoReader;
 import com.tallatix.sudoku.UserPreferences;
 
 import java.io.IOException;
@@ -11,19 +12,21 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.Unit;
-import proto.MessageReader;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
+
 import proto.MessageWriter;
 
 import store.CorruptDataException;
 import store.DataSerializer;
 
-import stream.BufferedInput;
 import stream.BufferedOutput;
 import stream.DataBuffer;
-import stream.InputSource;
 import stream.OutputSink;
 
-import timing.StreamTimeout;
 
 /**
  * Serializer for the stored UserPreferences message; a single shared instance, since the
@@ -43,16 +46,12 @@ public final class UserPreferencesSerializer implements DataSerializer {
     @Override
     public Object readFrom(InputStream inputStream, ResumeCallback continuation) throws CorruptDataException {
         try {
-            // Lets the IOException catch below compile.
-            if (false) {
-                throw new IOException();
-            }
             MessageAdapter preferencesAdapter = UserPreferences.ADAPTER;
             // Wraps the raw stream in a buffered source so the adapter decodes from it; the stream
             // itself is not closed here.
-            InputSource source = new InputSource(inputStream, new StreamTimeout());
-            BufferedInput bufferedInput = new BufferedInput(source);
-            return preferencesAdapter.decode(new MessageReader(bufferedInput));
+            Source source = Okio.source(inputStream);
+            BufferedSource bufferedInput = Okio.buffer(source);
+            return preferencesAdapter.decode(new ProtoReader(bufferedInput));
         } catch (IOException iOException) {
             // Read failures are rethrown as CorruptDataException so callers can tell unreadable
             // data apart from other errors.
@@ -62,7 +61,7 @@ public final class UserPreferencesSerializer implements DataSerializer {
 
     public Object writeTo(UserPreferences userPreferences, OutputStream outputStream, ResumeCallback continuation) {
         MessageAdapter preferencesAdapter = UserPreferences.ADAPTER;
-        OutputSink sink = new OutputSink(outputStream, new StreamTimeout());
+        OutputSink sink = new OutputSink(outputStream, new Timeout());
         BufferedOutput bufferedOutput = new BufferedOutput(sink);
         // The whole message is encoded into memory first, then copied to the output in one go.
         MessageWriter writer = new MessageWriter();

@@ -1,6 +1,0 @@
-// Stand-in name for okio.Timeout.
-package timing
-
-import okio.Timeout
-
-class StreamTimeout : Timeout()
