@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.lifecycle.ViewModelKt;
 import app.effects.Effects;
 import app.menu.MenuLambda;
 import app.picker.OpenTreeContract;
@@ -56,7 +57,7 @@ public final class Checks {
         Function0 pickFolder = () -> {
             ((base.BaseMainActivity) context).launchForResult(new OpenTreeContract(), uri -> {
                 if (uri != null) {
-                    r7.z_2.U0(r7.z_2.I0(viewModel), null, 0, new SaveExportLocationJob(viewModel, uri.toString(), null), 3);
+                    r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveExportLocationJob(viewModel, uri.toString(), null), 3);
                 }
                 return Unit.INSTANCE;
             });

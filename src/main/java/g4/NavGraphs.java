@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 
 import android.content.res.Configuration;
 
+import androidx.lifecycle.ViewModelKt;
 import app.board.DifficultyPager;
 import app.dashboard.DashboardContinueAction;
 import app.dashboard.DashboardSetGameMode;
@@ -80,7 +81,7 @@ public final class NavGraphs {
         // The choice is shown at once and stored through the preferences.
         Function1 onSelect = selected -> {
             viewModel.difficulty.setValue(selected);
-            r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
+            r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     (Function2) (scope, continuation) -> new DashboardSetGameMode(viewModel, (Difficulty) selected).run((Continuation) continuation), 3);
             return Unit.INSTANCE;
         };

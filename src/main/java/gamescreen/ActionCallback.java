@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ActionCallback extends Lambda implements Function0 {
         switch(mode) {
             case 0:
                 viewModel.startNewGame();
-                r7.z_2.U0(r7.z_2.I0(viewModel), null, 0, new GameFlowCollector(viewModel, null), 3);
+                r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0, new GameFlowCollector(viewModel, null), 3);
                 // Navigation comes last, so the view model state is already set before the screen
                 // changes.
                 navigator.j();

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
@@ -32,73 +33,71 @@ public final class GameFlowCollector2 implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object p1, Continuation aVar) {
-    Unit qVar = Unit.INSTANCE;
-    int i = this.mode;
-    GameViewModel GameViewModel = this.viewModel;
-    switch (i) {
+  public final Object emit(Object value, Continuation continuation) {
+    Unit unit = Unit.INSTANCE;
+    GameViewModel viewModel = this.viewModel;
+    switch (this.mode) {
       case 1:
-        return this.collectIndex(((Number)p1).intValue(), aVar);
+        return this.collectIndex(((Number)value).intValue(), continuation);
       case 2:
-        boolean win = ((Boolean)p1).booleanValue();
-        System.out.println((Object)("win: " + win));
-        GameViewModel.completed.setValue(Boolean.valueOf(win));
-        GameRepository repo = GameViewModel.gameEngine;
+        boolean win = ((Boolean)value).booleanValue();
+        System.out.println("win: " + win);
+        viewModel.completed.setValue(Boolean.valueOf(win));
+        GameRepository repo = viewModel.gameEngine;
         // On a win the timer stops and autosave is turned on; otherwise the timer restarts.
         if (win) {
           repo.countUpTimer.ready = true;
-          GameViewModel.autoSave = true;
+          viewModel.autoSave = true;
         } else {
           repo.startTimer();
         }
-        return qVar;
+        return unit;
       case 3:
-        this.replaceData((List)p1, aVar);
-        return qVar;
+        this.replaceData((List)value, continuation);
+        return unit;
       case 4:
-        this.replaceData((List)p1, aVar);
-        return qVar;
+        this.replaceData((List)value, continuation);
+        return unit;
       case 0:
-        Pair result = (Pair) p1;
-        UserPreferences localUserPreferences = (UserPreferences)result.getFirst();
-        boolean autoSave2 = (Boolean)result.getSecond();
+        Pair pair = (Pair) value;
+        UserPreferences localUserPreferences = (UserPreferences)pair.getFirst();
+        boolean autoSave = (Boolean)pair.getSecond();
         // Runs on the main dispatcher and suspends until it finishes; returning the suspended
         // marker lets the caller resume later.
-        Object FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(), new ApplyPreferencesJob(GameViewModel, localUserPreferences, autoSave2, null));
-        return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new ApplyPreferencesJob(viewModel, localUserPreferences, autoSave, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
       default:
-        return this.collectIndex(((Number)p1).intValue(), aVar);
+        return this.collectIndex(((Number)value).intValue(), continuation);
     }
   }
 
   /**
    * Mode 1 updates the selection with index; every other mode sets a value at index.
    */
-  public final Object collectIndex(int index, Continuation aVar) {
-    Object FlowPreview;
-    Unit qVar = Unit.INSTANCE;
+  public final Object collectIndex(int index, Continuation continuation) {
+    Object result;
+    Unit unit = Unit.INSTANCE;
     if (this.mode == 1) {
-      FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(),
-        new UpdateSelectionJob(index, this.viewModel, null));
+      result = BuildersKt.withContext(Dispatchers.getMain(),
+        new UpdateSelectionJob(index, this.viewModel, null), continuation);
     } else {
-      FlowPreview = r7.z_2.S1(aVar, Dispatchers.getMain(),
-        new UpdateValueJob(index, this.viewModel, null));
+      result = BuildersKt.withContext(Dispatchers.getMain(),
+        new UpdateValueJob(index, this.viewModel, null), continuation);
     }
-    return FlowPreview == CoroutineSingletons.COROUTINE_SUSPENDED ? FlowPreview : qVar;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
   }
 
-  public final Object replaceData(List list, Continuation aVar) {
-     Unit qVar = Unit.INSTANCE;
+  public final Object replaceData(List list, Continuation continuation) {
     if (this.mode == 3) {
-      o0.r_2 getRedoHistory2 = this.viewModel.redoHistory;
+      o0.r_2 redoHistory = this.viewModel.redoHistory;
       // Clear and then addAll replaces the whole list. An empty list leaves it empty.
-      getRedoHistory2.clear();
-      getRedoHistory2.addAll(list);
+      redoHistory.clear();
+      redoHistory.addAll(list);
     } else {
-      o0.r_2 getCandidates2 = this.viewModel.candidates;
-      getCandidates2.clear();
-      getCandidates2.addAll(list);
+      o0.r_2 candidates = this.viewModel.candidates;
+      candidates.clear();
+      candidates.addAll(list);
     }
-    return qVar;
+    return Unit.INSTANCE;
   }
 }

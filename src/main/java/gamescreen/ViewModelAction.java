@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
         // Confirming marks the game completed with hints enabled, which makes WinCheck skip saving
         // stats.
         this.viewModel.completed.setValue(true);
-        r7.z_2.U0(r7.z_2.I0(this.viewModel), null, 0, new ConfirmJob(this.viewModel, null), 3);
+        r7.z_2.U0(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ConfirmJob(this.viewModel, null), 3);
         this.viewModel.gameEngine.countUpTimer.ready = true;
         break;
       case 2:

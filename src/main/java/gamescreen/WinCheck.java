@@ -2,6 +2,7 @@ package gamescreen;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -44,7 +45,7 @@ public final class WinCheck extends c7.h_2 implements Function2 {
         int elapsedTime = ((Number) gameViewModel.elapsedTime.getValue()).intValue();
         Difficulty difficulty = (Difficulty) gameViewModel.difficulty.getValue();
         // Stats are saved on the IO dispatcher, kept separate from the launching context.
-        r7.z_2.U0(r7.z_2.I0(gameViewModel), Dispatchers.getIO(), 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
+        r7.z_2.U0(ViewModelKt.getViewModelScope(gameViewModel), Dispatchers.getIO(), 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
       }
       r7.z_2.P1("Win", this.context);
     }

@@ -58,16 +58,6 @@ public final class z_2 {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** withContext(context, block) from Java: cont is the caller's continuation. */
-    public static Object S1(Continuation cont, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, cont);
-    }
-
-    /** ViewModel.viewModelScope. */
-    public static CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** Shows text in a short toast. */
     public static void P1(String text, android.content.Context context) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();

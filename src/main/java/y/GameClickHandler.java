@@ -1,5 +1,6 @@
 package y;
 
+import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.data.model.Cell;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -31,7 +32,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
         switch (variant) {
             case 4:
                 Cell cell = (Cell) value;
-                r7.z_2.U0(r7.z_2.I0(viewModel), null, 0,
+                r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0,
                         (Function2) (scope, continuation) -> new FillCellContinuation(cell, viewModel).invoke((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
