@@ -2,7 +2,8 @@
 // statement once per entity with its values bound, and counts the rows changed.
 package androidx.room;
 
-import y3.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 
 public abstract class EntityDeletionOrUpdateAdapter<T> {
     private final RoomDatabase database;
@@ -13,11 +14,11 @@ public abstract class EntityDeletionOrUpdateAdapter<T> {
 
     public abstract String createQuery();
 
-    public abstract void bind(h_2 statement, T entity);
+    public abstract void bind(SupportSQLiteStatement statement, T entity);
 
     public final int handleMultiple(T[] entities) {
         int changed = 0;
-        try (h_2 statement = database.compileStatement(createQuery())) {
+        try (SupportSQLiteStatement statement = database.compileStatement(createQuery())) {
             for (T entity : entities) {
                 bind(statement, entity);
                 changed += statement.executeUpdateDelete();

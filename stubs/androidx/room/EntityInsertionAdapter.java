@@ -2,7 +2,8 @@
 // entity with its values bound.
 package androidx.room;
 
-import y3.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 
 public abstract class EntityInsertionAdapter<T> {
     private final RoomDatabase database;
@@ -13,10 +14,10 @@ public abstract class EntityInsertionAdapter<T> {
 
     public abstract String createQuery();
 
-    public abstract void bind(h_2 statement, T entity);
+    public abstract void bind(SupportSQLiteStatement statement, T entity);
 
     public final void insert(T[] entities) {
-        try (h_2 statement = database.compileStatement(createQuery())) {
+        try (SupportSQLiteStatement statement = database.compileStatement(createQuery())) {
             for (T entity : entities) {
                 bind(statement, entity);
                 statement.executeInsert();

@@ -3,13 +3,14 @@
 // of the written tables are told.
 package androidx.room;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import y3.SupportSQLiteDatabase;
 
 public class InvalidationTracker {
     private final String[] tableNames;
@@ -51,7 +52,7 @@ public class InvalidationTracker {
     synchronized void refresh(SupportSQLiteDatabase db) {
         Set<String> invalidated = new HashSet<>();
         for (String table : tableNames) {
-            try (y3.h_2 clear = db.compileStatement("DELETE FROM `room_log_" + table + "`")) {
+            try (SupportSQLiteStatement clear = db.compileStatement("DELETE FROM `room_log_" + table + "`")) {
                 if (clear.executeUpdateDelete() > 0) {
                     invalidated.add(table);
                 }

@@ -5,14 +5,14 @@ package androidx.room;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import e6.Migration;
-import y3.SupportSQLiteDatabase;
-import y3.SupportSQLiteOpenHelper;
-import y3.h_2;
 
 public abstract class RoomDatabase {
     protected List<Object> mCallbacks;
@@ -76,7 +76,7 @@ public abstract class RoomDatabase {
         return openHelper.a().query(query);
     }
 
-    public h_2 compileStatement(String sql) {
+    public SupportSQLiteStatement compileStatement(String sql) {
         return openHelper.a().compileStatement(sql);
     }
 }

@@ -6,8 +6,8 @@ package androidx.room;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import y3.SupportSQLiteDatabase;
-import y3.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     private final Delegate delegate;

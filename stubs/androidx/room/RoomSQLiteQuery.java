@@ -16,8 +16,8 @@ public final class RoomSQLiteQuery {
         return new RoomSQLiteQuery(sql, argCount);
     }
 
-    /** bindLong: value for the placeholder at index (1-based). */
-    public void L(long value, int index) {
+    /** value for the placeholder at index (1-based). */
+    public void bindLong(int index, long value) {
         values[index - 1] = value;
     }
 

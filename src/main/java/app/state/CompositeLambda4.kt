@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import i.u2_2
 
 import y.v0_2
@@ -111,7 +113,7 @@ class CompositeLambda4(
                 val driver = second as SQLiteCursorDriver
                 val editTable = third as String
                 val query = fourth as SQLiteQuery
-                (target as y3.g_2).a(androidx.room.a0_2(query))
+                (target as SupportSQLiteQuery).bindTo(FrameworkSQLiteProgram(query))
                 return SQLiteCursor(driver, editTable, query)
             }
         }

@@ -9,10 +9,13 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao_Impl;
-
-import e6.Migration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,13 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.m_2;
 
-import w3.TableInfo;
 import w3.c_2;
-
-import y3.SupportSQLiteDatabase;
-import y3.SupportSQLiteOpenHelper;
-
-import z3.FrameworkSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {

@@ -7,6 +7,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tallatix.sudoku.data.local.database.DatabaseTypeConverter;
 import com.tallatix.sudoku.data.model.Score;
 
@@ -20,8 +21,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-
-import y3.h_2;
 
 /**
  * Room DAO backed by one database; every write runs inside its own transaction, so a batch is
@@ -39,13 +38,13 @@ public final class ScoreDao_Impl implements ScoreDao {
         // reordering the binds without the query corrupts rows.
         this.__insertionAdapterOfScore = new EntityInsertionAdapter<Score>(db) {
             @Override
-            public void bind(h_2 statement, Score entity) {
-                statement.L(entity.getId(), 1);
-                statement.L(entity.getDate(), 2);
-                statement.L(entity.getTime(), 3);
+            public void bind(SupportSQLiteStatement statement, Score entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getDate());
+                statement.bindLong(3, entity.getTime());
                 // Difficulty is stored as its ordinal, so reordering the enum silently remaps
                 // every stored score.
-                statement.L(DatabaseTypeConverter.INSTANCE.difficultyToOrdinal(entity.getDifficulty()), 4);
+                statement.bindLong(4, DatabaseTypeConverter.INSTANCE.difficultyToOrdinal(entity.getDifficulty()));
             }
 
             @Override
@@ -58,8 +57,8 @@ public final class ScoreDao_Impl implements ScoreDao {
         // Deletion matches on id only; the other fields of the passed score are ignored.
         this.__deletionAdapterOfScore = new EntityDeletionOrUpdateAdapter<Score>(db) {
             @Override
-            public void bind(h_2 statement, Score entity) {
-                statement.L(entity.getId(), 1);
+            public void bind(SupportSQLiteStatement statement, Score entity) {
+                statement.bindLong(1, entity.getId());
             }
 
             @Override
@@ -69,14 +68,14 @@ public final class ScoreDao_Impl implements ScoreDao {
         };
         this.__updateAdapterOfScore = new EntityDeletionOrUpdateAdapter<Score>(db) {
             @Override
-            public void bind(h_2 statement, Score entity) {
-                statement.L(entity.getId(), 1);
-                statement.L(entity.getDate(), 2);
-                statement.L(entity.getTime(), 3);
-                statement.L(DatabaseTypeConverter.INSTANCE.difficultyToOrdinal(entity.getDifficulty()), 4);
+            public void bind(SupportSQLiteStatement statement, Score entity) {
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getDate());
+                statement.bindLong(3, entity.getTime());
+                statement.bindLong(4, DatabaseTypeConverter.INSTANCE.difficultyToOrdinal(entity.getDifficulty()));
                 // Placeholder 5 is the WHERE id, so a score can only update the row that already
                 // has its own id.
-                statement.L(entity.getId(), 5);
+                statement.bindLong(5, entity.getId());
             }
 
             @Override
@@ -114,7 +113,7 @@ public final class ScoreDao_Impl implements ScoreDao {
     public Flow get(int id) {
         // LIKE against an integer id behaves as equality for plain numbers.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM score WHERE id_score LIKE ?", 1);
-        statement.L(id, 1);
+        statement.bindLong(1, id);
         // The flow re-runs the query whenever the score table changes.
         return i7.h_2.D(this.__db, new String[]{"score"}, new Callable<Score>() {
             // Returns the pooled query once the flow's callable is collected.

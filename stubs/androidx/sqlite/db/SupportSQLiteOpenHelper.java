@@ -1,5 +1,7 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper and its Callback.
-package y3;
+package androidx.sqlite.db;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface SupportSQLiteOpenHelper {
     /** getWritableDatabase(): opens (creating or upgrading) the database on first use. */

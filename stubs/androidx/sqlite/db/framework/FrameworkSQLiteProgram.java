@@ -1,12 +1,12 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteProgram: the framework program that arguments are bound to.
-package androidx.room;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class a0_2 {
+public final class FrameworkSQLiteProgram {
     public final SQLiteProgram delegate;
 
-    public a0_2(SQLiteProgram delegate) {
+    public FrameworkSQLiteProgram(SQLiteProgram delegate) {
         this.delegate = delegate;
     }
 }

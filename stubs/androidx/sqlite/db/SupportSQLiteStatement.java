@@ -1,17 +1,17 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement: the framework SQLiteStatement behind it.
-package y3;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class h_2 implements AutoCloseable {
+public final class SupportSQLiteStatement implements AutoCloseable {
     private final SQLiteStatement statement;
 
-    h_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
-    /** bindLong: value for the placeholder at index (1-based). */
-    public void L(long value, int index) {
+    /** value for the placeholder at index (1-based). */
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 

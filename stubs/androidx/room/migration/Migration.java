@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.migration.Migration (the generated database lists none).
-package e6;
+package androidx.room.migration;
 
 public abstract class Migration {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: the framework SQLiteDatabase behind it.
-package y3;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -29,8 +29,8 @@ public final class SupportSQLiteDatabase {
         }, query.getSql(), null, null);
     }
 
-    public h_2 compileStatement(String sql) {
-        return new h_2(db.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(db.compileStatement(sql));
     }
 
     /** inTransaction() */

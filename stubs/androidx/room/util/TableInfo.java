@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.util.TableInfo: a table's columns, foreign keys and indices, equal
 // when they describe the same table (indices compared only when both sides could read them).
-package w3;
+package androidx.room.util;
 
 import java.util.List;
 import java.util.Locale;
