@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.JvmClassMappingKt;
-
-import q3.NavBackStackEntry;
 
 public final class ViewModels {
     public static CreationExtras getDefaultViewModelCreationExtras(NavBackStackEntry owner, Object composer) {

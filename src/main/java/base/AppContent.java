@@ -3,6 +3,8 @@ package base;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.material.navigation.BottomSheetNavigator;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import app.lambda.MultiLambda;
@@ -11,8 +13,6 @@ import com.tallatix.sudoku.data.SudokuDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import nav.HostRouteController;
 
 import ui.theme.AppTheme;
 
@@ -25,11 +25,11 @@ public final class AppContent {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
         // The controller is made as the saved-state restore makes it, from an empty state.
-        HostRouteController navController = (HostRouteController) composerImpl.remember(new Object[0],
+        NavHostController navController = (NavHostController) composerImpl.remember(new Object[0],
                 () -> {
-                    HostRouteController controller = (HostRouteController) new MultiLambda(12, context).invoke(new Bundle());
+                    NavHostController controller = (NavHostController) new MultiLambda(12, context).invoke(new Bundle());
                     // The print sheet's navigator, as the bottom-sheet host adds it.
-                    controller.navigators.add(new h4.ComposeNavigator());
+                    controller.navigators.add(new BottomSheetNavigator());
                     return controller;
                 });
         NavHostKt.NavHost(navController, SudokuDestination.Dashboard.Root.INSTANCE.getRoute(), new MultiLambda(13, navController), composer);

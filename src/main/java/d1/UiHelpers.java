@@ -2,6 +2,8 @@ package d1;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import gamescreen.ActionCallback;
@@ -26,10 +28,10 @@ public final class UiHelpers {
      * the pause menu (ViewModelAction 6), whose exit saves and leaves (ActionCallback 1); the print
      * button opens the print sheet for the puzzle and its solution.
      */
-    public static void gameScreen(GameViewModel viewModel, q3.NavController navController, Object composer, int changed) {
+    public static void gameScreen(GameViewModel viewModel, NavController navController, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1207347151);
-        q3.p_2 navigator = (q3.p_2) navController;
+        NavHostController navigator = (NavHostController) navController;
         BackHandlerKt.BackHandler(true, new ActionCallback(viewModel, navigator, 0), composerImpl);
         GameScreenKt.GameScreen(viewModel, (Function1) model -> new ActionCallback((GameViewModel) model, navigator, 1).invoke(),
                 new ViewModelAction(viewModel, 6), new PrintNavigation(viewModel, navigator), composerImpl, 8);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
 import app.effects.Effects;
 import app.menu.MenuLambda;
 import app.picker.OpenTreeContract;
@@ -41,7 +42,7 @@ public final class Checks {
      * system's folder picker), and the export button. Once both boards are in, each is drawn into
      * a bitmap that becomes a page.
      */
-    public static void printScreen(PrintViewModel viewModel, q3.NavController navController, Object composer, int changed) {
+    public static void printScreen(PrintViewModel viewModel, NavController navController, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1760431093);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);

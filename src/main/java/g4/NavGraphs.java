@@ -8,6 +8,12 @@ import androidx.compose.material3.ButtonKt;
 import android.content.res.Configuration;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
 import app.board.DifficultyPager;
 import app.dashboard.DashboardContinueAction;
 import app.dashboard.DashboardSetGameMode;
@@ -30,12 +36,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
-import navcompose.ScreenNavigator;
-
-import q3.NavArgument;
-import q3.NavController;
-import q3.NavDestinationBuilder;
-import q3.NavGraphBuilder;
 
 import runtime.ComposerImpl;
 import runtime.MutableValue;
@@ -49,12 +49,12 @@ public final class NavGraphs {
      * composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) with Kotlin's
      * default mask: bit 2 arguments (none), bit 4 deep links (the app has none).
      */
-    public static void composable(NavGraphBuilder builder, String route, List<NavArgument> arguments, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function4 content, int mask) {
-        ScreenNavigator navigator = (ScreenNavigator) builder.provider.getNavigator(Reflection.getOrCreateKotlinClass(ScreenNavigator.class));
-        NavDestinationBuilder destination = new NavDestinationBuilder(navigator, content);
+    public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function4 content, int mask) {
+        ComposeNavigator navigator = (ComposeNavigator) builder.provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        NavDestination destination = new NavDestination(navigator, content);
         destination.setRoute(route);
         if ((mask & 2) == 0) {
-            for (NavArgument argument : arguments) {
+            for (NamedNavArgument argument : arguments) {
                 destination.addArgument(argument.name, argument.argument);
             }
         }
@@ -104,20 +104,20 @@ public final class NavGraphs {
         };
         // Resuming names no difficulty (-1): the saved game brings its own.
         Function0 resume = () -> {
-            q3.p_2.i(navController, SudokuDestination.Game.Home.INSTANCE.createRoute(-1, true));
+            navController.navigate(SudokuDestination.Game.Home.INSTANCE.createRoute(-1, true));
             return Unit.INSTANCE;
         };
         Function0 highScores = () -> {
-            q3.p_2.i(navController, SudokuDestination.Score.Root.INSTANCE.getRoute());
+            navController.navigate(SudokuDestination.Score.Root.INSTANCE.getRoute());
             return Unit.INSTANCE;
         };
         Function0 settings = () -> {
-            q3.p_2.i(navController, SudokuDestination.Setting.Root.INSTANCE.getRoute());
+            navController.navigate(SudokuDestination.Setting.Root.INSTANCE.getRoute());
             return Unit.INSTANCE;
         };
         LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (scope, c, flags) -> {
             LayoutKt.Row(null, pager, c);
-            ButtonKt.OutlinedButton(new DashboardContinueAction(viewModel, (q3.p_2) navController), null, true, MenuLambda.NewGameOutlinedButton, c);
+            ButtonKt.OutlinedButton(new DashboardContinueAction(viewModel, (NavHostController) navController), null, true, MenuLambda.NewGameOutlinedButton, c);
             ButtonKt.OutlinedButton(resume, null, true, MenuLambda.ResumeOutlinedButton, c);
             ButtonKt.OutlinedButton(highScores, null, true, MenuLambda.HighScoresOutlinedButton, c);
             ButtonKt.OutlinedButton(settings, null, true, MenuLambda.SettingsOutlinedButton, c);
@@ -130,7 +130,7 @@ public final class NavGraphs {
             };
             AlertDialogKt.AlertDialog(dismiss,
                     (Function2) (c, flags) -> {
-                        ButtonKt.Button(new DashboardStartGameAction(viewModel, (q3.p_2) navController), null, true, MenuLambda.NewGameButton, c);
+                        ButtonKt.Button(new DashboardStartGameAction(viewModel, (NavHostController) navController), null, true, MenuLambda.NewGameButton, c);
                         return Unit.INSTANCE;
                     },
                     (Function2) (c, flags) -> {

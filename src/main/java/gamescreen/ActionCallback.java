@@ -1,6 +1,7 @@
 package gamescreen;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ActionCallback extends Lambda implements Function0 {
   @NotNull
   public final GameViewModel viewModel;
   @NotNull
-  public final q3.p_2 navigator;
+  public final NavHostController navigator;
 
   public final void execute() {
         switch(mode) {
@@ -27,17 +28,17 @@ public final class ActionCallback extends Lambda implements Function0 {
                 r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0, new GameFlowCollector(viewModel, null), 3);
                 // Navigation comes last, so the view model state is already set before the screen
                 // changes.
-                navigator.j();
+                navigator.popBackStack();
                 return;
             default:
                 viewModel.startNewGame();
                 viewModel.showSettings.setValue(Boolean.FALSE);
-                navigator.j();
+                navigator.popBackStack();
                 return;
         }
     }
 
-    public ActionCallback(@NotNull GameViewModel gameViewModel, @NotNull q3.p_2 p_2Var, int mode) {
+    public ActionCallback(@NotNull GameViewModel gameViewModel, @NotNull NavHostController p_2Var, int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = gameViewModel;

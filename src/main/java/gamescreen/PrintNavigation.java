@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.navigation.NavHostController;
 import com.google.gson.Gson;
 import com.tallatix.sudoku.data.SudokuDestination;
 import com.tallatix.sudoku.ui.game.GameViewModel;
@@ -18,9 +19,9 @@ public final class PrintNavigation extends Lambda implements Function0 {
   @NotNull
   public final GameViewModel viewModel;
   @NotNull
-  public final q3.p_2 navigator;
+  public final NavHostController navigator;
 
-  public PrintNavigation(GameViewModel GameViewModel, q3.p_2 NavHostController) {
+  public PrintNavigation(GameViewModel GameViewModel, NavHostController NavHostController) {
     super(0);
     viewModel = GameViewModel;
     navigator = NavHostController;
@@ -37,7 +38,7 @@ public final class PrintNavigation extends Lambda implements Function0 {
     Intrinsics.checkNotNullExpressionValue(data2, "solvedBoardJson");
 
     String route = home.createRoute(data, data2);
-    q3.p_2.i(navigator, route);
+    navigator.navigate(route);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package navgraph
 
-import q3.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
 
 /** navigation(startDestination, route): a nested graph, built by builder, added to this graph. */
 fun NavGraphBuilder.nestedGraph(startDestination: String, route: String, builder: NavGraphBuilder.() -> Any?) {

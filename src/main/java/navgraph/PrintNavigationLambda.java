@@ -1,5 +1,13 @@
 package navgraph;
 
+import androidx.compose.material.navigation.BottomSheetNavigator;
+import androidx.compose.material.navigation.BottomSheetNavigator.Destination;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 import com.tallatix.sudoku.data.SudokuDestination;
 
 import d4.Checks;
@@ -8,28 +16,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import q3.NavArgument;
-import q3.NavController;
-import q3.NavControllerImpl;
-import q3.NavDestinationBuilder;
-import q3.NavDestinationProvider;
-import q3.NavGraphBuilder;
 
 import sudoku.ui.ComposableLambda;
-
-import h4.ComposeDestination;
-import h4.ComposeNavigator;
 
 import d1.UiHelpers;
 
 /**
- * Registers the print destination directly as a ComposeDestination, without transitions, instead
+ * Registers the print destination directly as a bottom-sheet destination, without transitions, instead
  * of going through NavGraphs.composable.
  */
 public final class PrintNavigationLambda extends Lambda implements Function1 {
     public final NavController navController;
 
-    public PrintNavigationLambda(NavControllerImpl navControllerImpl) {
+    public PrintNavigationLambda(NavHostController navControllerImpl) {
         super(1);
         this.navController = navControllerImpl;
     }
@@ -47,13 +46,13 @@ public final class PrintNavigationLambda extends Lambda implements Function1 {
         ComposableLambda content = UiHelpers.composableLambda(1054245849, new ScreenContentLambda(navController, 2), true);
         Checks.checkNotNullParameter(route, "route");
         Checks.checkNotNullParameter(arguments, "arguments");
-        NavDestinationProvider provider = navGraphBuilder.provider;
-        // The provider must already hold a ComposeNavigator, or the cast or lookup fails.
-        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
-        NavDestinationBuilder destination = new ComposeDestination(navigator, content);
+        NavigatorProvider provider = navGraphBuilder.provider;
+        // The provider must already hold a BottomSheetNavigator, or the cast or lookup fails.
+        BottomSheetNavigator navigator = (BottomSheetNavigator) provider.getNavigator(Reflection.getOrCreateKotlinClass(BottomSheetNavigator.class));
+        NavDestination destination = new Destination(navigator, content);
         destination.setRoute(route);
         // Copies each argument by name. An empty list adds none.
-        for (NavArgument argument : (Iterable<NavArgument>) arguments) {
+        for (NamedNavArgument argument : (Iterable<NamedNavArgument>) arguments) {
             destination.addArgument(argument.name, argument.argument);
         }
         // The destination is appended to the builder's list.

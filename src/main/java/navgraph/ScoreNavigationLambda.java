@@ -1,5 +1,8 @@
 package navgraph;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import com.tallatix.sudoku.data.SudokuDestination;
 
 import d4.Checks;
@@ -9,9 +12,6 @@ import g4.NavGraphs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import q3.NavController;
-import q3.NavControllerImpl;
-import q3.NavGraphBuilder;
 
 import d1.UiHelpers;
 
@@ -22,7 +22,7 @@ import d1.UiHelpers;
 public final class ScoreNavigationLambda extends Lambda implements Function1 {
     public final NavController navController;
 
-    public ScoreNavigationLambda(NavControllerImpl navControllerImpl) {
+    public ScoreNavigationLambda(NavHostController navControllerImpl) {
         super(1);
         this.navController = navControllerImpl;
     }

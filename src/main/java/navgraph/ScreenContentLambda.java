@@ -1,6 +1,8 @@
 package navgraph;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 import com.tallatix.sudoku.ui.print.PrintViewModel;
@@ -25,8 +27,6 @@ import animation.transition.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import q3.NavBackStackEntry;
-import q3.NavController;
 
 import r.SheetScope;
 

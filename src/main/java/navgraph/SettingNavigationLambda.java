@@ -1,5 +1,8 @@
 package navgraph;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import com.tallatix.sudoku.data.SudokuDestination;
 
 import d4.Checks;
@@ -9,9 +12,6 @@ import g4.NavGraphs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import q3.NavController;
-import q3.NavControllerImpl;
-import q3.NavGraphBuilder;
 
 import d1.UiHelpers;
 
@@ -22,7 +22,7 @@ import d1.UiHelpers;
 public final class SettingNavigationLambda extends Lambda implements Function1 {
     public final NavController navController;
 
-    public SettingNavigationLambda(NavControllerImpl navControllerImpl) {
+    public SettingNavigationLambda(NavHostController navControllerImpl) {
         super(1);
         this.navController = navControllerImpl;
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
 import app.lambda.MultiLambda;
 import app.menu.MenuLambda;
 
@@ -18,8 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-
-import q3.NavController;
 
 import runtime.ComposerImpl;
 

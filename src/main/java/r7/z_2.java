@@ -1,5 +1,6 @@
 package r7;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,7 +70,7 @@ public final class z_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content runs under the entry's saveable state. */
-    public static void k(q3.k_2 entry, n0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    public static void k(NavBackStackEntry entry, n0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         saveableStateHolder.b(entry, content, composer, changed >> 3 & 0x70);
     }
 }

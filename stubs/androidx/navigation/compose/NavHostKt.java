@@ -6,12 +6,11 @@ package androidx.navigation.compose;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-
-import q3.NavBackStackEntry;
-import q3.NavController;
 
 public final class NavHostKt {
     public static final Object SCREEN_SCOPE = new animation.transition.AnimatedScope() {

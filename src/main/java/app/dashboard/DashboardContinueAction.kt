@@ -1,13 +1,13 @@
 package app.dashboard
 
+import androidx.navigation.NavHostController
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel
-import q3.p_2
 
 internal class DashboardContinueAction(
     private val viewModel: DashboardViewModel,
-    private val navigator: p_2
+    private val navigator: NavHostController
 ) : () -> Unit {
 
     override fun invoke() {
@@ -17,8 +17,7 @@ internal class DashboardContinueAction(
             if (isLoading.value as Boolean) {
                 setDialogVisible(true)
             } else {
-                p_2.i(
-                    navigator,
+                navigator.navigate(
                     SudokuDestination.Game.Home.createRoute(
                         difficultyLevel = (difficulty.value as Difficulty).ordinal
                     )

@@ -1,15 +1,15 @@
 package app.dashboard
 
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
 import com.tallatix.sudoku.data.Difficulty
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.dashboard.DashboardViewModel
 import kotlinx.coroutines.launch
-import q3.p_2
 
 internal class DashboardStartGameAction(
     private val viewModel: DashboardViewModel,
-    private val navigator: p_2
+    private val navigator: NavHostController
 ) : () -> Unit {
 
     override fun invoke() {
@@ -23,8 +23,7 @@ internal class DashboardStartGameAction(
                     userPreferences.copy(selectedRow = 0, difficultyIndex = 0, boardJson = "", solvedBoardJson = "")
                 )
             }
-            p_2.i(
-                navigator,
+            navigator.navigate(
                 SudokuDestination.Game.Home.createRoute(
                     difficultyLevel = (difficulty.value as Difficulty).ordinal
                 )

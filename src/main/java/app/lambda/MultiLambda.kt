@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.i1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.u_2
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import callbacks.MultiDisposable
 import com.tallatix.sudoku.data.SudokuDestination
 import com.tallatix.sudoku.ui.game.GameViewModel
@@ -33,11 +38,6 @@ import lazylist.ListContent
 import lazylist.ListInterval
 import merged.ContentLambda
 import merged.TypeLambda
-import nav.GraphBuilder
-import nav.HostRouteController
-import nav.SavedEntryState
-import navcompose.PopupNavigator
-import navcompose.ScreenNavigator
 import navgraph.nestedGraph
 import node.LineOwner
 import node.LineTracker
@@ -236,11 +236,11 @@ class MultiLambda(
       12 -> {
           val bundle = p as Bundle
           val context = obj as Context
-          val controller = HostRouteController(context)
-          val screenNavigator = ScreenNavigator()
+          val controller = NavHostController(context)
+          val screenNavigator = ComposeNavigator()
           val navigatorProvider = controller.navigators
           navigatorProvider.add(screenNavigator)
-          navigatorProvider.add(PopupNavigator())
+          navigatorProvider.add(DialogNavigator())
           // The class loader must be set before any parcelable is read, or the app's own
           // Parcelable classes cannot be found while unparcelling.
           bundle.classLoader = controller.context.classLoader
@@ -281,7 +281,7 @@ class MultiLambda(
                 val iterator = parcelableArray.iterator()
                 while (iterator.hasNext()) {
                   val parcelable = iterator.next() as Parcelable
-                  deque.addLast(parcelable as SavedEntryState)
+                  deque.addLast(parcelable as NavBackStackEntryState)
                 }
                 linkedHashMap[str] = deque
               }
@@ -292,8 +292,8 @@ class MultiLambda(
         }
 
       13 -> {
-          val builder = p as GraphBuilder
-          val navController = obj as HostRouteController
+          val builder = p as NavGraphBuilder
+          val navController = obj as NavHostController
           // Each destination graph is nested under its root route with its home route as start,
           // all sharing one controller.
           builder.nestedGraph(

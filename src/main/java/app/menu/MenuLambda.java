@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.navigation.NavBackStackEntry;
 import com.tallatix.sudoku.R;
 
 import java.util.Locale;
@@ -79,7 +80,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             // is unboxed, so a null third argument still throws.
             case 5:
             case 6:
-                q3.k_2 m = (q3.k_2) obj;
+                NavBackStackEntry m = (NavBackStackEntry) obj;
                 i_2 composer = (i_2) obj2;
                 ((Number) obj3).intValue();
                 // Both inner branches do the same thing; the split only mirrors the two variant

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +139,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 androidx.compose.ui.platform.f1_2.a((k1.g1_2) this.$background$delegate, (androidx.compose.ui.platform.e2_2) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             default:
-                r7.z_2.k((q3.k_2) this.$background$delegate, (n0.e_2) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness | 1);
+                r7.z_2.k((NavBackStackEntry) this.$background$delegate, (n0.e_2) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness | 1);
                 return;
         }
     }

@@ -1,11 +1,11 @@
 package com.tallatix.sudoku.data
 
 import android.net.Uri
+import androidx.navigation.NamedNavArgument
 import com.tallatix.sudoku.data.SudokuDestinationKt.ARG_GAME_MODE
 import com.tallatix.sudoku.data.SudokuDestinationKt.ARG_INITIAL_BOARD
 import com.tallatix.sudoku.data.SudokuDestinationKt.ARG_SOLVED_BOARD
 import com.tallatix.sudoku.data.SudokuDestinationKt.ARG_USE_LAST_BOARD
-import q3.NavArgument
 
 /**
  * The app's routes. Each part of the app is a nested graph: Root is the graph's route, Home its one
@@ -34,8 +34,8 @@ sealed class SudokuDestination(val route: String) {
         /** game_mode is the difficulty's ordinal (-1: none given); use_last_board resumes the saved game. */
         object Home : Game("game/home?$ARG_GAME_MODE={$ARG_GAME_MODE}&$ARG_USE_LAST_BOARD={$ARG_USE_LAST_BOARD}") {
             val arguments = listOf(
-                NavArgument(ARG_GAME_MODE, Int::class, -1),
-                NavArgument(ARG_USE_LAST_BOARD, Boolean::class, false),
+                NamedNavArgument(ARG_GAME_MODE, Int::class, -1),
+                NamedNavArgument(ARG_USE_LAST_BOARD, Boolean::class, false),
             )
 
             fun createRoute(difficultyLevel: Int, useLastBoard: Boolean = false) =
@@ -50,8 +50,8 @@ sealed class SudokuDestination(val route: String) {
             /** The puzzle and its solution, as the JSON of their cells. */
             object Home : Print("print/home?$ARG_INITIAL_BOARD={$ARG_INITIAL_BOARD}&$ARG_SOLVED_BOARD={$ARG_SOLVED_BOARD}") {
                 val arguments = listOf(
-                    NavArgument(ARG_INITIAL_BOARD, String::class, ""),
-                    NavArgument(ARG_SOLVED_BOARD, String::class, ""),
+                    NamedNavArgument(ARG_INITIAL_BOARD, String::class, ""),
+                    NamedNavArgument(ARG_SOLVED_BOARD, String::class, ""),
                 )
 
                 fun createRoute(boardJson: String, solvedBoardJson: String) =

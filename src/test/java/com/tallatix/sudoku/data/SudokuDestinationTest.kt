@@ -1,16 +1,19 @@
 package com.tallatix.sudoku.data
 
 import android.app.Application
+import androidx.compose.material.navigation.BottomSheetNavigator
+import androidx.compose.material.navigation.BottomSheetNavigator.Destination
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import e6.ViewModels
-import h4.ComposeDestination
-import h4.ComposeNavigator
-import nav.HostRouteController
-import navcompose.ScreenNavigator
 import navgraph.nestedGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,10 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import q3.NavArgument
-import q3.NavBackStackEntry
-import q3.NavDestinationBuilder
-import q3.NavGraphBuilder
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,17 +48,17 @@ class SudokuDestinationTest {
     }
 
     /** The dashboard, game and print graphs, with their routes and arguments as the navgraph lambdas add them. */
-    private val controller = HostRouteController(RuntimeEnvironment.getApplication()).apply {
-        navigators.add(ScreenNavigator())
-        navigators.add(ComposeNavigator())
+    private val controller = NavHostController(RuntimeEnvironment.getApplication()).apply {
+        navigators.add(androidx.navigation.compose.ComposeNavigator())
+        navigators.add(BottomSheetNavigator())
         val content: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> }
-        fun NavGraphBuilder.add(destination: NavDestinationBuilder, route: String, arguments: List<NavArgument>) {
+        fun NavGraphBuilder.add(destination: NavDestination, route: String, arguments: List<NamedNavArgument>) {
             destination.setRoute(route)
             arguments.forEach { destination.addArgument(it.name, it.argument) }
             destinations.add(destination)
         }
-        fun NavGraphBuilder.screen(route: String, arguments: List<NavArgument> = emptyList()) =
-            add(NavDestinationBuilder(provider.getNavigator(ScreenNavigator::class), content), route, arguments)
+        fun NavGraphBuilder.screen(route: String, arguments: List<NamedNavArgument> = emptyList()) =
+            add(NavDestination(provider.getNavigator(androidx.navigation.compose.ComposeNavigator::class), content), route, arguments)
         setGraph(SudokuDestination.Dashboard.Root.route) { root: Any? ->
             (root as NavGraphBuilder).run {
                 nestedGraph(SudokuDestination.Dashboard.Home.route, SudokuDestination.Dashboard.Root.route) {
@@ -69,7 +68,7 @@ class SudokuDestinationTest {
                 nestedGraph(game.route, SudokuDestination.Game.Root.route) { screen(game.route, game.arguments) }
                 val print = SudokuDestination.Sheet.Print.Home
                 nestedGraph(print.route, SudokuDestination.Sheet.Print.Root.route) {
-                    add(ComposeDestination(provider.getNavigator(ComposeNavigator::class) as ComposeNavigator, content), print.route, print.arguments)
+                    add(Destination(provider.getNavigator(BottomSheetNavigator::class) as BottomSheetNavigator, content), print.route, print.arguments)
                 }
             }
         }

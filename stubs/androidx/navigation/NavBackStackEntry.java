@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack, with its
 // arguments, a SavedStateHandle holding them, and the store of its view models. View models come
 // from the application's factory (the app's object graph) with that handle in their extras.
-package q3;
+package androidx.navigation;
 
 import android.content.Context;
 
@@ -21,12 +21,12 @@ import java.util.UUID;
 public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final String id = UUID.randomUUID().toString();
     private final Context context;
-    private final NavDestinationBuilder destination;
+    private final NavDestination destination;
     private final Map<String, Object> arguments;
     private final SavedStateHandle savedStateHandle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public NavBackStackEntry(Context context, NavDestinationBuilder destination, Map<String, Object> arguments) {
+    public NavBackStackEntry(Context context, NavDestination destination, Map<String, Object> arguments) {
         this.context = context;
         this.destination = destination;
         this.arguments = Collections.unmodifiableMap(arguments);
@@ -37,7 +37,7 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
         return id;
     }
 
-    public final NavDestinationBuilder getDestination() {
+    public final NavDestination getDestination() {
         return destination;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator: the navigator of composable screens
 // (the controller keeps the back stack; the host shows the top screen).
-package navcompose;
+package androidx.navigation.compose;
 
-public final class ScreenNavigator {
+public final class ComposeNavigator {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.DialogNavigator: the navigator of dialog destinations
 // (the app declares none).
-package navcompose;
+package androidx.navigation.compose;
 
-public final class PopupNavigator {
+public final class DialogNavigator {
 }

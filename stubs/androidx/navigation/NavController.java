@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController: a back stack of entries over a graph of routes.
 // The back stack is a runtime.SnapshotState, so each navigation schedules a new UI pass.
-package q3;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavController {
     public final Context context;
-    public final NavDestinationProvider navigators = new NavDestinationProvider();
+    public final NavigatorProvider navigators = new NavigatorProvider();
     // State a saved controller hands back (read from a Bundle by the restore lambda); this
     // stand-in saves none, so nothing replays it.
     public Bundle savedNavigatorState;
@@ -35,7 +35,7 @@ public class NavController {
 
     /** NavHost's graph: builds it from the builder lambda and shows startDestination first. */
     public void setGraph(String startDestination, Function1 builder) {
-        nav.GraphBuilder graphBuilder = new nav.GraphBuilder(navigators, startDestination, null);
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(navigators, startDestination, null);
         builder.invoke(graphBuilder);
         graph = graphBuilder.build();
         if (getBackStack().isEmpty()) {
@@ -60,12 +60,12 @@ public class NavController {
             throw new IllegalStateException("navigate(" + route + ") before the graph is set");
         }
         Map<String, Object> arguments = new HashMap<>();
-        NavDestinationBuilder destination = graph.find(route, arguments);
+        NavDestination destination = graph.find(route, arguments);
         if (destination == null) {
             throw new IllegalArgumentException("No destination matches the route " + route);
         }
         List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
-        entries.add(new k_2(context, destination, arguments));
+        entries.add(new NavBackStackEntry(context, destination, arguments));
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 

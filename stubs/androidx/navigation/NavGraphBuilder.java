@@ -1,17 +1,17 @@
 // Stand-in for androidx.navigation.NavGraphBuilder: collects a graph's destinations and nested
 // graphs.
-package q3;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-    public final NavDestinationProvider provider;
+    public final NavigatorProvider provider;
     public final String startDestination;
     public final String route;
-    public final List<NavDestinationBuilder> destinations = new ArrayList<>();
+    public final List<NavDestination> destinations = new ArrayList<>();
 
-    public NavGraphBuilder(NavDestinationProvider provider, String startDestination, String route) {
+    public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
         this.provider = provider;
         this.startDestination = startDestination;
         this.route = route;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination of a composable screen: its route pattern
 // ("name/{arg}?key={arg}"), arguments, transitions and content (scope, entry, composer, changed).
-package q3;
+package androidx.navigation;
 
 import android.net.Uri;
 
@@ -11,10 +11,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class NavDestinationBuilder {
+public class NavDestination {
     public final Object navigator;
     public final Function4 content;
-    public final Map<String, NavArgument.Spec> arguments = new LinkedHashMap<>();
+    public final Map<String, NamedNavArgument.Spec> arguments = new LinkedHashMap<>();
     public String route;
     // Kept as given: the stand-in shows each screen at once, without animation.
     public Function1 enterTransition;
@@ -22,7 +22,7 @@ public class NavDestinationBuilder {
     public Function1 popEnterTransition;
     public Function1 popExitTransition;
 
-    public NavDestinationBuilder(Object navigator, Function4 content) {
+    public NavDestination(Object navigator, Function4 content) {
         this.navigator = navigator;
         this.content = content;
     }
@@ -31,7 +31,7 @@ public class NavDestinationBuilder {
         this.route = route;
     }
 
-    public final void addArgument(String name, NavArgument.Spec argument) {
+    public final void addArgument(String name, NamedNavArgument.Spec argument) {
         arguments.put(name, argument);
     }
 
@@ -73,10 +73,10 @@ public class NavDestinationBuilder {
         }
         Map<String, Object> parsed = new HashMap<>();
         for (Map.Entry<String, String> text : texts.entrySet()) {
-            NavArgument.Spec argument = arguments.get(text.getKey());
+            NamedNavArgument.Spec argument = arguments.get(text.getKey());
             parsed.put(text.getKey(), argument == null ? text.getValue() : argument.parse(text.getValue()));
         }
-        for (Map.Entry<String, NavArgument.Spec> argument : arguments.entrySet()) {
+        for (Map.Entry<String, NamedNavArgument.Spec> argument : arguments.entrySet()) {
             if (!parsed.containsKey(argument.getKey())) {
                 parsed.put(argument.getKey(), argument.getValue().defaultValue);
             }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.navigation.NamedNavArgument: an argument's name, type and default value.
-package q3;
+package androidx.navigation;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class NavArgument {
+public final class NamedNavArgument {
     public final String name;
     public final Spec argument;
 
-    public NavArgument(String name, KClass<?> type, Object defaultValue) {
+    public NamedNavArgument(String name, KClass<?> type, Object defaultValue) {
         this.name = name;
         this.argument = new Spec(JvmClassMappingKt.getJavaObjectType(type), defaultValue);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavigatorProvider: the navigators a controller knows, looked up
 // by class.
-package q3;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class NavDestinationProvider {
+public final class NavigatorProvider {
     private final List<Object> navigators = new ArrayList<>();
 
     public void add(Object navigator) {
