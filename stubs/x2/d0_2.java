@@ -2,6 +2,7 @@
 package x2;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public final class d0_2 {
     public static int d(View target) {

@@ -2,6 +2,7 @@
 package x4;
 
 import android.content.res.ColorStateList;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class ShapeState {
     public ColorStateList fillColor;

@@ -7,22 +7,22 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 import com.tallatix.sudoku.R;
 
 import java.lang.reflect.Field;
 
-import x2.ViewCompat;
 import x2.ViewTags;
 
-import x4.MaterialShapeDrawable;
-import x4.ShapeLayer;
-import x4.ShapeModel;
 import x4.ShapeState;
 
 import d1.UiHelpers;
-import r2.DrawableUtils;
-import v4.RippleUtils;
 
 /**
  * Holds a button's styling state and builds its background: a RippleDrawable wrapping an
@@ -43,7 +43,7 @@ public final class MaterialButtonHelper {
     public RippleDrawable rippleDrawable;
     public MaterialShapeDrawable rippleMask;
     public ColorStateList rippleColor;
-    public ShapeModel shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public int strokeWidth;
     public ColorStateList strokeColor;
     public boolean useSurfaceColor = false;
@@ -55,7 +55,7 @@ public final class MaterialButtonHelper {
      * Applies the shape to every layer that already exists. Before the background is built, all
      * three lookups return null and only the field changes.
      */
-    public final void setShapeAppearance(ShapeModel shapeModel) {
+    public final void setShapeAppearance(ShapeAppearanceModel shapeModel) {
         this.shapeAppearance = shapeModel;
         if (getShapeLayer(false) != null) {
             getShapeLayer(false).setShapeAppearanceModel(shapeModel);
@@ -98,10 +98,10 @@ public final class MaterialButtonHelper {
     public final void updateInternalBackground() {
         MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         backgroundDrawable.initializeElevationOverlay(this.button.getContext());
-        DrawableUtils.setTintList(backgroundDrawable, this.backgroundTint);
+        DrawableCompat.setTintList(backgroundDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            DrawableUtils.setTintMode(backgroundDrawable, mode);
+            DrawableCompat.setTintMode(backgroundDrawable, mode);
         }
         float width = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
@@ -131,7 +131,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable maskDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         this.rippleMask = maskDrawable;
         // -1 is opaque white as an ARGB int, so the mask covers the whole shape.
-        DrawableUtils.setTint(maskDrawable, -1);
+        DrawableCompat.setTint(maskDrawable, -1);
         RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitize(this.rippleColor), new InsetDrawable((Drawable) new LayerDrawable(new Drawable[]{surfaceDrawable, backgroundDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
         this.rippleDrawable = rippleDrawable;
         this.button.setInternalBackground(rippleDrawable);
@@ -175,24 +175,24 @@ public final class MaterialButtonHelper {
         }
     }
 
-    public MaterialButtonHelper(MaterialButton materialButton, ShapeModel shapeModel) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeModel) {
         this.button = materialButton;
         this.shapeAppearance = shapeModel;
     }
 
     /**
      * Returns null when there is no ripple or it has a single layer. With more than two layers the
-     * marker is taken from index 2, otherwise from index 1; the cast assumes a ShapeLayer there.
+     * marker is taken from index 2, otherwise from index 1; the cast assumes a Shapeable there.
      */
-    public final ShapeLayer getMarkerShape() {
+    public final Shapeable getMarkerShape() {
         RippleDrawable rippleDrawable = this.rippleDrawable;
         if (rippleDrawable == null || rippleDrawable.getNumberOfLayers() <= 1) {
             return null;
         }
         if (this.rippleDrawable.getNumberOfLayers() > 2) {
-            return (ShapeLayer) this.rippleDrawable.getDrawable(2);
+            return (Shapeable) this.rippleDrawable.getDrawable(2);
         }
-        return (ShapeLayer) this.rippleDrawable.getDrawable(1);
+        return (Shapeable) this.rippleDrawable.getDrawable(1);
     }
 
     /**

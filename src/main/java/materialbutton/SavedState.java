@@ -3,11 +3,10 @@ package materialbutton;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e3.ParcelableState;
-
+import androidx.customview.view.AbsSavedState;
 import i.CreatorFactory;
 
-public final class SavedState extends ParcelableState {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new CreatorFactory(8);
     public boolean checked;
 
@@ -21,7 +20,7 @@ public final class SavedState extends ParcelableState {
         this.checked = parcel.readInt() == 1;
     }
 
-    @Override // e3.ParcelableState
+    @Override // AbsSavedState
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(this.superState, flags);
         // Written as 1 or 0 after superState. The constructor must read the two values in this

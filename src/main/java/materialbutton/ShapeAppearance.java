@@ -1,13 +1,13 @@
 package materialbutton;
 
-import x4.CornerSize;
-import x4.FixedCornerSize;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
 public final class ShapeAppearance {
     /**
      * Shared zero-radius corner.
      */
-    public static final FixedCornerSize ZERO_CORNER = new FixedCornerSize(0.0f);
+    public static final AbsoluteCornerSize ZERO_CORNER = new AbsoluteCornerSize(0.0f);
     public final CornerSize bottomLeftCorner;
     public final CornerSize bottomRightCorner;
     public final CornerSize topLeftCorner;

@@ -2,9 +2,8 @@ package swipe;
 
 import android.view.View;
 
+import androidx.customview.widget.ViewDragHelper;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import f3.d_2;
 
 import java.lang.reflect.Field;
 
@@ -31,7 +30,7 @@ public final class DismissRunnable implements Runnable {
 
     @Override
     public void run() {
-        d_2 dragHelper;
+        ViewDragHelper dragHelper;
         dragHelper = behavior.a_3;
         // A null helper stops the loop.
         if (dragHelper != null) {

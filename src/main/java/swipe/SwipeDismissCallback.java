@@ -3,11 +3,10 @@ package swipe;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.customview.widget.ViewDragHelper;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import d4.r_2;
-
-import f3.d_2;
 
 import java.lang.reflect.Field;
 
@@ -216,7 +215,7 @@ public final class SwipeDismissCallback extends r_2 {
             targetX = this.startX;
         }
         SwipeDismissBehavior behavior4 = this.behavior;
-        d_2 dragHelper = behavior4.a_3;
+        ViewDragHelper dragHelper = behavior4.a_3;
         // Runnable is posted only if settling has started; otherwise the view is already at the
         // target.
         if (dragHelper.q(targetX, view.getTop())) {

@@ -4,13 +4,14 @@
 package com.google.android.material.behavior;
 
 import android.view.View;
+import androidx.customview.widget.ViewDragHelper;
 
 public class SwipeDismissBehavior {
     public static final int SWIPE_DIRECTION_START_TO_END = 0;
     public static final int SWIPE_DIRECTION_END_TO_START = 1;
 
     public int d = 2;
-    public f3.d_2 a_3 = new f3.d_2();
+    public ViewDragHelper a_3 = new ViewDragHelper();
     public boolean c;
     public float e = 0.5f;
     public float f = 0.0f;

@@ -1,5 +1,7 @@
 // Stand-in for com.google.android.material.shape.MaterialShapeDrawable: fills its bounds with the fill colour of its state.
-package x4;
+package com.google.android.material.shape;
+
+import x4.ShapeState;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,17 +10,17 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class MaterialShapeDrawable extends Drawable implements ShapeLayer {
+public class MaterialShapeDrawable extends Drawable implements Shapeable {
     public final ShapeState shapeState = new ShapeState();
-    public ShapeModel shapeModel;
+    public ShapeAppearanceModel shapeModel;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public MaterialShapeDrawable(ShapeModel shapeModel) {
+    public MaterialShapeDrawable(ShapeAppearanceModel shapeModel) {
         this.shapeModel = shapeModel;
     }
 
     @Override
-    public void setShapeAppearanceModel(ShapeModel shapeModel) {
+    public void setShapeAppearanceModel(ShapeAppearanceModel shapeModel) {
         this.shapeModel = shapeModel;
         invalidateSelf();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.ViewCompat's relative padding (the platform's own, from API 17).
-package x2;
+package androidx.core.view;
 
 import android.view.View;
 

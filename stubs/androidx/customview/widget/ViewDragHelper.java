@@ -1,7 +1,7 @@
 // Stand-in for androidx.customview's ViewDragHelper: nothing animates here, so no view is ever left settling.
-package f3;
+package androidx.customview.widget;
 
-public class d_2 {
+public class ViewDragHelper {
     /** continueSettling: false, as no settle is running. */
     public boolean g() {
         return false;

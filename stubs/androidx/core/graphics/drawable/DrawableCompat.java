@@ -1,11 +1,11 @@
 // Stand-in for androidx.core.graphics.drawable.DrawableCompat's tints (the platform's own, from API 21).
-package r2;
+package androidx.core.graphics.drawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableUtils {
+public final class DrawableCompat {
     public static void setTint(Drawable drawable, int tint) {
         drawable.setTint(tint);
     }

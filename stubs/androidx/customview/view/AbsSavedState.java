@@ -1,17 +1,17 @@
 // Stand-in for androidx.customview.view.AbsSavedState: a view's saved state over its parent class's state.
-package e3;
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class ParcelableState implements Parcelable {
+public abstract class AbsSavedState implements Parcelable {
     public final Parcelable superState;
 
-    protected ParcelableState(Parcelable superState) {
+    protected AbsSavedState(Parcelable superState) {
         this.superState = superState;
     }
 
-    protected ParcelableState(Parcel source, ClassLoader loader) {
+    protected AbsSavedState(Parcel source, ClassLoader loader) {
         this.superState = source.readParcelable(loader);
     }
 

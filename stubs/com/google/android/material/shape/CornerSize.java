@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.shape.CornerSize.
-package x4;
+package com.google.android.material.shape;
 
 public interface CornerSize {
 }

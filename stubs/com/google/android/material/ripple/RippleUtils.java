@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.ripple.RippleUtils.sanitizeRippleDrawableColor: no colour is transparent.
-package v4;
+package com.google.android.material.ripple;
 
 import android.content.res.ColorStateList;
 

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.shape.ShapeAppearanceModel (a plain rectangle here).
-package x4;
+package com.google.android.material.shape;
 
-public class ShapeModel {
+public class ShapeAppearanceModel {
 }
