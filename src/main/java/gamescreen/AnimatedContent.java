@@ -23,14 +23,14 @@ public final class AnimatedContent extends Lambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    m.f0_2 scope = (m.f0_2) obj;
-    f0.i_2 iVar = (f0.i_2) obj2;
-    ((Number) obj3).intValue();
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    m.f0_2 scope = (m.f0_2) p1;
+    f0.i_2 composer = (f0.i_2) p2;
+    ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
     // Bits 18 and up of flags carry the caller's state for content; those two bits are moved down
     // into slot 1. 196608 is ORed in as fixed flags.
-    e6.k_2.j(content, null, false, null, null, GameScreenComposables.fabContent, iVar, this.flags >> 18 & 14 | 196608, 30);
+    e6.k_2.j(content, null, false, null, null, GameScreenComposables.fabContent, composer, this.flags >> 18 & 14 | 196608, 30);
     return Unit.INSTANCE;
   }
 }

@@ -25,46 +25,46 @@ public final class DialogContent extends Lambda implements Function2 {
     this.viewModel = gameViewModel;
   }
 
-  public final void drawDialog(f0.i_2 iVar, int i) {
+  public final void drawDialog(f0.i_2 composer, int changed) {
     q0.i_2 modifier = q0.i_2.k;
     switch (mode) {
       case 0:
-        // Bits of i masked by 11 equal to 2 mean no input changed; then the button may be skipped.
-        if ((i & 11) == 2) {
-          f0.y_2 composer = (f0.y_2) iVar;
-          if (composer.y()) {
-            composer.T();
+        // Bits of changed masked by 11 equal to 2 mean no input changed; then the button may be skipped.
+        if ((changed & 11) == 2) {
+          f0.y_2 composerImpl = (f0.y_2) composer;
+          if (composerImpl.y()) {
+            composerImpl.T();
             return;
           }
         }
-        r7.z_2.d(new ViewModelAction(viewModel, 1), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.confirmButtonText, iVar, 805306416, 508);
+        r7.z_2.d(new ViewModelAction(viewModel, 1), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.confirmButtonText, composer, 805306416, 508);
         return;
       case 1:
-        if ((i & 11) == 2) {
-          f0.y_2 composer = (f0.y_2) iVar;
-          if (composer.y()) {
-            composer.T();
+        if ((changed & 11) == 2) {
+          f0.y_2 composerImpl = (f0.y_2) composer;
+          if (composerImpl.y()) {
+            composerImpl.T();
             return;
           }
         }
-        r7.z_2.r(new ViewModelAction(viewModel, 2), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.dismissButtonText, iVar, 805306416, 508);
+        r7.z_2.r(new ViewModelAction(viewModel, 2), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.dismissButtonText, composer, 805306416, 508);
         return;
       default:
-        if ((i & 11) == 2) {
-          f0.y_2 composer = (f0.y_2) iVar;
-          if (composer.y()) {
-            composer.T();
+        if ((changed & 11) == 2) {
+          f0.y_2 composerImpl = (f0.y_2) composer;
+          if (composerImpl.y()) {
+            composerImpl.T();
             return;
           }
         }
-        r7.z_2.d(new ViewModelAction(viewModel, 4), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.resumeButtonText, iVar, 805306416, 508);
+        r7.z_2.d(new ViewModelAction(viewModel, 4), g1_2.d(modifier, 1.0F), false, null, null, null, null, null, null, GameScreenComposables.resumeButtonText, composer, 805306416, 508);
         return;
     }
   }
 
   @Override
-  public final Object invoke(Object iVar, Object i) {
-    drawDialog((f0.i_2) iVar, ((Number) i).intValue());
+  public final Object invoke(Object composer, Object changed) {
+    drawDialog((f0.i_2) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -33,15 +33,15 @@ public final class GameBoardItem extends Lambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    s.g_2 gVar = (s.g_2) obj;
-    f0.i_2 iVar = (f0.i_2) obj2;
-    int i = ((Number) obj3).intValue();
-    Intrinsics.checkNotNullParameter(gVar, "$this$item");
-    f0.y_2 composer;
-    // Skip when nothing changed and the composer allows skipping.
-    if ((i & 81) == 16 && (composer = (f0.y_2) iVar).y()) {
-      composer.T();
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    s.g_2 scope = (s.g_2) p1;
+    f0.i_2 composer = (f0.i_2) p2;
+    int flags = ((Number) p3).intValue();
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
+    f0.y_2 composerImpl;
+    // Skip when nothing changed and the composerImpl allows skipping.
+    if ((flags & 81) == 16 && (composerImpl = (f0.y_2) composer).y()) {
+      composerImpl.T();
     } else {
       GameViewModel gameViewModel = this.viewModel;
       int mistakes = ((Number) gameViewModel.mistakes.getValue()).intValue();
@@ -52,7 +52,7 @@ public final class GameBoardItem extends Lambda implements Function3 {
       // The caller's change flags are shifted left by 12 and then masked, so they line up with the
       // slots of the two callbacks.
       int shifted = this.changed << 12;
-      d1.c_2.t(mistakes, elapsedTime, hintsUsed, completed, difficulty, null, this.onClearBoard, this.onUndoAll, iVar, 0x380000 & shifted | shifted & 0x1c00000, 32);
+      d1.c_2.t(mistakes, elapsedTime, hintsUsed, completed, difficulty, null, this.onClearBoard, this.onUndoAll, composer, 0x380000 & shifted | shifted & 0x1c00000, 32);
     }
     return Unit.INSTANCE;
   }

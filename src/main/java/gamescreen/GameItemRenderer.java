@@ -33,7 +33,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
     this.viewModel = gameViewModel;
   }
 
-  public final void drawItem(s.g_2 gVar, f0.i_2 iVar, int i) {
+  public final void drawItem(s.g_2 scope, f0.i_2 composer, int changed) {
     q0.i_2 modifier = q0.i_2.k;
     GameViewModel gameViewModel = this.viewModel;
     switch (this.mode) {
@@ -41,11 +41,11 @@ public final class GameItemRenderer extends Lambda implements Function3 {
       // cell clicks back to the view model.
       case 0:
         {
-          Intrinsics.checkNotNullParameter(gVar, "$this$item");
-          if ((i & 81) == 16) {
-            f0.y_2 composer = (f0.y_2) iVar;
-            if (composer.y()) {
-              composer.T();
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
+          if ((changed & 81) == 16) {
+            f0.y_2 composerImpl = (f0.y_2) composer;
+            if (composerImpl.y()) {
+              composerImpl.T();
               return;
             }
           }
@@ -53,85 +53,85 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           boolean completed = gameViewModel.isCompleted();
           Cell selectedCell = (Cell) gameViewModel.selectedCell.getValue();
           GameClickHandler onCellClick = new GameClickHandler(4, gameViewModel);
-          d1.c_2.r(undoHistory, selectedCell, completed, (Boolean) gameViewModel.highlightEnabled.getValue(), e6.k_2.z(g1_2.d(modifier, 1.0F)), false, null, onCellClick, iVar, 24640, 96);
+          d1.c_2.r(undoHistory, selectedCell, completed, (Boolean) gameViewModel.highlightEnabled.getValue(), e6.k_2.z(g1_2.d(modifier, 1.0F)), false, null, onCellClick, composer, 24640, 96);
           return;
         }
       default:
         {
-          Intrinsics.checkNotNullParameter(gVar, "$this$item");
-          if ((i & 81) == 16) {
-            f0.y_2 composer = (f0.y_2) iVar;
-            if (composer.y()) {
-              composer.T();
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
+          if ((changed & 81) == 16) {
+            f0.y_2 composerImpl = (f0.y_2) composer;
+            if (composerImpl.y()) {
+              composerImpl.T();
               return;
             }
           }
           // Inlined Box layout
           q0.f_2 alignment = androidx.room.o_2.J;
-          f0.y_2 composer = (f0.y_2) iVar;
-          composer.Y(733328855);
-          i1.d0_2 measurePolicy = r.q_2.c(alignment, false, composer);
-          composer.Y(-1323940314);
-          c2.b_2 density = (c2.b_2) composer.k(f1_2.e);
-          c2.j_2 layoutDirection = (c2.j_2) composer.k(f1_2.k);
-          g2_2 viewConfiguration = (g2_2) composer.k(f1_2.o);
+          f0.y_2 composerImpl = (f0.y_2) composer;
+          composerImpl.Y(733328855);
+          i1.d0_2 measurePolicy = r.q_2.c(alignment, false, composerImpl);
+          composerImpl.Y(-1323940314);
+          c2.b_2 density = (c2.b_2) composerImpl.k(f1_2.e);
+          c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(f1_2.k);
+          g2_2 viewConfiguration = (g2_2) composerImpl.k(f1_2.o);
           k1.h_2.d.getClass();
           q0_2 constructor = k1.g_2.b;
           m0.c_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
-          // The composer's applier must be of the expected type; if it is not, this throws.
-          if (!(composer.a_3 instanceof f0.c_2)) {
+          // The composerImpl's applier must be of the expected type; if it is not, this throws.
+          if (!(composerImpl.a_3 instanceof f0.c_2)) {
             d4.r_2.o0();
             throw null;
           }
-          composer.b0();
+          composerImpl.b0();
           // When inserting, a new layout node is built; otherwise the existing node is reused.
-          if (composer.L) {
-            composer.l(constructor);
+          if (composerImpl.L) {
+            composerImpl.l(constructor);
           } else {
-            composer.n0();
+            composerImpl.n0();
           }
-          composer.x = false;
-          d4.r_2.K0(composer, measurePolicy, k1.g_2.e);
-          d4.r_2.K0(composer, density, k1.g_2.d);
-          d4.r_2.K0(composer, layoutDirection, k1.g_2.f);
-          materializer.invoke(r.k_2.c(composer, viewConfiguration, k1.g_2.g, composer), composer, 0);
-          composer.Y(2058660585);
+          composerImpl.x = false;
+          d4.r_2.K0(composerImpl, measurePolicy, k1.g_2.e);
+          d4.r_2.K0(composerImpl, density, k1.g_2.d);
+          d4.r_2.K0(composerImpl, layoutDirection, k1.g_2.f);
+          materializer.invoke(r.k_2.c(composerImpl, viewConfiguration, k1.g_2.g, composerImpl), composerImpl, 0);
+          composerImpl.Y(2058660585);
           // The number pad is disabled once the game is complete.
           boolean enabled = !gameViewModel.isCompleted();
           int selectedSize = gameViewModel.getSelectedSize();
           o0.r_2 candidates = gameViewModel.candidates;
           boolean showHint = (Boolean) gameViewModel.showHint.getValue();
           GameClickHandler onNumberClick = new GameClickHandler(5, gameViewModel);
-          r7.z_2.l(selectedSize, candidates, showHint, g1_2.d(modifier, 1.0F), enabled, onNumberClick, composer, 3072, 0);
-          // Closes the groups opened above; dropping this call would leave the composer out of
+          r7.z_2.l(selectedSize, candidates, showHint, g1_2.d(modifier, 1.0F), enabled, onNumberClick, composerImpl, 3072, 0);
+          // Closes the groups opened above; dropping this call would leave the composerImpl out of
           // balance.
-          r.k_2.i(composer, false, true, false, false);
+          r.k_2.i(composerImpl, false, true, false, false);
           return;
         }
     }
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
-        drawItem((s.g_2) obj, (f0.i_2) obj2, ((Number) obj3).intValue());
+        drawItem((s.g_2) p1, (f0.i_2) p2, ((Number) p3).intValue());
         return unit;
       case 1:
-        drawItem((s.g_2) obj, (f0.i_2) obj2, ((Number) obj3).intValue());
+        drawItem((s.g_2) p1, (f0.i_2) p2, ((Number) p3).intValue());
         return unit;
       // Mode 2 and up: the confirm dialog with confirm and dismiss buttons; dismissing resumes the
       // game and hides it.
       default:
         {
-          m.f0_2 scope = (m.f0_2) obj;
-          f0.i_2 iVar = (f0.i_2) obj2;
-          ((Number) obj3).intValue();
+          m.f0_2 scope = (m.f0_2) p1;
+          f0.i_2 composer = (f0.i_2) p2;
+          ((Number) p3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           GameViewModel gameViewModel = this.viewModel;
-          d4.r_2.n(null, null, 0L, 0L, 0.0F, GameScreenComposables.confirmDialogText, d1.c_2.K(iVar, -1616628670, new DialogContent(gameViewModel, 0)),
-              d1.c_2.K(iVar, -331566141, new DialogContent(gameViewModel, 1)), new ViewModelAction(gameViewModel, 3), iVar, 14352384, 31);
+          d4.r_2.n(null, null, 0L, 0L, 0.0F, GameScreenComposables.confirmDialogText, d1.c_2.K(composer, -1616628670, new DialogContent(gameViewModel, 0)),
+              d1.c_2.K(composer, -331566141, new DialogContent(gameViewModel, 1)), new ViewModelAction(gameViewModel, 3), composer, 14352384, 31);
           return unit;
         }
     }

@@ -28,24 +28,24 @@ public final class GameLazyContent extends Lambda implements Function1 {
   public final Function0 onRetry;
   public final int index;
 
-  public GameLazyContent(@NotNull GameViewModel gameViewModel, @NotNull Function0 function0, @NotNull Function0 function02, int i, @NotNull Function1 cVar) {
+  public GameLazyContent(@NotNull GameViewModel gameViewModel, @NotNull Function0 onHint, @NotNull Function0 onRetry, int index, @NotNull Function1 itemContent) {
     super(1);
     this.viewModel = gameViewModel;
-    this.onHint = function0;
-    this.onRetry = function02;
-    this.index = i;
-    this.itemContent = cVar;
+    this.onHint = onHint;
+    this.onRetry = onRetry;
+    this.index = index;
+    this.itemContent = itemContent;
   }
 
   @Override
   public Object invoke(Object p1) {
-    j0_2 j0Var = (j0_2) p1;
-    Intrinsics.checkNotNullParameter(j0Var, "$this$LazyColumn");
+    j0_2 scope = (j0_2) p1;
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     // The fixed keys keep each item's composition stable across recompositions.
-    j0_2.a(j0Var, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
-    j0_2.a(j0Var, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
-    j0_2.a(j0Var, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
-    j0_2.a(j0Var, d1.c_2.L(460400300, new PauseMenuItem(index, 1, viewModel, itemContent), true));
+    j0_2.a(scope, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
+    j0_2.a(scope, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
+    j0_2.a(scope, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
+    j0_2.a(scope, d1.c_2.L(460400300, new PauseMenuItem(index, 1, viewModel, itemContent), true));
     return Unit.INSTANCE;
   }
 }

@@ -18,19 +18,19 @@ public final class PreferencesLoader extends c7.h_2 implements Function3 {
   public UserPreferences preferences;
   public boolean enabled;
 
-  public PreferencesLoader(@Nullable Continuation aVar) {
-    super(3, aVar);
+  public PreferencesLoader(@Nullable Continuation completion) {
+    super(3, completion);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    UserPreferences userPreferences = (UserPreferences) obj;
-    boolean z = (Boolean) obj2;
-    Continuation aVar = (Continuation) obj3;
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    UserPreferences userPreferences = (UserPreferences) p1;
+    boolean enabled = (Boolean) p2;
+    Continuation continuation = (Continuation) p3;
     // Each call builds a fresh instance, so concurrent combines never share the fields.
-    PreferencesLoader loader = new PreferencesLoader(aVar);
+    PreferencesLoader loader = new PreferencesLoader(continuation);
     loader.preferences = userPreferences;
-    loader.enabled = z;
+    loader.enabled = enabled;
     return loader.invokeSuspend(Unit.INSTANCE);
   }
 

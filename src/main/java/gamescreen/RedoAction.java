@@ -30,21 +30,21 @@ public final class RedoAction extends c7.h_2 implements Function2 {
   @NotNull
   public final GameViewModel viewModel;
 
-  public RedoAction(@NotNull GameViewModel gameViewModel, @Nullable Continuation aVar) {
-    super(2, aVar);
+  public RedoAction(@NotNull GameViewModel gameViewModel, @Nullable Continuation completion) {
+    super(2, completion);
     this.viewModel = gameViewModel;
   }
 
   @Override
   @NotNull
-  public final Continuation create(@Nullable Object obj, @NotNull Continuation aVar) {
-    return new RedoAction(this.viewModel, aVar);
+  public final Continuation create(@Nullable Object p1, @NotNull Continuation p2) {
+    return new RedoAction(this.viewModel, p2);
   }
 
   @Override
   @Nullable
-  public final Object invoke(Object obj, Object obj2) {
-    RedoAction redoAction = (RedoAction) create((CoroutineScope) obj, (Continuation) obj2);
+  public final Object invoke(Object p1, Object p2) {
+    RedoAction redoAction = (RedoAction) create((CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     redoAction.invokeSuspend(unit);
     return unit;
@@ -52,8 +52,8 @@ public final class RedoAction extends c7.h_2 implements Function2 {
 
   @Override
   @Nullable
-  public final Object invokeSuspend(@NotNull Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(@NotNull Object p1) {
+    ResultKt.throwOnFailure(p1);
     UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
     // Looks up the entry just above the current top; at the end of the stack this yields null and
     // redo does nothing.

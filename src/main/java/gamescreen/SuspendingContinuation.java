@@ -17,14 +17,14 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
   public Object result;
 
-  public SuspendingContinuation(BoardListCollector boardListCollector, Continuation aVar) {
-    super(aVar);
+  public SuspendingContinuation(BoardListCollector boardListCollector, Continuation completion) {
+    super(completion);
     this.collector = boardListCollector;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the sign bit tells emit that it is being resumed, not called fresh.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);

@@ -30,8 +30,8 @@ public final class UndoAction extends c7.h_2 implements Function2 {
   @NotNull
   public final GameViewModel viewModel;
 
-  public UndoAction(@NotNull GameViewModel gameViewModel, @Nullable Continuation aVar) {
-    super(2, aVar);
+  public UndoAction(@NotNull GameViewModel gameViewModel, @Nullable Continuation completion) {
+    super(2, completion);
     this.viewModel = gameViewModel;
   }
 
@@ -43,8 +43,8 @@ public final class UndoAction extends c7.h_2 implements Function2 {
 
   @Override
   @Nullable
-  public final Object invoke(Object obj, Object obj2) {
-    UndoAction undoAction = (UndoAction) create((CoroutineScope) obj, (Continuation) obj2);
+  public final Object invoke(Object p1, Object p2) {
+    UndoAction undoAction = (UndoAction) create((CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     undoAction.invokeSuspend(unit);
     return unit;
@@ -52,8 +52,8 @@ public final class UndoAction extends c7.h_2 implements Function2 {
 
   @Override
   @Nullable
-  public final Object invokeSuspend(@NotNull Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(@NotNull Object p1) {
+    ResultKt.throwOnFailure(p1);
     UndoStack undoStack = this.viewModel.gameEngine.cellsSaver;
     // At the bottom of the stack the lookup returns null, and undo is logged but changes nothing.
     StackEntry fromList = (StackEntry) CollectionsKt.getOrNull(undoStack.stack, undoStack.top - 1);

@@ -26,10 +26,10 @@ public final class WinCheck extends c7.h_2 implements Function2 {
   @NotNull
   public final Context context;
 
-  public WinCheck(@NotNull GameViewModel gameViewModel, @NotNull Context context2, @Nullable Continuation aVar) {
-    super(2, aVar);
+  public WinCheck(@NotNull GameViewModel gameViewModel, @NotNull Context context, @Nullable Continuation completion) {
+    super(2, completion);
     this.viewModel = gameViewModel;
-    this.context = context2;
+    this.context = context;
   }
 
   @Override
