@@ -110,16 +110,16 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         // Variant 2 receives a SheetScope rather than an AnimatedScope, so it is handled before
         // the cast below.
         if (this.variant == 2) {
             // The print screen is shown as a bottom sheet
-            SheetScope sheetScope = (SheetScope) obj;
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            SheetScope sheetScope = (SheetScope) p1;
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
+            Composer composer = (Composer) p3;
+            ((Number) p4).intValue();
             Checks.checkNotNullParameter(sheetScope, "$this$bottomSheet");
             Checks.checkNotNullParameter(navBackStackEntry, "backEntry");
             // The composer must be a ComposerImpl, or the cast throws.
@@ -133,10 +133,10 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
             Checks.printScreen((PrintViewModel) viewModel, this.navController, composerImpl, 72);
             return unit;
         }
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+        AnimatedScope animatedScope = (AnimatedScope) p1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
+        Composer composer = (Composer) p3;
+        ((Number) p4).intValue();
         buildScreen(animatedScope, navBackStackEntry, composer);
         return unit;
     }

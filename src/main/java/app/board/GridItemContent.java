@@ -43,17 +43,17 @@ public final class GridItemContent extends Lambda implements Function4
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((t.u_2) obj, ((Number) obj2).intValue(), (f0.i_2) obj3, ((Number) obj4).intValue());
+                renderItem((t.u_2) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((t.u_2) obj, ((Number) obj2).intValue(), (f0.i_2) obj3, ((Number) obj4).intValue());
+                renderItem((t.u_2) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((t.u_2) obj, ((Number) obj2).intValue(), (f0.i_2) obj3, ((Number) obj4).intValue());
+                renderItem((t.u_2) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * the arguments.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         // Variants 0 to 4 expect slot-editing arguments, 7 to 19 and 21 expect a button scope, and
@@ -62,27 +62,27 @@ public final class MenuLambda extends Lambda implements Function3 {
         // the cast.
         switch (i) {
             case 0:
-                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
                 return unit;
             case 1:
-                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
                 return unit;
             case 2:
-                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
                 return unit;
             case 3:
-                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
                 return unit;
             case 4:
-                applySlotAction((c_2) obj, (i2_2) obj2, (d0_2) obj3);
+                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
                 return unit;
             // Variants 5 and 6 only check their first argument for null and then return. The int
             // is unboxed, so a null third argument still throws.
             case 5:
             case 6:
-                NavBackStackEntry m = (NavBackStackEntry) obj;
-                i_2 composer = (i_2) obj2;
-                ((Number) obj3).intValue();
+                NavBackStackEntry m = (NavBackStackEntry) p1;
+                i_2 composer = (i_2) p2;
+                ((Number) p3).intValue();
                 // Both inner branches do the same thing; the split only mirrors the two variant
                 // numbers.
                 switch (i) {
@@ -95,52 +95,52 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 7:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                drawMenuItem((s.g_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawMenuItem((s.g_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                drawButton((r.c1_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                drawMenuItem((s.g_2) obj, (i_2) obj2, ((Number) obj3).intValue());
+                drawMenuItem((s.g_2) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }

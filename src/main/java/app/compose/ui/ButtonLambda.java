@@ -157,15 +157,15 @@ public final class ButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         // Both branches run the same code because render does the mode switch itself.
         switch (mode) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

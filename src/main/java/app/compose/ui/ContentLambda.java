@@ -26,9 +26,9 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $$dirty;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
         // Setting bit 1 marks the captured arguments as forced, so the call below is not skipped
         // against stale flags.
         SwipeDismiss.swipeToDismiss(this.$state, this.$colors, this.$shapes, this.$modifier, this.$tokens, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$dirty);

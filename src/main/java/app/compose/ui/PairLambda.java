@@ -45,14 +45,14 @@ public final class PairLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

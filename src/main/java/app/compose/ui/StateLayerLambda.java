@@ -50,10 +50,10 @@ public final class StateLayerLambda extends Lambda implements Function3 {
     public final boolean $checked;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier modifier = (Modifier) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
         ComposeHelpers.checkNotNullParameter(modifier, "modifier");
         ComposerImpl skipComposer;
         // Skips only when the modifier is known to be unchanged and the composer allows skipping;
