@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter, as far as the change lambdas of the first commit
+// Stand-in for androidx.compose.runtime.SlotWriter, as far as the app's change lambdas
 // use it: five ints a group in b, counters, and the cursor moves they name.
 package app.menu;
 

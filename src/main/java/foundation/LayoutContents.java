@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the app's composable singleton that app.board.ComposableSlots wraps as its menu slot.
- * The first commit leaves out what it shows and nothing composes it, so it shows nothing.
+ * Nothing composes it, so it shows nothing.
  */
 public final class LayoutContents {
     public static final Function2 menuContent = (composer, changed) -> Unit.INSTANCE;

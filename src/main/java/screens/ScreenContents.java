@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the app's composable singletons that app.board.ComposableSlots and PreviewSlots wrap.
- * The first commit leaves out what they show and nothing composes them, so each shows nothing.
+ * Nothing composes them, so each shows nothing.
  */
 public final class ScreenContents {
     public static final Function2 dialogContent = (composer, changed) -> Unit.INSTANCE;
