@@ -42,7 +42,7 @@ public final class UndoStack {
 
             List kept = range.isEmpty()
                 ? CollectionsKt.emptyList()
-                : CollectionsKt.toList(tempStack.subList(Integer.valueOf(0), Integer.valueOf(range.getLast()).intValue() + 1));
+                : CollectionsKt.toList(tempStack.subList(0, range.getLast() + 1));
 
             System.out.println("nyu staks: " + kept);
             this.stack.clear();

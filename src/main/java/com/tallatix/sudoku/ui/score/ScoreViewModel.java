@@ -31,8 +31,7 @@ public final class ScoreViewModel extends ViewModel {
 
     public ScoreViewModel(ScoreRepository repository) {
         this.repository = repository;
-        // 3 is the short date style
-        dateFormat = DateFormat.getDateInstance(3);
+        dateFormat = DateFormat.getDateInstance(DateFormat.SHORT);
         // Starts as null until the first score event is posted.
         scoreEvents = ComposeHelpers.mutableStateOf(null);
         scores = new SnapshotList();
