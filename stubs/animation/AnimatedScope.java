@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.animation.AnimatedVisibilityScope.
 package animation;
 
-public interface AnimatedScope extends m.f0_2 {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -1,18 +1,20 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (instance, remember).
 package composable;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ComposableLambdas {
     public static final runtime.GroupKey groupKey = new runtime.GroupKey();
 
-    public static m0.c_2 instance(int key, boolean tracked, Object block) {
-        return new m0.c_2(key, tracked, block);
+    public static ComposableLambdaImpl instance(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static m0.c_2 instance(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl instance(int key, Object block, boolean tracked) {
         return instance(key, tracked, block);
     }
 
-    public static m0.c_2 remember(Object composer, int key, Object block) {
-        return new m0.c_2(key, true, block);
+    public static ComposableLambdaImpl remember(Object composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.material3.Text: emits a text node (its modifier applied).
 package d0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 public final class s2_2 {
-    public static void b(String text, q0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object textDecoration, b2.l_2 textAlign, long lineHeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
-                         q1.a0_2 style, Object composer, int changed, int changed1, int defaults) {
+                         TextStyle style, Object composer, int changed, int changed1, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = impl.emit("Text", null);
         node.text = text;

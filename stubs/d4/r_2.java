@@ -2,6 +2,8 @@
 // mutableStateOf w0) and ViewDragHelper.Callback.
 package d4;
 
+import androidx.compose.ui.Modifier;
+
 public class r_2 {
     /** Compose's updateChangedFlags: the flags as they are (nothing skips here). */
     public static int Y0(int flags) {
@@ -19,7 +21,7 @@ public class r_2 {
     }
 
     /** foundation's FlowRow(modifier, horizontalArrangement, verticalAlignment, maxItemsInEachRow, content): a node, its content inside. */
-    public static void k(q0.l_2 modifier, Object arrangement, Object alignment, int maxItemsInEachRow, kotlin.jvm.functions.Function3 content,
+    public static void k(Modifier modifier, Object arrangement, Object alignment, int maxItemsInEachRow, kotlin.jvm.functions.Function3 content,
                          Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("FlowRow",
                 () -> content.invoke(FLOW_ROW_SCOPE, composer, 0));

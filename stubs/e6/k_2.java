@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of library statics: ui-unit's TextUnits, foundation modifiers and material3's FloatingActionButton (j).
 package e6;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 
 public final class k_2 {
     /** TextUnit in sp, packed: the value's float bits, unit type 1 above them. */
@@ -14,27 +16,27 @@ public final class k_2 {
     }
 
     /** Modifier.padding(all) in dp. */
-    public static q0.l_2 M0(q0.l_2 modifier, float all) {
+    public static Modifier M0(Modifier modifier, float all) {
         return modifier.j(new q0.NodeModifier("padding"));
     }
 
     /** Modifier.size(dp). */
-    public static q0.l_2 N0(float size) {
+    public static Modifier N0(float size) {
         return new q0.NodeModifier("size");
     }
 
     /** Modifier.background(color, shape): the node shows that colour behind it. */
-    public static q0.l_2 A(q0.l_2 modifier, long color, Object shape) {
+    public static Modifier A(Modifier modifier, long color, Object shape) {
         return modifier.j(new q0.NodeModifier("background", node -> node.background = color));
     }
 
     /** Modifier.wrapContentSize(). */
-    public static q0.l_2 z(q0.l_2 modifier) {
+    public static Modifier z(Modifier modifier) {
         return modifier.j(new q0.NodeModifier("wrapContentSize"));
     }
 
     /** material3's FloatingActionButton(onClick, ..., content): a node that takes the click and holds its content. */
-    public static void j(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean unused, Object shape, Object colors,
+    public static void j(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors,
                          kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("FloatingActionButton",
                 () -> content.invoke(composer, 0));
@@ -50,8 +52,8 @@ public final class k_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the node takes the click. */
-    public static q0.l_2 G(ui.UiModifier modifier, q.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
-                           o1.d_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public static Modifier G(ui.UiModifier modifier, q.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+                           Role role, kotlin.jvm.functions.Function0 onClick) {
         return modifiers.ModifierHelpers.clickable(modifier, enabled, onClick, 0);
     }
 

@@ -2,8 +2,10 @@
 // others of its box) and animation-core's tween.
 package extras;
 
+import androidx.compose.ui.Modifier;
+
 public final class UiHelpers {
-    public static ui.Modifier overlayModifier(q0.l_2 modifier) {
+    public static ui.Modifier overlayModifier(Modifier modifier) {
         return ui.Modifier.then(modifier, new q0.NodeModifier("overlay"));
     }
 

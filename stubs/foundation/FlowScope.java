@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FlowRowScope.
 package foundation;
 
-public interface FlowScope extends r.c1_2 {
+import androidx.compose.foundation.layout.RowScope;
+
+public interface FlowScope extends RowScope {
 }

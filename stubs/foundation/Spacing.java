@@ -1,12 +1,14 @@
 // Stand-in for foundation-layout's Spacer (it only takes room, so the stand-in emits nothing) and padding.
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class Spacing {
     /** Modifier.padding(all): the stand-in places nothing, so the padding is only named. */
-    public static ui.Modifier padding(q0.l_2 modifier, float all) {
+    public static ui.Modifier padding(Modifier modifier, float all) {
         return ui.Modifier.then(modifier, new layout.PaddingModifier(all, all, all, all));
     }
 
-    public static void spacer(q0.l_2 modifier, Object composer, int changed) {
+    public static void spacer(Modifier modifier, Object composer, int changed) {
     }
 }

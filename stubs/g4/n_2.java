@@ -3,6 +3,8 @@ package g4;
 
 import android.database.Cursor;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -10,9 +12,9 @@ import java.util.List;
 
 public final class n_2 {
     /** painterResource(id): a painter of the drawable, known by its resource name. */
-    public static y0.b_2 q0(int id, Object composer) {
-        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
-        return new y0.b_2(context.getResources().getResourceEntryName(id));
+    public static Painter q0(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.b);
+        return new Painter(context.getResources().getResourceEntryName(id));
     }
 
     /** DBUtil.query */

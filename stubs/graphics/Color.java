@@ -2,8 +2,10 @@
 // with the app's colour constants (OVERLAY: white, for text drawn over an icon).
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class Color extends ColorValue {
-    public static final long OVERLAY = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    public static final long OVERLAY = ColorKt.c(0xFFFFFFFFL);
     public static final int stability = 0;
 
     public Color(long value) {

@@ -3,13 +3,14 @@
 // layout's kind).
 package k1;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class g_2 {
     public static final i1.q0_2 b = LayoutNode::new;
     public static final kotlin.jvm.functions.Function2 d = (node, value) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2 e = (node, value) -> {
-        ((LayoutNode) node).kind = ((i1.d0_2) value).name;
+        ((LayoutNode) node).kind = ((MeasurePolicy) value).name;
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2 f = (node, value) -> kotlin.Unit.INSTANCE;

@@ -1,8 +1,10 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (composable.ComposableLambdas).
 package lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ComposableLambdas {
-    public static m0.c_2 composableLambda(Object composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return composable.ComposableLambdas.remember(composer, key, block);
     }
 }

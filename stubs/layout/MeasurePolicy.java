@@ -1,7 +1,7 @@
-// Stand-in name for androidx.compose.ui.layout.MeasurePolicy (i1.d0_2 holds the code).
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy holds the code).
 package layout;
 
-public class MeasurePolicy extends i1.d0_2 {
+public class MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
     public MeasurePolicy(String name) {
         super(name);
     }

@@ -3,23 +3,22 @@
 package layout;
 
 import q0.NodeModifier;
-import q0.l_2;
 import ui.Modifier;
 
 public final class SizeModifiers {
-    public static Modifier size(l_2 modifier, float size) {
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifier.then(modifier, new NodeModifier("size"));
     }
 
-    public static Modifier width(l_2 modifier, float width) {
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
         return Modifier.then(modifier, new NodeModifier("width"));
     }
 
-    public static Modifier height(l_2 modifier, float height) {
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return Modifier.then(modifier, new NodeModifier("height"));
     }
 
-    public static Modifier fillMaxWidth(l_2 modifier, float fraction) {
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return Modifier.then(modifier, new NodeModifier("fillMaxWidth"));
     }
 }

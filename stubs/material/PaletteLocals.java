@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.material3.ColorSchemeKt (localPalette = LocalColorScheme).
 package material;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class PaletteLocals {
-    public static final runtime.StaticLocal localPalette = app.compose.ui.u_2.a_3;
+    public static final runtime.StaticLocal localPalette = ColorSchemeKt.a_3;
 }

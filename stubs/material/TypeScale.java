@@ -2,11 +2,13 @@
 // name: digitStyle = titleLarge, hintStyle = labelSmall.
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TypeScale {
     public final text.TextLook digitStyle;
     public final text.TextLook hintStyle;
 
-    protected TypeScale(q1.a0_2 digitStyle, q1.a0_2 hintStyle) {
+    protected TypeScale(TextStyle digitStyle, TextStyle hintStyle) {
         this.digitStyle = text.TextLook.copy(digitStyle, digitStyle.color, 0L, null, 4194302);
         this.hintStyle = text.TextLook.copy(hintStyle, hintStyle.color, 0L, null, 4194302);
     }

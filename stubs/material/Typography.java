@@ -2,10 +2,12 @@
 // holds the styles).
 package material;
 
-public abstract class Typography extends TypeScale {
-    public final q1.a0_2 bodyStyle;
+import androidx.compose.ui.text.TextStyle;
 
-    protected Typography(q1.a0_2 digitStyle, q1.a0_2 hintStyle, q1.a0_2 bodyStyle) {
+public abstract class Typography extends TypeScale {
+    public final TextStyle bodyStyle;
+
+    protected Typography(TextStyle digitStyle, TextStyle hintStyle, TextStyle bodyStyle) {
         super(digitStyle, hintStyle);
         this.bodyStyle = bodyStyle;
     }

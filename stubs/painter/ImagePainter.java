@@ -1,7 +1,9 @@
-// Stand-in name for androidx.compose.ui.graphics.painter.Painter (y0.b_2 holds the code).
+// Stand-in name for androidx.compose.ui.graphics.painter.Painter (Painter holds the code).
 package painter;
 
-public class ImagePainter extends y0.b_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class ImagePainter extends Painter {
     public ImagePainter(String name) {
         super(name);
     }

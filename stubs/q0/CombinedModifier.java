@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: outer then inner.
 package q0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public class CombinedModifier implements l_2 {
-    public final l_2 outer;
-    public final l_2 inner;
+public class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(l_2 outer, l_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,11 +1,12 @@
 // Stand-in for a Compose modifier element: its name, and what it gives the node it is set on.
 package q0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.function.Consumer;
 
-public class NodeModifier implements l_2 {
+public class NodeModifier implements Modifier {
     public final String name;
     private final Consumer<LayoutNode> apply;
 

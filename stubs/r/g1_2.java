@@ -2,23 +2,23 @@
 // e = wrapContentSize, g = height.
 package r;
 
+import androidx.compose.ui.Modifier;
 import q0.NodeModifier;
-import q0.l_2;
 
 public final class g1_2 {
-    public static l_2 c(l_2 modifier) {
+    public static Modifier c(Modifier modifier) {
         return modifier.j(new NodeModifier("fillMaxSize"));
     }
 
-    public static l_2 d(l_2 modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return modifier.j(new NodeModifier("fillMaxWidth"));
     }
 
-    public static l_2 e(l_2 modifier) {
+    public static Modifier e(Modifier modifier) {
         return modifier.j(new NodeModifier("wrapContentSize"));
     }
 
-    public static l_2 g(l_2 modifier, float height) {
+    public static Modifier g(Modifier modifier, float height) {
         return modifier.j(new NodeModifier("height"));
     }
 }

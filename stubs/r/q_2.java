@@ -1,8 +1,10 @@
 // Stand-in for foundation's BoxKt: c = rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
 package r;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class q_2 {
-    public static i1.d0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new i1.d0_2("Box");
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new MeasurePolicy("Box");
     }
 }

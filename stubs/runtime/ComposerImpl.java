@@ -187,7 +187,7 @@ public class ComposerImpl implements f0.i_2 {
     }
 
     /** No restart scope: a pass always starts from the root. */
-    public app.menu.q1_2 endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }
@@ -404,7 +404,7 @@ public class ComposerImpl implements f0.i_2 {
         return startRestartGroup(key);
     }
 
-    public app.menu.q1_2 t() {
+    public androidx.compose.runtime.RecomposeScopeImpl t() {
         return endRestartGroup();
     }
 

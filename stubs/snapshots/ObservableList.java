@@ -1,5 +1,7 @@
 // Stand-in name for androidx.compose.runtime.snapshots.SnapshotStateList.
 package snapshots;
 
-public class ObservableList extends o0.r_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class ObservableList extends SnapshotStateList {
 }

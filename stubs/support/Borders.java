@@ -1,8 +1,10 @@
 // Stand-in for foundation's BorderKt.border(width, color, shape) (nothing is drawn).
 package support;
 
+import androidx.compose.ui.Modifier;
+
 public final class Borders {
-    public static q0.l_2 border(ui.UiModifier modifier, float width, long color, Object shape) {
-        return ((q0.l_2) modifier).j(new q0.NodeModifier("border"));
+    public static Modifier border(ui.UiModifier modifier, float width, long color, Object shape) {
+        return ((Modifier) modifier).j(new q0.NodeModifier("border"));
     }
 }

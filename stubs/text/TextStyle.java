@@ -2,11 +2,11 @@
 package text;
 
 public class TextStyle extends TextLook {
-    public TextStyle(q1.a0_2 style, long color) {
+    public TextStyle(androidx.compose.ui.text.TextStyle style, long color) {
         super(style, color);
     }
 
-    public static TextStyle copyWithColor(q1.a0_2 style, long color, long fontSize, Object fontWeight, int defaults) {
+    public static TextStyle copyWithColor(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontWeight, int defaults) {
         return new TextStyle(style, color);
     }
 }

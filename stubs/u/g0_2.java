@@ -1,5 +1,7 @@
-// Stand-in name for Compose foundation's LazySaveableStateHolder (n0.i_2 holds the code).
+// Stand-in name for Compose foundation's LazySaveableStateHolder (SaveableStateHolderImpl holds the code).
 package u;
 
-public class g0_2 extends n0.i_2 {
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+
+public class g0_2 extends SaveableStateHolderImpl {
 }

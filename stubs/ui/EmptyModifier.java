@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.ui.Modifier.Companion (INSTANCE = q0.i_2.k).
 package ui;
 
-public interface EmptyModifier extends q0.l_2 {
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
     EmptyModifier INSTANCE = q0.i_2.k;
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.Modifier (every modifier here is a q0.l_2).
+// Stand-in name for androidx.compose.ui.Modifier (every modifier here is a androidx.compose.ui.Modifier).
 package ui;
 
 public interface UiModifier extends app.modifier.ModifierChain {

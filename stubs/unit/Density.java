@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.Density (c2.b_2 holds the code).
+// Stand-in name for androidx.compose.ui.unit.Density (androidx.compose.ui.unit.Density holds the code).
 package unit;
 
 public interface Density extends app.units.ScreenDensity {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.unit.LayoutDirection (c2.j_2 holds the values).
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection (androidx.compose.ui.unit.LayoutDirection holds the values).
 package unit;
 
 public interface LayoutDirection {

@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.unit.Density.
 package unit;
 
-public class ScreenDensity extends c2.b_2 {
+public class ScreenDensity extends androidx.compose.ui.unit.Density {
     public ScreenDensity(float density) {
         super(density);
     }

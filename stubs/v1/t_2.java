@@ -2,6 +2,9 @@
 // synthesis (b = resolve).
 package v1;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 public interface t_2 {
-    runtime.State b(s_2 family, d0_2 weight, int style, int synthesis);
+    runtime.State b(FontFamily family, FontWeight weight, int style, int synthesis);
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: known by name, like the icons (y0.b_2).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: known by name, like the icons (Painter).
 package vector;
 
-public class VectorImage extends y0.b_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class VectorImage extends Painter {
     public VectorImage(String name) {
         super(name);
     }

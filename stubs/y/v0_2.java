@@ -1,24 +1,30 @@
 // Stand-in for an R8-merged holder: material3 MaterialTheme (m), the rectangle shape (n_3).
 package y;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class v0_2 {
     public static final Object n_3 = "Rectangle";
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides them, then runs content. */
-    public static void m(app.compose.ui.t_2 colorScheme, Object shapes, d0.u2_2 typography, kotlin.jvm.functions.Function2 content,
+    public static void m(ColorScheme colorScheme, Object shapes, d0.u2_2 typography, kotlin.jvm.functions.Function2 content,
                          Object composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         java.util.List<Object> values = new java.util.ArrayList<>();
-        values.add(app.compose.ui.u_2.a_3.provides(colorScheme));
-        values.add(d0.v2_2.a_3.provides(typography));
+        values.add(ColorSchemeKt.a_3.provides(colorScheme));
+        values.add(TypographyKt.a_3.provides(typography));
         if (shapes != null) {
-            values.add(d0.u0_2.a_3.provides(shapes));
+            values.add(ShapesKt.a_3.provides(shapes));
         }
         impl.provide(values.toArray(), content);
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItems, content): nothing is pinned here, so it runs the content. */
-    public static void k(Object key, int index, Object pinnedItems, m0.c_2 content, Object composer, int changed) {
+    public static void k(Object key, int index, Object pinnedItems, ComposableLambdaImpl content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 

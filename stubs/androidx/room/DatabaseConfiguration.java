@@ -2,15 +2,14 @@
 package androidx.room;
 
 import android.content.Context;
-
-import q0.m_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
-    public final m_2 sqliteOpenHelperFactory;
+    public final FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory;
 
-    public DatabaseConfiguration(Context context, String name, m_2 sqliteOpenHelperFactory) {
+    public DatabaseConfiguration(Context context, String name, FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory) {
         this.context = context;
         this.name = name;
         this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;

@@ -3,8 +3,7 @@
 package androidx.room;
 
 import android.content.Context;
-
-import q0.m_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public final class b0 {
     private final Context context;
@@ -25,7 +24,7 @@ public final class b0 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
         }
-        database.init(new DatabaseConfiguration(context, name, new m_2()));
+        database.init(new DatabaseConfiguration(context, name, new FrameworkSQLiteOpenHelperFactory()));
         return database;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in name for androidx.compose.ui.Modifier (every modifier here is a q0.l_2).
+// Stand-in name for androidx.compose.ui.Modifier (every modifier here is a Modifier).
 package app.modifier;
+
+import androidx.compose.ui.Modifier;
 
 public interface ModifierChain {
 }

@@ -1,5 +1,7 @@
-// Stand-in name for androidx.compose.ui.unit.Density (c2.b_2 holds the code).
+// Stand-in name for androidx.compose.ui.unit.Density (Density holds the code).
 package app.units;
+
+import androidx.compose.ui.unit.Density;
 
 public interface ScreenDensity {
 }

@@ -5,6 +5,7 @@ package app.util;
 import android.text.Spanned;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -24,7 +25,7 @@ public final class Helpers {
     /** Modifier.semantics(mergeDescendants, properties): the node tree here keeps no semantics. */
     public static app.modifier.ModifierChain semantics(app.modifier.ModifierChain modifier, boolean mergeDescendants,
                                                        kotlin.jvm.functions.Function1 properties) {
-        return ((q0.l_2) modifier).j(new q0.NodeModifier("semantics"));
+        return ((Modifier) modifier).j(new q0.NodeModifier("semantics"));
     }
 
     public static final class PoolingListeners {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.material.navigation.BottomSheetNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -21,9 +23,9 @@ import ui.theme.AppTheme;
  * the dashboard.
  */
 public final class AppContent {
-    public static final composable.ContentLambda NAV_HOST = new m0.c_2(-1092458127, true, (Function2) (composer, changed) -> {
+    public static final composable.ContentLambda NAV_HOST = new ComposableLambdaImpl(-1092458127, true, (Function2) (composer, changed) -> {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
         // The controller is made as the saved-state restore makes it, from an empty state.
         NavHostController navController = (NavHostController) composerImpl.remember(new Object[0],
                 () -> {
@@ -36,7 +38,7 @@ public final class AppContent {
         return Unit.INSTANCE;
     });
 
-    public static final composable.ContentLambda MAIN = new m0.c_2(-1268396032, true, (Function2) (composer, changed) -> {
+    public static final composable.ContentLambda MAIN = new ComposableLambdaImpl(-1268396032, true, (Function2) (composer, changed) -> {
         AppTheme.ThemeContent(false, false, NAV_HOST, (app.menu.i_2) composer, 0, 3);
         return Unit.INSTANCE;
     });

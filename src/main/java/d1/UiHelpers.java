@@ -2,6 +2,7 @@ package d1;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import com.tallatix.sudoku.ui.game.GameViewModel;
@@ -19,8 +20,8 @@ import runtime.ComposerImpl;
  */
 public final class UiHelpers {
     /** composableLambdaInstance(key, tracked, block): the block as a composable lambda under its key. */
-    public static m0.c_2 composableLambda(int key, Object block, boolean tracked) {
-        return new m0.c_2(key, tracked, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     /**

@@ -9,6 +9,19 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 import app.board.CellItemContent;
 import app.board.CellValueContent;
 import app.board.ContentTransitionSpec;
@@ -33,7 +46,7 @@ import runtime.ComposerImpl;
  */
 public final class c_2 {
     /** material3 dynamicTonalPalette(context): the tones of the system's dynamic colours. */
-    public static app.compose.ui.t2_2 P(Context context) {
+    public static TonalPalette P(Context context) {
         int[] ids = {android.R.color.system_accent1_0, android.R.color.system_accent1_10, android.R.color.system_accent1_100,
                 android.R.color.system_accent1_200, android.R.color.system_accent1_300, android.R.color.system_accent1_400,
                 android.R.color.system_accent1_500, android.R.color.system_accent1_600, android.R.color.system_accent1_700,
@@ -49,16 +62,16 @@ public final class c_2 {
         for (int i = 0; i < ids.length; i++) {
             tones[i] = context.getColor(ids[i]) & 0xFFFFFFFFL;
         }
-        return new app.compose.ui.t2_2(tones);
+        return new TonalPalette(tones);
     }
 
     /** ui.text Font(resId, weight). */
-    public static v1.q_2 d(int resId, v1.d0_2 weight) {
-        return new v1.q_2(resId, weight);
+    public static Font d(int resId, FontWeight weight) {
+        return new Font(resId, weight);
     }
 
     /** Compose's removeCurrentGroup(slots, rememberManager). */
-    public static void g0(app.menu.i2_2 slots, app.menu.d0_2 rememberManager) {
+    public static void g0(SlotWriter slots, RememberManager rememberManager) {
         slots.removeGroup();
     }
 
@@ -68,13 +81,13 @@ public final class c_2 {
     }
 
     /** Compose's rememberComposableLambda(key, tracked, block). */
-    public static m0.c_2 K(Object composer, int key, Object block) {
-        return new m0.c_2(key, true, block);
+    public static ComposableLambdaImpl K(Object composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /** Compose's composableLambdaInstance(key, tracked, block). */
-    public static m0.c_2 L(int key, Object block, boolean tracked) {
-        return new m0.c_2(key, tracked, block);
+    public static ComposableLambdaImpl L(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     /**
@@ -83,13 +96,13 @@ public final class c_2 {
      * completed or the board is locked; cells holding the selected digit are highlighted while
      * highlightSameValue holds. The last argument before onCellClick is not read.
      */
-    public static void r(List cells, Cell selectedCell, boolean completed, Boolean highlightSameValue, q0.l_2 modifier,
+    public static void r(List cells, Cell selectedCell, boolean completed, Boolean highlightSameValue, Modifier modifier,
                          boolean locked, Object unused, Function1 onCellClick, f0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1702911062);
         boolean isLocked = (defaults & 32) == 0 && locked;
         // Nine cells share the screen's width.
-        float cellSize = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a)).screenWidthDp / 9.0F;
+        float cellSize = ((Configuration) composerImpl.consume(AndroidCompositionLocals.a)).screenWidthDp / 9.0F;
         LayoutKt.Column(modifier, (Function3) (columnScope, c, flags) -> {
             for (int band = 0; band < 3; band++) {
                 int row = band;
@@ -110,13 +123,13 @@ public final class c_2 {
      * A cell of the board: its digit (blank for 0, its notes for -1) over a highlight when it holds
      * the selected digit; a tap runs onClick unless the game is completed or the board locked.
      */
-    public static void s(Cell cell, int index, boolean completed, boolean highlighted, boolean locked, q0.l_2 modifier,
+    public static void s(Cell cell, int index, boolean completed, boolean highlighted, boolean locked, Modifier modifier,
                          Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1350513738);
-        q1.a0_2 textStyle = ((d0.u2_2) composerImpl.consume(d0.v2_2.a_3)).g;
-        material.Palette palette = (material.Palette) composerImpl.consume(app.compose.ui.u_2.a_3);
-        q0.l_2 cellModifier = support.Borders.border(modifier, 0.5F, palette.outline(), y.v0_2.n_3);
+        TextStyle textStyle = ((d0.u2_2) composerImpl.consume(TypographyKt.a_3)).g;
+        material.Palette palette = (material.Palette) composerImpl.consume(ColorSchemeKt.a_3);
+        Modifier cellModifier = support.Borders.border(modifier, 0.5F, palette.outline(), y.v0_2.n_3);
         if (highlighted && !locked) {
             cellModifier = e6.k_2.A(cellModifier, graphics.ColorValue.withAlpha(palette.highlight(), 0.2F), y.v0_2.n_3);
         }
@@ -126,7 +139,7 @@ public final class c_2 {
                     new CellValueContent(textStyle, highlighted, locked, cell), c);
             return Unit.INSTANCE;
         }, composerImpl);
-        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CellItemContent(cell, index, completed, highlighted, locked, modifier, onClick, changed, defaults);
         }
@@ -136,17 +149,17 @@ public final class c_2 {
      * The game's info row: the difficulty, mistakes, hints used and the time (m:ss), with a pause
      * button (off once the game is completed) and a print button.
      */
-    public static void t(int mistakes, int elapsedTime, int hintsUsed, boolean completed, Difficulty difficulty, q0.l_2 modifier,
+    public static void t(int mistakes, int elapsedTime, int hintsUsed, boolean completed, Difficulty difficulty, Modifier modifier,
                          Function0 onPause, Function0 onPrint, f0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1484914232);
-        q0.l_2 rowModifier = (defaults & 32) != 0 || modifier == null ? q0.i_2.k : modifier;
+        Modifier rowModifier = (defaults & 32) != 0 || modifier == null ? q0.i_2.k : modifier;
         String time = elapsedTime / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", elapsedTime % 60);
         LayoutKt.Row(rowModifier, (Function3) (rowScope, c, flags) -> {
             for (String label : new String[]{difficulty.name(), "Mistakes " + mistakes, "Hints " + hintsUsed}) {
                 d0.s2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            helpers.UiHelpers.animatedText(null, time, 0L, 0, ((d0.u2_2) ((ComposerImpl) c).consume(d0.v2_2.a_3)).g, 0L, 0, c, 0, 109);
+            helpers.UiHelpers.animatedText(null, time, 0L, 0, ((d0.u2_2) ((ComposerImpl) c).consume(TypographyKt.a_3)).g, 0L, 0, c, 0, 109);
             ButtonKt.IconButton(onPause, null, !completed, (Function2) (c2, flags2) -> {
                 d0.d0_2.a(Icons.Pause, null, null, 0L, c2, 0, 0);
                 return Unit.INSTANCE;
@@ -169,6 +182,6 @@ public final class c_2 {
     }
 
     /** Compose foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here. */
-    public static void j(u.w_2 prefetchState, u.m_2 itemContentFactory, i1.b1_2 subcomposeLayoutState, Object composer, int changed) {
+    public static void j(u.w_2 prefetchState, u.m_2 itemContentFactory, SubcomposeLayoutState subcomposeLayoutState, Object composer, int changed) {
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import app.effects.Effects;
@@ -45,7 +46,7 @@ public final class Checks {
     public static void printScreen(PrintViewModel viewModel, NavController navController, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1760431093);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
         List board = viewModel.bitmaps;
         List solution = viewModel.pdfBytes;
         Effects.launchedEffect(new Object[]{board.size(), solution.size()}, (Function2) (scope, continuation) -> {

@@ -7,6 +7,8 @@ import androidx.compose.material3.ButtonKt;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
@@ -72,8 +74,8 @@ public final class NavGraphs {
     public static final void dashboardScreen(NavController navController, DashboardViewModel viewModel, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1249812346);
-        Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a);
-        unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+        Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.a);
+        unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
         MutableValue slideOut = (MutableValue) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
         MutableValue slideIn = (MutableValue) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
         Difficulty difficulty = (Difficulty) viewModel.difficulty.getValue();

@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class AnimatedContent extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    m.f0_2 scope = (m.f0_2) p1;
+    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
     f0.i_2 composer = (f0.i_2) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

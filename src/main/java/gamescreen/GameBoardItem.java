@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -34,7 +35,7 @@ public final class GameBoardItem extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    s.g_2 scope = (s.g_2) p1;
+    LazyItemScope scope = (LazyItemScope) p1;
     f0.i_2 composer = (f0.i_2) p2;
     int flags = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.tallatix.sudoku.UserPreferences;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -89,12 +90,12 @@ public final class GameFlowCollector2 implements FlowCollector {
 
   public final Object replaceData(List list, Continuation continuation) {
     if (this.mode == 3) {
-      o0.r_2 redoHistory = this.viewModel.redoHistory;
+      SnapshotStateList redoHistory = this.viewModel.redoHistory;
       // Clear and then addAll replaces the whole list. An empty list leaves it empty.
       redoHistory.clear();
       redoHistory.addAll(list);
     } else {
-      o0.r_2 candidates = this.viewModel.candidates;
+      SnapshotStateList candidates = this.viewModel.candidates;
       candidates.clear();
       candidates.addAll(list);
     }

@@ -1,8 +1,17 @@
 package gamescreen;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.tallatix.sudoku.data.model.Cell;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -33,7 +42,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
     this.viewModel = gameViewModel;
   }
 
-  public final void drawItem(s.g_2 scope, f0.i_2 composer, int changed) {
+  public final void drawItem(LazyItemScope scope, f0.i_2 composer, int changed) {
     q0.i_2 modifier = q0.i_2.k;
     GameViewModel gameViewModel = this.viewModel;
     switch (this.mode) {
@@ -49,7 +58,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
               return;
             }
           }
-          o0.r_2 undoHistory = gameViewModel.undoHistory;
+          SnapshotStateList undoHistory = gameViewModel.undoHistory;
           boolean completed = gameViewModel.isCompleted();
           Cell selectedCell = (Cell) gameViewModel.selectedCell.getValue();
           GameClickHandler onCellClick = new GameClickHandler(4, gameViewModel);
@@ -67,17 +76,17 @@ public final class GameItemRenderer extends Lambda implements Function3 {
             }
           }
           // Inlined Box layout
-          q0.f_2 alignment = androidx.room.o_2.J;
+          BiasAlignment alignment = androidx.room.o_2.J;
           f0.y_2 composerImpl = (f0.y_2) composer;
           composerImpl.Y(733328855);
-          i1.d0_2 measurePolicy = r.q_2.c(alignment, false, composerImpl);
+          MeasurePolicy measurePolicy = r.q_2.c(alignment, false, composerImpl);
           composerImpl.Y(-1323940314);
-          c2.b_2 density = (c2.b_2) composerImpl.k(f1_2.e);
-          c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(f1_2.k);
-          g2_2 viewConfiguration = (g2_2) composerImpl.k(f1_2.o);
+          Density density = (Density) composerImpl.k(CompositionLocalsKt.e);
+          LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.k);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.o);
           k1.h_2.d.getClass();
           q0_2 constructor = k1.g_2.b;
-          m0.c_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+          ComposableLambdaImpl materializer = LayoutKt.j(modifier);
           // The composerImpl's applier must be of the expected type; if it is not, this throws.
           if (!(composerImpl.a_3 instanceof f0.c_2)) {
             d4.r_2.o0();
@@ -99,7 +108,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           // The number pad is disabled once the game is complete.
           boolean enabled = !gameViewModel.isCompleted();
           int selectedSize = gameViewModel.getSelectedSize();
-          o0.r_2 candidates = gameViewModel.candidates;
+          SnapshotStateList candidates = gameViewModel.candidates;
           boolean showHint = (Boolean) gameViewModel.showHint.getValue();
           GameClickHandler onNumberClick = new GameClickHandler(5, gameViewModel);
           r7.z_2.l(selectedSize, candidates, showHint, g1_2.d(modifier, 1.0F), enabled, onNumberClick, composerImpl, 3072, 0);
@@ -116,16 +125,16 @@ public final class GameItemRenderer extends Lambda implements Function3 {
     Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
-        drawItem((s.g_2) p1, (f0.i_2) p2, ((Number) p3).intValue());
+        drawItem((LazyItemScope) p1, (f0.i_2) p2, ((Number) p3).intValue());
         return unit;
       case 1:
-        drawItem((s.g_2) p1, (f0.i_2) p2, ((Number) p3).intValue());
+        drawItem((LazyItemScope) p1, (f0.i_2) p2, ((Number) p3).intValue());
         return unit;
       // Mode 2 and up: the confirm dialog with confirm and dismiss buttons; dismissing resumes the
       // game and hides it.
       default:
         {
-          m.f0_2 scope = (m.f0_2) p1;
+          AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
           f0.i_2 composer = (f0.i_2) p2;
           ((Number) p3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

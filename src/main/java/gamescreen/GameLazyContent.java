@@ -1,5 +1,6 @@
 package gamescreen;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import f0.PauseMenuItem;
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
-
-import s.j0_2;
 
 /**
  * Fills the game LazyColumn with four items in fixed order: info row, board, number pad, then the
@@ -39,13 +38,13 @@ public final class GameLazyContent extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object p1) {
-    j0_2 scope = (j0_2) p1;
+    LazyListScope scope = (LazyListScope) p1;
     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     // The fixed keys keep each item's composition stable across recompositions.
-    j0_2.a(scope, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
-    j0_2.a(scope, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
-    j0_2.a(scope, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
-    j0_2.a(scope, d1.c_2.L(460400300, new PauseMenuItem(index, 1, viewModel, itemContent), true));
+    LazyListScope.a(scope, d1.c_2.L(-1451502395, new GameBoardItem(viewModel, onHint, onRetry, index), true));
+    LazyListScope.a(scope, d1.c_2.L(-1868580242, new GameItemRenderer(viewModel, 0), true));
+    LazyListScope.a(scope, d1.c_2.L(1443393677, new GameItemRenderer(viewModel, 1), true));
+    LazyListScope.a(scope, d1.c_2.L(460400300, new PauseMenuItem(index, 1, viewModel, itemContent), true));
     return Unit.INSTANCE;
   }
 }

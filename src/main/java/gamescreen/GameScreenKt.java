@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.board.EditTool;
 import app.board.NumberRowsContent;
 import app.effects.Effects;
@@ -39,7 +41,7 @@ public final class GameScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1939207546);
         boolean completed = viewModel.isCompleted();
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.o0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
         MultiLambda onTool = new MultiLambda(14, viewModel);
         LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (columnScope, c, flags) -> {
             BoxWithConstraintsKt.BoxWithConstraints(r.g1_2.d(q0.i_2.k, 1.0F), new NumberRowsContent(q0.i_2.k, changed,
@@ -54,7 +56,7 @@ public final class GameScreenKt {
             viewModel.saveProgress();
             return Unit.INSTANCE;
         }, null, null, null, composer, 0, 115);
-        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new BoardLambda(viewModel, onExit, onPause, onPrint, changed, 1);
         }

@@ -2,8 +2,12 @@ package helpers;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchKt;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.board.OptionRowColors;
 import app.board.OptionRowLambda;
 import app.board.PreferenceTextStyles;
@@ -64,7 +68,7 @@ public class ComposeHelpers {
 
     /** MaterialTheme.typography. */
     public static d0.u2_2 typography(Object composer) {
-        return (d0.u2_2) ((ComposerImpl) composer).consume(d0.v2_2.a_3);
+        return (d0.u2_2) ((ComposerImpl) composer).consume(TypographyKt.a_3);
     }
 
     /**
@@ -78,7 +82,7 @@ public class ComposeHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1406151243);
         boolean rowEnabled = (defaults & 4) != 0 || enabled;
-        OptionRowColors rowColors = (defaults & 8) != 0 ? OptionRowColors.of((app.compose.ui.t_2) composerImpl.consume(app.compose.ui.u_2.a_3)) : colors;
+        OptionRowColors rowColors = (defaults & 8) != 0 ? OptionRowColors.of((ColorScheme) composerImpl.consume(ColorSchemeKt.a_3)) : colors;
         Function2 leading = (defaults & 32) != 0 ? null : leadingContent;
         Function2 supporting = (defaults & 64) != 0 ? null : supportingContent;
         Function2 trailing = (defaults & 128) != 0 ? null : trailingContent;
@@ -104,7 +108,7 @@ public class ComposeHelpers {
             SwitchKt.Switch(checked, null, null, rowEnabled, c);
             return Unit.INSTANCE;
         }, composerImpl);
-        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionRowLambda(title, checked, enabled, colors, onCheckedChange, leadingContent, supportingContent, trailingContent, changed, defaults);
         }

@@ -3,6 +3,9 @@ package helpers;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.LayoutKt;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.board.ButtonContent;
 import app.board.CounterTransformSpec;
 import app.board.DigitContent;
@@ -26,11 +29,11 @@ public final class UiHelpers {
      * shrinks), in a row on an optional background. defaults bits: 0 modifier, 2 color, 3
      * fontWeight, 5 background, 6 padding.
      */
-    public static void animatedText(ui.UiModifier modifier, String label, long color, int fontWeight, q1.a0_2 textStyle,
+    public static void animatedText(ui.UiModifier modifier, String label, long color, int fontWeight, TextStyle textStyle,
                                     long background, int padding, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1589473610);
-        q0.l_2 rowModifier = (defaults & 1) != 0 || modifier == null ? q0.i_2.k : (q0.l_2) modifier;
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? q0.i_2.k : (Modifier) modifier;
         if ((defaults & 32) == 0) {
             rowModifier = e6.k_2.A(rowModifier, background, y.v0_2.n_3);
         }
@@ -44,7 +47,7 @@ public final class UiHelpers {
             }
             return Unit.INSTANCE;
         }, composerImpl);
-        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonContent(modifier, label, color, fontWeight, text.TextLook.copy(textStyle, textStyle.color, 0L, null, 4194302), background, padding, changed, defaults);
         }

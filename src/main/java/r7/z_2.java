@@ -1,5 +1,9 @@
 package r7;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -27,33 +31,33 @@ public final class z_2 {
 
     /** stringResource(id): the string from the composition's context. */
     public static String I1(int id, Object composer) {
-        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.b)).getString(id);
     }
 
     /**
      * The number pad: the digits 1 to 9 in a flow row; selected is highlighted, a tap sends its
      * digit to onNumberClick while enabled, and showRemaining adds how many of each are left.
      */
-    public static void l(int selected, List remaining, boolean showRemaining, q0.l_2 modifier, boolean enabled, Function1 onNumberClick,
+    public static void l(int selected, List remaining, boolean showRemaining, Modifier modifier, boolean enabled, Function1 onNumberClick,
                          Object composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1331453424);
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composerImpl.consume(androidx.compose.ui.platform.o0_2.a);
-        d4.r_2.k(modifier, r.g_2.e, androidx.room.o_2.O, 9, d1.c_2.K(composerImpl, -1103532915,
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composerImpl.consume(AndroidCompositionLocals.a);
+        d4.r_2.k(modifier, Arrangement.e, androidx.room.o_2.O, 9, d1.c_2.K(composerImpl, -1103532915,
                 new NumberPadRow(selected, enabled, changed, configuration, onNumberClick, showRemaining, remaining)),
                 composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 
     /** material3's Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
-    public static void d(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
                          Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** material3's TextButton(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled on. */
-    public static void r(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void r(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
                          Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -65,12 +69,12 @@ public final class z_2 {
     }
 
     /** A composable of content under modifier and its state: the content runs in the caller's node. */
-    public static void f(q0.l_2 modifier, z.x_2 state, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    public static void f(Modifier modifier, z.x_2 state, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, changed >> 6 & 0xe);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content runs under the entry's saveable state. */
-    public static void k(NavBackStackEntry entry, n0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    public static void k(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         saveableStateHolder.b(entry, content, composer, changed >> 3 & 0x70);
     }
 }

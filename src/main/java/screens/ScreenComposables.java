@@ -2,6 +2,8 @@ package screens;
 
 import androidx.compose.material3.CardKt;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.board.ScoreCardContent;
 import app.board.ScoreItemLambda;
 
@@ -15,7 +17,7 @@ import ui.Modifier;
  * R8-merged statics: Compose's painterResource, beside the app's score item composable.
  */
 public final class ScreenComposables {
-    public static y0.b_2 painterResource(int id, Object composer) {
+    public static Painter painterResource(int id, Object composer) {
         return g4.n_2.q0(id, composer);
     }
 
@@ -26,13 +28,13 @@ public final class ScreenComposables {
     public static void scoreItem(int rank, Score score, String date, Modifier modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1723651466);
-        q0.l_2 cardModifier = (defaults & 8) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 8) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
         int time = score.getTime();
         String hours = String.valueOf(time / 3600);
         String minutes = String.format(java.util.Locale.ROOT, "%02d", time / 60 % 60);
         String seconds = String.format(java.util.Locale.ROOT, "%02d", time % 60);
         CardKt.Card(cardModifier, new ScoreCardContent(score, rank, date, changed, hours, minutes, seconds), composerImpl);
-        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScoreItemLambda(rank, score, date, modifier, changed, defaults);
         }

@@ -1,5 +1,6 @@
 package settingui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.menu.MenuLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function3;
  * The setting screen's composable singletons: the list's header item.
  */
 public final class SettingSingletons {
-    public static final Function3 header = new m0.c_2(1408529573, false, MenuLambda.SettingsItem);
+    public static final Function3 header = new ComposableLambdaImpl(1408529573, false, MenuLambda.SettingsItem);
 }

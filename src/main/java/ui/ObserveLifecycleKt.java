@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.tallatix.sudoku.component.NoOpActionA;
@@ -31,10 +33,10 @@ public final class ObserveLifecycleKt {
         Function0 stop = (defaults & 16) != 0 ? NoOpActionE.INSTANCE : onStop;
         Function0 destroy = (defaults & 32) != 0 ? NoOpActionF.INSTANCE : onDestroy;
         Function0 any = (defaults & 64) != 0 ? NoOpActionG.INSTANCE : onAny;
-        LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.o0_2.lifecycleOwner);
+        LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals.lifecycleOwner);
         app.effects.Effects.disposableEffect(new Object[]{owner},
                 new ObserveLifecycleEffect(owner, create, start, resume, pause, stop, destroy, any), composerImpl);
-        app.menu.q1_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ObserveLifecycleContent(onCreate, onStart, onResume, onPause, onStop, onDestroy, onAny, changed, defaults);
         }

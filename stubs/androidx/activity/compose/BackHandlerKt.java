@@ -2,6 +2,7 @@
 // a back press on the activity runs onBack (the latest one given).
 package androidx.activity.compose;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerKt {
@@ -36,7 +37,7 @@ public final class BackHandlerKt {
 
     public static void BackHandler(boolean enabled, Function0 onBack, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        Object context = impl.consume(androidx.compose.ui.platform.o0_2.b);
+        Object context = impl.consume(AndroidCompositionLocals.b);
         impl.startGroup(-361453782);
         Registration registration = (Registration) impl.remember(new Object[]{context},
                 () -> new Registration((base.BaseMainActivity) context));

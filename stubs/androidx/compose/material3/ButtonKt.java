@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
-    static void button(String kind, Function0 onClick, q0.l_2 modifier, boolean enabled, Function3 content, Object composer) {
+    static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         LayoutNode node = impl.emit(kind, () -> content.invoke(LayoutKt.ROW_SCOPE, composer, 0));
         if (modifier != null) {
@@ -20,19 +21,19 @@ public final class ButtonKt {
         node.enabled = enabled;
     }
 
-    public static void Button(Function0 onClick, q0.l_2 modifier, boolean enabled, Function3 content, Object composer) {
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Object composer) {
         button("Button", onClick, modifier, enabled, content, composer);
     }
 
-    public static void TextButton(Function0 onClick, q0.l_2 modifier, boolean enabled, Function3 content, Object composer) {
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Object composer) {
         button("TextButton", onClick, modifier, enabled, content, composer);
     }
 
-    public static void OutlinedButton(Function0 onClick, q0.l_2 modifier, boolean enabled, Function3 content, Object composer) {
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Object composer) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer);
     }
 
-    public static void IconButton(Function0 onClick, q0.l_2 modifier, boolean enabled, Function2 content, Object composer) {
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Function2 content, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         LayoutNode node = impl.emit("IconButton", () -> content.invoke(composer, 0));
         if (modifier != null) {

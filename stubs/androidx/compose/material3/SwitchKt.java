@@ -2,12 +2,13 @@
 // takes the toggle (unless disabled).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, Function1 onCheckedChange, q0.l_2 modifier, boolean enabled, Object composer) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object composer) {
         LayoutNode node = ((runtime.ComposerImpl) composer).emit("Switch", null);
         if (modifier != null) {
             modifier.applyTo(node);

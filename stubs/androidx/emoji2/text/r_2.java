@@ -2,5 +2,5 @@
 package androidx.emoji2.text;
 
 public interface r_2 {
-    boolean i(CharSequence sequence, int start, int end, z_2 emoji);
+    boolean i(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer emoji);
 }

@@ -2,12 +2,14 @@
 // material.IconComposables.
 package app.compose.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class IconViews {
-    public static void vectorIcon(vector.VectorImage image, String contentDescription, q0.l_2 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void vectorIcon(vector.VectorImage image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         material.IconComposables.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void painterIcon(painter.ImagePainter painter, String contentDescription, q0.l_2 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void painterIcon(painter.ImagePainter painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         material.IconComposables.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

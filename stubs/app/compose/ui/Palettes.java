@@ -1,14 +1,17 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (u_2.a_3), contentColorFor
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (ColorSchemeKt.a_3), contentColorFor
 // and surfaceColorAtElevation (colours are packed ARGB).
 package app.compose.ui;
 
-public final class Palettes {
-    public static final runtime.StaticProvidableCompositionLocal LocalPalette = u_2.a_3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-    /** The scheme's "on" colour of a container colour (each follows its container in t_2's order), else LocalContentColor. */
+public final class Palettes {
+    public static final runtime.StaticProvidableCompositionLocal LocalPalette = ColorSchemeKt.a_3;
+
+    /** The scheme's "on" colour of a container colour (each follows its container in ColorScheme's order), else LocalContentColor. */
     public static long contentColorFor(long color, Object composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-        long[] roles = ((t_2) composerImpl.consume(LocalPalette)).colors;
+        long[] roles = ((ColorScheme) composerImpl.consume(LocalPalette)).colors;
         for (int role : new int[]{0, 2, 5, 7, 9, 11, 13, 15, 17, 20, 22, 24}) {
             if (role + 1 < roles.length && roles[role] == color) {
                 return roles[role + 1];

@@ -4,6 +4,7 @@
 package app.compose.ui;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 
 public final class SwipeDismiss {
-    public static void swipeToDismiss(DismissState state, Function3 background, Function3 dismissContent, q0.l_2 modifier,
+    public static void swipeToDismiss(DismissState state, Function3 background, Function3 dismissContent, Modifier modifier,
                                       Set directions, Object composer, int changed, int defaults) {
         LayoutNode node = ((runtime.ComposerImpl) composer).emit("SwipeToDismiss", () -> {
             background.invoke(LayoutKt.ROW_SCOPE, composer, 0);

@@ -2,10 +2,12 @@
 // holds the styles).
 package app.compose.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TypeScale extends material.Typography {
     public final text.TextStyle labelStyle;
 
-    protected TypeScale(q1.a0_2 digitStyle, q1.a0_2 hintStyle, q1.a0_2 bodyStyle, text.TextStyle labelStyle) {
+    protected TypeScale(TextStyle digitStyle, TextStyle hintStyle, TextStyle bodyStyle, text.TextStyle labelStyle) {
         super(digitStyle, hintStyle, bodyStyle);
         this.labelStyle = labelStyle;
     }

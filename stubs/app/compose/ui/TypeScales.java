@@ -1,6 +1,8 @@
 // Stand-in name for androidx.compose.material3.TypographyKt (LocalTypeScale = LocalTypography).
 package app.compose.ui;
 
+import androidx.compose.material3.TypographyKt;
+
 public final class TypeScales {
-    public static final runtime.StaticLocal LocalTypeScale = d0.v2_2.a_3;
+    public static final runtime.StaticLocal LocalTypeScale = TypographyKt.a_3;
 }

@@ -1,5 +1,7 @@
 package animation.transition;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
 import java.util.Map;
 
@@ -25,7 +27,7 @@ public final class CleanupTask implements f0.q0_2 {
         switch (this.kind) {
             // Drops the key from both the owner map and the target's own collection.
             case 0: {
-                ((o0.r_2) this.owner).remove(this.key);
+                ((SnapshotStateList) this.owner).remove(this.key);
                 ((u_2) this.target).d.remove(this.key);
                 break;
             }
@@ -51,8 +53,8 @@ public final class CleanupTask implements f0.q0_2 {
                 break;
             }
             default: {
-                ((n0.g_2) this.owner).a(((n0.i_2) this.target).a);
-                ((n0.i_2) this.target).b.remove(this.key);
+                ((n0.g_2) this.owner).a(((SaveableStateHolderImpl) this.target).a);
+                ((SaveableStateHolderImpl) this.target).b.remove(this.key);
                 break;
             }
         }
@@ -61,7 +63,7 @@ public final class CleanupTask implements f0.q0_2 {
     /**
      * This constructor always sets kind 2, the default branch.
      */
-    public CleanupTask(n0.g_2 owner, n0.i_2 target, Object key) {
+    public CleanupTask(n0.g_2 owner, SaveableStateHolderImpl target, Object key) {
         this.kind = 2;
         this.owner = owner;
         this.target = target;

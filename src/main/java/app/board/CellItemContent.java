@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.data.model.Cell;
 
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class CellItemContent extends Lambda implements Function2
     public final boolean   $isSelected;
     public final boolean   $isRelated;
     public final boolean   $isConflicting;
-    public final q0.l_2    $modifier;
+    public final Modifier    $modifier;
     public final Function0 $onClick;
     public final int       $$changed;
     public final int       $$default;
 
-    public CellItemContent(Cell cell, int index, boolean isSelected, boolean isRelated, boolean isConflicting, q0.l_2 modifier, Function0 onClick, int changed, int defaultFlags)
+    public CellItemContent(Cell cell, int index, boolean isSelected, boolean isRelated, boolean isConflicting, Modifier modifier, Function0 onClick, int changed, int defaultFlags)
     {
         super(2);
         this.$cell = cell;

@@ -1,5 +1,8 @@
 package app.board;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import com.tallatix.sudoku.data.model.Cell;
 
 import app.compose.ui.s2_2;
@@ -22,12 +25,12 @@ import r.g1_2;
  */
 public final class CellValueContent extends Lambda implements Function4
 {
-    public final q1.a0_2 $textStyle;
+    public final TextStyle $textStyle;
     public final boolean $isHighlighted;
     public final boolean $isLocked;
     public final Cell    $cell;
 
-    public CellValueContent(q1.a0_2 textStyle, boolean isHighlighted, boolean isLocked, Cell cell)
+    public CellValueContent(TextStyle textStyle, boolean isHighlighted, boolean isLocked, Cell cell)
     {
         super(4);
         this.$textStyle = textStyle;
@@ -39,7 +42,7 @@ public final class CellValueContent extends Lambda implements Function4
     @Override
     public final Object invoke(Object receiver, Object targetState, Object composer, Object changed)
     {
-        m.f0_2 this_AnimatedContent = (m.f0_2) receiver;
+        AnimatedVisibilityScope this_AnimatedContent = (AnimatedVisibilityScope) receiver;
         int digit = ((Number) targetState).intValue();
         f0.i_2 composer2 = (f0.i_2) composer;
         ((Number) changed).intValue();
@@ -60,7 +63,7 @@ public final class CellValueContent extends Lambda implements Function4
                 }
             // Highlight colour only when the cell is highlighted and not locked; a locked cell
             // keeps the base colour even when highlighted.
-            s2_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1.a0_2.a(this.$textStyle, this.$isHighlighted && !this.$isLocked ? v0.q_2.e : v0.q_2.b, 0L, null, 4194302), composerImpl, 0, 0, 0xfffe);
+            s2_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(this.$textStyle, this.$isHighlighted && !this.$isLocked ? v0.q_2.e : v0.q_2.b, 0L, null, 4194302), composerImpl, 0, 0, 0xfffe);
         }
         else
         {
@@ -79,7 +82,7 @@ public final class CellValueContent extends Lambda implements Function4
             composerImpl.r(false);
             List subCellList = (List) rememberedSubCells;
             q0.e_2 alignment = androidx.room.o_2.O;
-            r.c_2 arrangement = r.g_2.e;
+            r.c_2 arrangement = Arrangement.e;
             // Lays out the cached sub-cell list with three per row.
             d4.r_2.k(g1_2.c(q0.i_2.k), arrangement, alignment, 3, d1.c_2.K(composerImpl, 2116300827, new NotesRowContent(10, subCellList)), composerImpl, 28086, 0);
             }

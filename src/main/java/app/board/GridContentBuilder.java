@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m.CellKey;
-import t.g0_2;
 
 /**
  * Builds one section of the lazy grid from a block of cells. The variant picks which group of
@@ -50,7 +50,7 @@ public final class GridContentBuilder extends Lambda implements Function1
      * Shows the sub-cells of the block at blockIndex plus an offset: 0, 3 or 6 for variants 0, 1
      * and 2. With blockIndex 1, for example, variant 2 reads block 7.
      */
-    public final void buildGrid(g0_2 gridCellsScope)
+    public final void buildGrid(LazyGridScope gridCellsScope)
     {
         // Starts from a default list, used when the block index is out of range or the block has
         // no sub-cells.
@@ -140,13 +140,13 @@ public final class GridContentBuilder extends Lambda implements Function1
         // The switch only routes to buildGrid, which does the per-variant work.
         switch (variant) {
             case 0:
-                buildGrid((g0_2) lazyGridScope);
+                buildGrid((LazyGridScope) lazyGridScope);
                 return unit;
             case 1:
-                buildGrid((g0_2) lazyGridScope);
+                buildGrid((LazyGridScope) lazyGridScope);
                 return unit;
             default:
-                buildGrid((g0_2) lazyGridScope);
+                buildGrid((LazyGridScope) lazyGridScope);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.board;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.data.model.Cell;
 
 import java.util.List;
@@ -47,13 +49,13 @@ public final class GridItemContent extends Lambda implements Function4
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((t.u_2) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
+                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((t.u_2) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
+                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((t.u_2) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
+                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
@@ -62,7 +64,7 @@ public final class GridItemContent extends Lambda implements Function4
      * Renders the cell at index. The three branches differ only in the variant passed to
      * CellClickHandler; a change to one branch must be copied to the other two.
      */
-    public final void renderItem(t.u_2 this_items, int index, f0.i_2 composer2, int changed)
+    public final void renderItem(LazyGridItemScope this_items, int index, f0.i_2 composer2, int changed)
     {
         boolean highlightSameValue = this.$highlightSameValue;
         q0.i_2 modifierCompanion = q0.i_2.k;
@@ -107,7 +109,7 @@ public final class GridItemContent extends Lambda implements Function4
                     // Same-value highlight needs equal values, a selected value other than -1 and
                     // the option on. This stops cells that all hold -1 from marking one another.
                     boolean sameValue = selectedCell.getN() != this_cell.getN() || selectedCell.getN() == -1 || !highlightSameValue ? false : highlight;
-                    q0.l_2 cellModifier = e6.k_2.z(g1_2.g(modifierCompanion, borderWidth));
+                    Modifier cellModifier = e6.k_2.z(g1_2.g(modifierCompanion, borderWidth));
                     // Only the index bits of flags go on to the cell; the other parameter bits are
                     // taken from the caller's dirty mask, with bits 0x380 kept in place and the
                     // higher bits shifted down by three.
@@ -139,7 +141,7 @@ public final class GridItemContent extends Lambda implements Function4
                     Cell this_cell = (Cell) item;
                     // Same rule as the other branches, written as a plain conjunction.
                     boolean sameValue = selectedCell.getN() == this_cell.getN() && selectedCell.getN() != -1 && highlightSameValue;
-                    q0.l_2 cellModifier = e6.k_2.z(g1_2.g(modifierCompanion, borderWidth));
+                    Modifier cellModifier = e6.k_2.z(g1_2.g(modifierCompanion, borderWidth));
                     d1.c_2.s(this_cell, index, this.$isEnabled, sameValue, this.$isHighlighted, cellModifier, new CellClickHandler(onCellClick, this_cell, 1), composer2,
                             itemFlags & 0x70 | 8 | dirty & 0x380 | 0xe000 & dirty >> 3, 0);
                     return;
@@ -167,7 +169,7 @@ public final class GridItemContent extends Lambda implements Function4
                     int itemFlags = flags & 0x70 | flags & 0xe;
                     Cell this_cell = (Cell) item;
                     boolean sameValue = selectedCell.getN() != this_cell.getN() || selectedCell.getN() == -1 || !highlightSameValue ? false : highlight;
-                    q0.l_2 cellModifier = e6.k_2.z(g1_2.g(modifierCompanion, borderWidth));
+                    Modifier cellModifier = e6.k_2.z(g1_2.g(modifierCompanion, borderWidth));
                     d1.c_2.s(this_cell, index, this.$isEnabled, sameValue, this.$isHighlighted, cellModifier, new CellClickHandler(onCellClick, this_cell, 2), composer2,
                             itemFlags & 0x70 | 8 | dirty & 0x380 | 0xe000 & dirty >> 3, 0);
                     return;

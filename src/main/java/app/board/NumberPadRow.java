@@ -2,9 +2,10 @@ package app.board;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import com.tallatix.sudoku.data.model.RemainingNumber;
 
 import kotlin.Unit;
@@ -153,15 +154,15 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                StaticLocal densityLocal = f1_2.e;
+                StaticLocal densityLocal = CompositionLocalsKt.e;
                 unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(densityLocal);
-                StaticLocal directionLocal = f1_2.k;
+                StaticLocal directionLocal = CompositionLocalsKt.k;
                 unit.Direction direction = (unit.Direction) composerImpl.consume(directionLocal);
-                StaticLocal viewConfigurationLocal = f1_2.o;
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
+                StaticLocal viewConfigurationLocal = CompositionLocalsKt.o;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 node.UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
-                lambdas.ComposableBlock boxMaterializer = androidx.compose.ui.layout.a_2.j(clickable);
+                lambdas.ComposableBlock boxMaterializer = LayoutKt.j(clickable);
                 boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                 if (!hasApplier) {
                     Common.invalidApplier();
@@ -190,8 +191,8 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 composerImpl.startGroup(-1323940314);
                 unit.ScreenDensity columnDensity = (unit.ScreenDensity) composerImpl.consume(densityLocal);
                 unit.Direction columnDirection = (unit.Direction) composerImpl.consume(directionLocal);
-                g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-                lambdas.ComposableBlock columnMaterializer = androidx.compose.ui.layout.a_2.j(base);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                lambdas.ComposableBlock columnMaterializer = LayoutKt.j(base);
                 if (!hasApplier) {
                     Common.invalidApplier();
                     throw null;

@@ -1,8 +1,9 @@
 package app.board;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,12 +88,12 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             composerImpl.startGroup(693286680);
             MeasureRule rowPolicy = RowLayout.measurePolicy(arrangement, androidx.room.o_2.N, composerImpl);
             composerImpl.startGroup(-1323940314);
-            unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(f1_2.e);
-            unit.Direction direction = (unit.Direction) composerImpl.consume(f1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(f1_2.o);
+            unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+            unit.Direction direction = (unit.Direction) composerImpl.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
             node.UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            lambdas.ComposableBlock rowMaterializer = androidx.compose.ui.layout.a_2.j($modifier);
+            lambdas.ComposableBlock rowMaterializer = LayoutKt.j($modifier);
             int materializeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The node can only be emitted into a tree whose applier is a NodeApplier. Any other
             // applier fails here before startNode runs.
@@ -168,12 +169,12 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                unit.ScreenDensity boxDensity = (unit.ScreenDensity) composerImpl.consume(f1_2.e);
-                unit.Direction boxDirection = (unit.Direction) composerImpl.consume(f1_2.k);
-                g2_2 boxViewConfiguration = (g2_2) composerImpl.consume(f1_2.o);
+                unit.ScreenDensity boxDensity = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+                unit.Direction boxDirection = (unit.Direction) composerImpl.consume(CompositionLocalsKt.k);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 node.UiNode.COMPANION.getClass();
                 NodeFactory boxFactory = UiNodeSetters.factory;
-                lambdas.ComposableBlock boxMaterializer = androidx.compose.ui.layout.a_2.j(clickable);
+                lambdas.ComposableBlock boxMaterializer = LayoutKt.j(clickable);
                 if (!hasApplier) {
                     Common.invalidApplier();
                     throw null;

@@ -1,5 +1,7 @@
 package app.board;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * The text colours of an option row: title, summary, and both when the row is disabled.
  */
@@ -15,7 +17,7 @@ public final class OptionRowColors {
     }
 
     /** The theme's: onSurface, onSurfaceVariant, and onSurface at 38% for disabled rows. */
-    public static OptionRowColors of(app.compose.ui.t_2 colorScheme) {
+    public static OptionRowColors of(ColorScheme colorScheme) {
         long onSurface = colorScheme.colors[15];
         return new OptionRowColors(onSurface, colorScheme.colors[17], onSurface & 0xFFFFFFL | 0x61000000L);
     }

@@ -1,8 +1,9 @@
 package app.board;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import compose.ComposableLambdas;
 
 import foundation.Spacing;
@@ -75,12 +76,12 @@ public final class RowSlotLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(f1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(f1_2.o);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambda materialized = LayoutKt.j(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;

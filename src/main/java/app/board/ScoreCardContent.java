@@ -1,8 +1,9 @@
 package app.board;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import com.tallatix.sudoku.R;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.data.model.Score;
@@ -108,15 +109,15 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal localDensity = f1_2.e;
+            StaticCompositionLocal localDensity = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticCompositionLocal localLayoutDirection = f1_2.k;
+            StaticCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticCompositionLocal localViewConfiguration = f1_2.o;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            StaticCompositionLocal localViewConfiguration = CompositionLocalsKt.o;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(cardPadding);
+            ComposableLambda rowContent = LayoutKt.j(cardPadding);
             // The applier type is checked once and the result reused, since all nested nodes share
             // the same composer.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -148,8 +149,8 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density badgeDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection badgeLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 badgeViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            ComposableLambda badgeContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ViewConfiguration badgeViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda badgeContent = LayoutKt.j(modifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -210,8 +211,8 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density detailsDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection detailsLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 detailsViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            ComposableLambda detailsContent = androidx.compose.ui.layout.a_2.j(detailsModifier);
+            ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda detailsContent = LayoutKt.j(detailsModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -233,8 +234,8 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density dateDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection dateLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 dateViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            ComposableLambda dateColumnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ViewConfiguration dateViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda dateColumnContent = LayoutKt.j(modifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -261,8 +262,8 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density difficultyDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection difficultyLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 difficultyViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            ComposableLambda difficultyColumnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ViewConfiguration difficultyViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda difficultyColumnContent = LayoutKt.j(modifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -288,8 +289,8 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density timeDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection timeLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 timeViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
-            ComposableLambda timeColumnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ViewConfiguration timeViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambda timeColumnContent = LayoutKt.j(modifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -142,7 +143,7 @@ public class CompatHolder implements HoverListener, ContentInfoAccess, androidx.
     }
 
     @Override
-    public final boolean i(CharSequence sequence, int start, int end, androidx.emoji2.text.z_2 emoji) {
+    public final boolean i(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer emoji) {
         if (TextUtils.equals(sequence.subSequence(start, end), (String) value)) {
             // The low two bits of emoji.c are kept and bit 2 is set, marking the span that equals
             // value. Returning false stops further processing.

@@ -1,14 +1,31 @@
 package app.menu;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import com.tallatix.sudoku.R;
 
 import java.util.Locale;
 
 import app.menu.c_2;
-import app.menu.d0_2;
 import app.menu.d2_2;
-import app.menu.i2_2;
 import app.menu.i_2;
 import app.menu.v2_2;
 import app.menu.y_2;
@@ -62,19 +79,19 @@ public final class MenuLambda extends Lambda implements Function3 {
         // the cast.
         switch (i) {
             case 0:
-                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
+                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 1:
-                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
+                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 2:
-                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
+                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 3:
-                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
+                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 4:
-                applySlotAction((c_2) p1, (i2_2) p2, (d0_2) p3);
+                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             // Variants 5 and 6 only check their first argument for null and then return. The int
             // is unboxed, so a null third argument still throws.
@@ -95,52 +112,52 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 7:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                drawMenuItem((s.g_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawMenuItem((LazyItemScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                drawButton((r.c1_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                drawMenuItem((s.g_2) p1, (i_2) p2, ((Number) p3).intValue());
+                drawMenuItem((LazyItemScope) p1, (i_2) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -149,7 +166,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * Each case checks all three arguments for null before doing anything, so a null fails fast
      * without touching the table.
      */
-    public final void applySlotAction(c_2 applier, i2_2 slotTable, d0_2 rememberManager) {
+    public final void applySlotAction(c_2 applier, SlotWriter slotTable, RememberManager rememberManager) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
@@ -208,7 +225,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * Handles variants 20 and 22, and every other value falls to the Settings branch. The two
      * branches differ only in their label.
      */
-    public final void drawMenuItem(s.g_2 lazyListScope, i_2 composer, int i) {
+    public final void drawMenuItem(LazyItemScope lazyListScope, i_2 composer, int i) {
         q0.i_2 composable = q0.i_2.k;
         switch (variant) {
             case 20: {
@@ -224,10 +241,10 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 // The text colour is read from the current theme local each time, so it follows
                 // theme changes.
-                q1.a0_2 contentColor = ((d0.u2_2) ((y_2) composer).k(d0.v2_2.a_3)).g;
+                TextStyle contentColor = ((d0.u2_2) ((y_2) composer).k(TypographyKt.a_3)).g;
                 // The label here is a literal, not a string resource, so it does not follow the
                 // device language.
-                d0.s2_2.b("High Scores", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
+                d0.s2_2.b("High Scores", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
                 return;
             }
             default: {
@@ -239,8 +256,8 @@ public final class MenuLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                q1.a0_2 contentColor = ((d0.u2_2) ((y_2) composer).k(d0.v2_2.a_3)).g;
-                d0.s2_2.b("Settings", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
+                TextStyle contentColor = ((d0.u2_2) ((y_2) composer).k(TypographyKt.a_3)).g;
+                d0.s2_2.b("Settings", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
                 return;
             }
         }
@@ -251,7 +268,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * labels are upper-cased with Locale.ROOT, so the result does not depend on the device locale;
      * a Turkish locale, for example, would otherwise change how "i" is upper-cased.
      */
-    public final void drawButton(r.c1_2 buttonScope, i_2 composer, int i) {
+    public final void drawButton(RowScope buttonScope, i_2 composer, int i) {
         switch (variant) {
             case 7:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -436,22 +453,22 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 // Swipe background: a tinted box with a trash icon on each side.
-                q0.l_2 composable = r.g1_2.c(q0.i_2.k);
-                v2_2 contentColorLocal = d0.u0_2.a_3;
-                q0.l_2 modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((d0.t0_2) ((y_2) composer).k(contentColorLocal)).d);
+                Modifier composable = r.g1_2.c(q0.i_2.k);
+                v2_2 contentColorLocal = ShapesKt.a_3;
+                Modifier modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((Shapes) ((y_2) composer).k(contentColorLocal)).d);
                 // The background colour is a fixed ARGB constant, not read from the theme.
-                long backColor0 = androidx.compose.ui.graphics.a_2.c(4294943137L);
-                q0.l_2 background = e6.k_2.A(modifier2, backColor0, y.v0_2.n_3);
+                long backColor0 = ColorKt.c(4294943137L);
+                Modifier background = e6.k_2.A(modifier2, backColor0, y.v0_2.n_3);
                 Intrinsics.checkNotNullParameter(background, "<this>");
-                q0.l_2 boxModifier = background.j(new r.m1_2());
+                Modifier boxModifier = background.j(new r.m1_2());
                 ((y_2) composer).Y(733328855);
-                i1.d0_2 foundation = r.q_2.c(androidx.room.o_2.G, false, composer);
+                MeasurePolicy foundation = r.q_2.c(androidx.room.o_2.G, false, composer);
                 ((y_2) composer).Y(-1323940314);
-                c2.b_2 compositionLocal = (c2.b_2) ((y_2) composer).k(androidx.compose.ui.platform.f1_2.e);
-                c2.j_2 contentColorLocal3 = (c2.j_2) ((y_2) composer).k(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.g2_2 contentColorLocal2 = (androidx.compose.ui.platform.g2_2) ((y_2) composer).k(androidx.compose.ui.platform.f1_2.o);
+                Density compositionLocal = (Density) ((y_2) composer).k(CompositionLocalsKt.e);
+                LayoutDirection contentColorLocal3 = (LayoutDirection) ((y_2) composer).k(CompositionLocalsKt.k);
+                ViewConfiguration contentColorLocal2 = (ViewConfiguration) ((y_2) composer).k(CompositionLocalsKt.o);
                 i1.q0_2 contentColorLocal6 = k1.g_2.b;
-                m0.c_2 applier = androidx.compose.ui.layout.a_2.j(boxModifier);
+                ComposableLambdaImpl applier = LayoutKt.j(boxModifier);
                 // The layout node is only emitted when the composer's applier is a c_2. Any other
                 // applier takes the throwing branch instead.
                 if (!(((y_2) composer).a_3 instanceof c_2)) {
@@ -479,9 +496,9 @@ public final class MenuLambda extends Lambda implements Function3 {
                     // place.
                     applier.invoke(new d2_2(composer), composer, 0);
                     ((y_2) composer).Y(2058660585);
-                    y0.b_2 painterResource = g4.n_2.q0(R.drawable.ic_trash, composer);
-                    q0.l_2 composable2 = e6.k_2.N0(16);
-                    q0.l_2 iconModifier = composable2.j(new r.j_2(androidx.room.o_2.I, false));
+                    Painter painterResource = g4.n_2.q0(R.drawable.ic_trash, composer);
+                    Modifier composable2 = e6.k_2.N0(16);
+                    Modifier iconModifier = composable2.j(new r.j_2(androidx.room.o_2.I, false));
                     // Zero is passed as the tint, and the same value is reused for both icons.
                     long backColor2 = 0;
                     d0.d0_2.a(painterResource, null, iconModifier, backColor2, composer, 56, 8);

@@ -5,6 +5,10 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import i.u2_2
@@ -91,10 +95,10 @@ class CompositeLambda4(
                 return Unit
             }
             3 -> {
-                val family = first as v1.s_2
-                val weight = second as v1.d0_2
-                val style = (third as v1.z_2).a
-                val synthesis = (fourth as v1.a0_2).a
+                val family = first as FontFamily
+                val weight = second as FontWeight
+                val style = (third as FontStyle).a
+                val synthesis = (fourth as FontSynthesis).a
                 val resolver = target as y1.c_2
                 val result = (resolver.e as v1.t_2).b(family, weight, style, synthesis)
                 // A non-r0_2 result is wrapped in u2_2 and stored in resolver.j, then its d is

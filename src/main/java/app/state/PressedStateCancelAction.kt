@@ -1,6 +1,6 @@
 package app.state
 
-import c2.g_2
+import androidx.compose.ui.unit.Dp
 import java.util.concurrent.CancellationException
 
 import n.b0
@@ -19,7 +19,7 @@ internal class PressedStateCancelAction(
             flingBehavior
         }
         try {
-            n.d_2.a(state.mutex, g_2(state.duration), priority)
+            n.d_2.a(state.mutex, Dp(state.duration), priority)
             // Reached only if the call did not throw.
             state.pressed.value = false
         } catch (_: CancellationException) {

@@ -1,13 +1,13 @@
 package app.state
 
-import c2.g_2
+import androidx.compose.ui.unit.Dp
 
 internal class ResetPressedStateAction(
     private val state: PressedState
 ) {
 
     suspend fun run() {
-        state.mutex.d(g_2(state.duration))
+        state.mutex.d(Dp(state.duration))
         // Cleared only after the mutex call returns normally.
         state.pressed.value = false
     }

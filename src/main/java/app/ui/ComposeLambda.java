@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.view.View;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import app.autohide.LazyListState;
 import app.autohide.ListContentScope;
 import app.autohide.ListItemProvider;
@@ -254,7 +255,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
          default: {
             // Removes the attach listener from the view, then removes third from the view's
             // pooling listeners.
-            View view = (androidx.compose.ui.platform.a_2)this.second;
+            View view = (AbstractComposeView)this.second;
             view.removeOnAttachStateChangeListener((AttachStateListener)this.first);
             androidx.room.o_2 listener = (androidx.room.o_2)this.third;
             Intrinsics.checkNotNullParameter(listener, "listener");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposedIndicationModifier extends Lambda implements Function3 {
     public final String $indicationKey;
     public final boolean $manageEnterExit;
-    public final o1.d_2 $interactionSource;
+    public final Role $interactionSource;
     public final Function0 $internalModifier;
 
-    public ComposedIndicationModifier(boolean manageEnterExit, String indicationKey, o1.d_2 interactionSource, Function0 internalModifier) {
+    public ComposedIndicationModifier(boolean manageEnterExit, String indicationKey, Role interactionSource, Function0 internalModifier) {
         super(3);
         this.$manageEnterExit = manageEnterExit;
         this.$indicationKey = indicationKey;
@@ -25,7 +27,7 @@ public final class ComposedIndicationModifier extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        q0.l_2 modifier = (q0.l_2) receiver;
+        Modifier modifier = (Modifier) receiver;
         f0.i_2 composer = (f0.i_2) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -45,7 +47,7 @@ public final class ComposedIndicationModifier extends Lambda implements Function
         Object rememberedSource = remembered;
         // The result builds on the base modifier, so the receiver's own chain is not part of the
         // value returned.
-        q0.l_2 result = e6.k_2.G(baseModifier, (q.m_2) rememberedSource, indication, this.$manageEnterExit, this.$indicationKey, this.$interactionSource, this.$internalModifier);
+        Modifier result = e6.k_2.G(baseModifier, (q.m_2) rememberedSource, indication, this.$manageEnterExit, this.$indicationKey, this.$interactionSource, this.$internalModifier);
         composerImpl.r(false);
         return result;
     }

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.effects.Effects;
 import app.geometry.OffsetValue;
 import app.handlers.FlowEmitLambda;
@@ -53,8 +56,8 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       // Each inner startReplaceGroup is paired with an endGroup. The last endGroup closes this
       // outer group.
       composer.startReplaceGroup(-454877003);
-      View view = (View)composer.consume(androidx.compose.ui.platform.o0_2.f);
-      ScreenDensity density = (ScreenDensity)composer.consume(androidx.compose.ui.platform.f1_2.e);
+      View view = (View)composer.consume(AndroidCompositionLocals.f);
+      ScreenDensity density = (ScreenDensity)composer.consume(CompositionLocalsKt.e);
       composer.startReplaceGroup(-492369756);
       Object anchorSlot = composer.nextSlot();
       EmptySlot empty = androidx.room.o_2.v;
@@ -119,7 +122,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
          composer.updateValue(positionSlot);
       }
       composer.endGroup(false);
-      modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.k(modifier, (Function1)positionSlot), new FlowEmitLambda(6, updates));
+      modifier = androidx.compose.ui.draw.a_2.d(LayoutKt.k(modifier, (Function1)positionSlot), new FlowEmitLambda(6, updates));
       composer.startReplaceGroup(1157296644);
       boolean centerChanged = composer.changed(centerState);
       Object semanticsSlot = composer.nextSlot();

@@ -1,7 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 import kotlin.Unit;
@@ -42,13 +56,13 @@ public final class ContainerContent extends Lambda implements Function2 {
                 e6.k_2.r((q.m_2) this.$background$delegate, (f0.e1_2) this.$containerHeight$delegate, (Map) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 1:
-                d1.c_2.j((u.w_2) this.$background$delegate, (u.m_2) this.$containerHeight$delegate, (i1.b1_2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                d1.c_2.j((u.w_2) this.$background$delegate, (u.m_2) this.$containerHeight$delegate, (SubcomposeLayoutState) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 2:
                 ((u.g0_2) this.$background$delegate).b(this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 3:
-                r7.z_2.f((q0.l_2) this.$background$delegate, (z.x_2) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                r7.z_2.f((Modifier) this.$background$delegate, (z.x_2) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 4: {
                 // Skip when nothing changed and the composer allows skipping.
@@ -68,19 +82,19 @@ public final class ContainerContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The layout id "Container" travels on the modifier alongside the drawing step
                 // built from the background and padding.
-                q0.l_2 modifier = androidx.compose.ui.draw.a_2.f(layoutId, new m.q_2(background, paddingValues, 4));
+                Modifier modifier = androidx.compose.ui.draw.a_2.f(layoutId, new m.q_2(background, paddingValues, 4));
                 Function2 content = (Function2) this.$content;
                 f0.y_2 composerImpl = (f0.y_2) composer;
                 // The Y calls open groups whose keys must match the four r() calls at the end;
                 // adding or removing a step between them breaks that pairing.
                 composerImpl.Y(733328855);
-                i1.d0_2 measurePolicy = r.q_2.c(androidx.room.o_2.G, true, composer);
+                MeasurePolicy measurePolicy = r.q_2.c(androidx.room.o_2.G, true, composer);
                 composerImpl.Y(-1323940314);
-                c2.b_2 density = (c2.b_2) composerImpl.k(androidx.compose.ui.platform.f1_2.e);
-                c2.j_2 layoutDirection = (c2.j_2) composerImpl.k(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.f1_2.o);
+                Density density = (Density) composerImpl.k(CompositionLocalsKt.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.o);
                 i1.q0_2 nodeFactory = k1.g_2.b;
-                m0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
+                ComposableLambdaImpl skippableUpdate = LayoutKt.j(modifier);
                 // The node can only be emitted into the expected applier type; any other applier
                 // ends in o0() and an unreachable throw.
                 if (!(composerImpl.a_3 instanceof f0.c_2)) {
@@ -118,10 +132,10 @@ public final class ContainerContent extends Lambda implements Function2 {
                 // The "nc" name check runs before the forward; this branch passes the flags or-ed
                 // with 1 without the Y0 call the other branches use.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((m0.c_2) this.$background$delegate).b(this.$containerHeight$delegate, this.$content, composer, this.$dividerThickness | 1);
+                ((ComposableLambdaImpl) this.$background$delegate).b(this.$containerHeight$delegate, this.$content, composer, this.$dividerThickness | 1);
                 return;
             case 6:
-                ((n0.i_2) this.$background$delegate).b(this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                ((SaveableStateHolderImpl) this.$background$delegate).b(this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -133,13 +147,13 @@ public final class ContainerContent extends Lambda implements Function2 {
                 }
                 // Flags for this call are rebuilt from the stored ones: shifted left 3, masked to
                 // 0x380, with 0x48 always set.
-                androidx.compose.ui.platform.f1_2.a((AndroidComposeView) this.$background$delegate, (androidx.compose.ui.platform.w0_2) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness << 3 & 0x380 | 0x48);
+                CompositionLocalsKt.a((AndroidComposeView) this.$background$delegate, (AndroidUriHandler) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness << 3 & 0x380 | 0x48);
                 return;
             case 8:
-                androidx.compose.ui.platform.f1_2.a((k1.g1_2) this.$background$delegate, (androidx.compose.ui.platform.e2_2) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                CompositionLocalsKt.a((Owner) this.$background$delegate, (UriHandler) this.$containerHeight$delegate, (Function2) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             default:
-                r7.z_2.k((NavBackStackEntry) this.$background$delegate, (n0.e_2) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness | 1);
+                r7.z_2.k((NavBackStackEntry) this.$background$delegate, (SaveableStateHolder) this.$containerHeight$delegate, (Function2) this.$content, composer, this.$dividerThickness | 1);
                 return;
         }
     }

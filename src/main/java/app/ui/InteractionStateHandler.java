@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +36,11 @@ public final class InteractionStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        t0.n_2 focusState = (t0.n_2) value;
+        FocusState focusState = (FocusState) value;
         Intrinsics.checkNotNullParameter(focusState, "it");
         // The focus state is saved before isFocused reads it back, so the check sees the new
         // value.
-        this.scope.setValue(((t0.o_2) focusState).a());
+        this.scope.setValue(((FocusStateImpl) focusState).a());
         boolean focused = FocusStateHelper.isFocused(this.scope);
         q.m_2 interactionSource = this.interactionSource;
         f0.e1_2 indicationState = this.pressInteractionsinteractionSource;

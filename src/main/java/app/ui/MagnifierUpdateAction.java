@@ -2,6 +2,8 @@ package app.ui;
 
 import android.widget.Magnifier;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
 import app.menu.u2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Ref.LongRef;
  */
 public final class MagnifierUpdateAction extends Lambda implements Function0 {
 
-    public final c2.b_2 $density;
+    public final Density $density;
     public final u2_2 $onSizeChanged$delegate;
     public final u2_2 $original$delegate;
     public final MagnifierHandle $platformMagnifier;
@@ -25,7 +27,7 @@ public final class MagnifierUpdateAction extends Lambda implements Function0 {
     public final f0.e1_2 sizeAnimation;
     public final LongRef sizeHolder;
 
-    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, c2.b_2 density, u2_2 original, u2_2 zoom, u2_2 sourceCenter, f0.e1_2 sizeAnimation, u2_2 zoomLevel, LongRef sizeHolder, u2_2 onSizeChanged) {
+    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, Density density, u2_2 original, u2_2 zoom, u2_2 sourceCenter, f0.e1_2 sizeAnimation, u2_2 zoomLevel, LongRef sizeHolder, u2_2 onSizeChanged) {
         super(0);
         this.$platformMagnifier = platformMagnifier;
         this.$density = density;
@@ -59,9 +61,9 @@ public final class MagnifierUpdateAction extends Lambda implements Function0 {
                 Function1 onSizeChanged = (Function1) this.$onSizeChanged$delegate.getValue();
                 // The callback is optional; the stored size is updated even when it is null.
                 if (onSizeChanged != null) {
-                    c2.b_2 density = this.$density;
+                    Density density = this.$density;
                     long dpSize = density.A(g4.n_2.J0(size));
-                    onSizeChanged.invoke(new c2.f_2(dpSize));
+                    onSizeChanged.invoke(new DpSize(dpSize));
                 }
             }
         } else {

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the value of one modifier local into state whenever the scope is updated.
  */
-public final class ModifierLocalObserver implements j1.d_2 {
+public final class ModifierLocalObserver implements ModifierLocalConsumer {
 
     public final f0.e1_2 scope;
 
@@ -14,7 +16,7 @@ public final class ModifierLocalObserver implements j1.d_2 {
     }
 
     @Override
-    public final void q(j1.h_2 scope) {
+    public final void q(ModifierLocalReadScope scope) {
 
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope.setValue(scope.i(p.t1_2.b));

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.unit.TextUnit;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,14 +44,14 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 i1.q_2 coordinates = (i1.q_2) value;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Variant 0 stores a position computed from the layout coordinates.
-                long position = androidx.compose.ui.layout.a_2.l(coordinates);
+                long position = LayoutKt.l(coordinates);
                 this.$onSizeChanged.setValue(new u0.c_2(position));
                 return unit;
             }
             case 1 -> {
                 Configuration configuration = (Configuration) value;
                 Intrinsics.checkNotNullParameter(configuration, "it");
-                f0.s0_2 configurationLocal = androidx.compose.ui.platform.o0_2.a;
+                f0.s0_2 configurationLocal = AndroidCompositionLocals.a;
                 // Variant 1 stores the new configuration so readers recompose on change.
                 this.$onSizeChanged.setValue(configuration);
                 return unit;
@@ -64,13 +67,13 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // Shrink the text size by 10% while the last line is cut off.
                 if (r1.t_2.b(((q1.l_2) paragraphs.get(e6.k_2.a0(lastLine, paragraphs))).a_3.d.d, lastLine)) {
 			
-                    long textSize = ((c2.k_2) this.$onSizeChanged.getValue()).a;
+                    long textSize = ((TextUnit) this.$onSizeChanged.getValue()).a;
                     if (!e6.k_2.C0(textSize)) {
                         // Example: a 20 size becomes 18; the 0xff00000000 mask keeps the unit bits
                         // of the original value.
-                        textSize = e6.k_2.K0(c2.k_2.c(textSize) * 0.9f, 0xff00000000L & textSize);
+                        textSize = e6.k_2.K0(TextUnit.c(textSize) * 0.9f, 0xff00000000L & textSize);
 
-                        this.$onSizeChanged.setValue(new c2.k_2(textSize));
+                        this.$onSizeChanged.setValue(new TextUnit(textSize));
                     }
                     else {
                         	// An unspecified text size cannot be scaled, so the shrink step throws

@@ -1,5 +1,6 @@
 package sudoku.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import d4.r_2;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BoardLambda extends Lambda implements Function2 {
     /**
-     * Selects the body: 0 forwards to the m0.c_2 held in first, anything else renders GameScreen.
+     * Selects the body: 0 forwards to the ComposableLambdaImpl held in first, anything else renders GameScreen.
      */
     public final int variant;
     public final Object first;
@@ -39,7 +40,7 @@ public final class BoardLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(nc, "nc");
-                ((m0.c_2) first).c(
+                ((ComposableLambdaImpl) first).c(
                     second, third, fourth, nc, flags | 0x01);
                 return;
             default:

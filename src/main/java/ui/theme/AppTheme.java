@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.compose.ui.t2_2;
-import app.compose.ui.t_2;
-import app.compose.ui.u_2;
-
-
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.menu.i_2;
-import app.menu.q1_2;
 import app.menu.v2_2;
 import app.menu.y_2;
 
@@ -24,7 +22,7 @@ public abstract class AppTheme {
     /**
      * Built once at class load and passed to every call, whatever darkTheme and dynamicColor are.
      */
-    public static final t_2 colorScheme = u_2.e(
+    public static final ColorScheme colorScheme = ColorSchemeKt.e(
             ThemeColors.Black, ThemeColors.White, ThemeColors.Cream, ThemeColors.Onyx, ThemeColors.Chalk,
             ThemeColors.Slate,
             ThemeColors.Ink, ThemeColors.Ivory, ThemeColors.Jet, ThemeColors.Rust, ThemeColors.Snow, ThemeColors.Sand,
@@ -35,7 +33,7 @@ public abstract class AppTheme {
 
     static {
         // The dark scheme is built, but its result is not kept.
-        u_2.c(
+        ColorSchemeKt.c(
                 ThemeColors.Rose, ThemeColors.Steel, ThemeColors.Lava, ThemeColors.Blush, ThemeColors.Fog,
                 ThemeColors.Coral, ThemeColors.Dusk, ThemeColors.Pewter, ThemeColors.Azure, ThemeColors.Apricot,
                 ThemeColors.Crimson, ThemeColors.Olive, ThemeColors.Sepia, ThemeColors.Tangerine, ThemeColors.Jade,
@@ -94,7 +92,7 @@ public abstract class AppTheme {
                 if ((defaults & 1) != 0) {
                     // uiMode & 48 picks the night-mode bits of Configuration; 32 is the "night
                     // yes" value, so anything else, including undefined, counts as light.
-                    darkTheme = (((Configuration) composerImpl.k(o0_2.a)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) composerImpl.k(AndroidCompositionLocals.a)).uiMode & 48) == 32;
                     // -15 clears bits 1-3, removing the darkTheme change state because it was
                     // computed here rather than passed.
                     dirty &= -15;
@@ -112,16 +110,16 @@ public abstract class AppTheme {
             composerImpl.Y(108363964);
             // Dynamic schemes are computed here, but the static scheme is the one applied below.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                final Context context = (Context) composerImpl.k(o0_2.b);
+                final Context context = (Context) composerImpl.k(AndroidCompositionLocals.b);
                 if (darkTheme) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    t2_2 palette = d1.c_2.P(context);
-                    v2_2 compositionLocal = u_2.a_3;
-                    u_2.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, e0.b_2.a, e0.b_2.c, e0.b_2.b, e0.b_2.d, palette.h, e0.b_2.e, e0.b_2.f);
+                    TonalPalette palette = d1.c_2.P(context);
+                    v2_2 compositionLocal = ColorSchemeKt.a_3;
+                    ColorSchemeKt.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, e0.b_2.a, e0.b_2.c, e0.b_2.b, e0.b_2.d, palette.h, e0.b_2.e, e0.b_2.f);
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    t2_2 palette2 = d1.c_2.P(context);
-                    u_2.f(palette2.n, palette2.k, palette2.l, palette2.q, palette2.m, palette2.u, palette2.r, palette2.s, palette2.x, palette2.B, palette2.y, palette2.z, palette2.E, palette2.a, palette2.e, palette2.a, palette2.e, palette2.f, palette2.j, palette2.d, palette2.b, palette2.i, 466092032);
+                    TonalPalette palette2 = d1.c_2.P(context);
+                    ColorSchemeKt.f(palette2.n, palette2.k, palette2.l, palette2.q, palette2.m, palette2.u, palette2.r, palette2.s, palette2.x, palette2.B, palette2.y, palette2.z, palette2.E, palette2.a, palette2.e, palette2.a, palette2.e, palette2.f, palette2.j, palette2.d, palette2.b, palette2.i, 466092032);
                 }
             }
             composerImpl.r(false);
@@ -132,7 +130,7 @@ public abstract class AppTheme {
         }
         // The scope is null when nothing can restart this call; otherwise the lambda reruns it
         // with the original changed and defaults, not with the resolved values.
-        q1_2 scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ThemeContentLambda(darkTheme, dynamicColor, content, changed, defaults);
         }

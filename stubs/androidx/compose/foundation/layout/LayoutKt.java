@@ -2,17 +2,18 @@
 // applied) and runs its content inside it.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
-    public static final r.c1_2 ROW_SCOPE = new r.c1_2() {
+    public static final RowScope ROW_SCOPE = new RowScope() {
     };
     public static final Object COLUMN_SCOPE = new Object();
     public static final Object BOX_SCOPE = new Object();
 
-    static LayoutNode layout(String kind, q0.l_2 modifier, Object scope, Function3 content, Object composer) {
+    static LayoutNode layout(String kind, Modifier modifier, Object scope, Function3 content, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         LayoutNode node = impl.emit(kind, () -> content.invoke(scope, composer, 0));
         if (modifier != null) {
@@ -21,15 +22,15 @@ public final class LayoutKt {
         return node;
     }
 
-    public static void Column(q0.l_2 modifier, Function3 content, Object composer) {
+    public static void Column(Modifier modifier, Function3 content, Object composer) {
         layout("Column", modifier, COLUMN_SCOPE, content, composer);
     }
 
-    public static void Row(q0.l_2 modifier, Function3 content, Object composer) {
+    public static void Row(Modifier modifier, Function3 content, Object composer) {
         layout("Row", modifier, ROW_SCOPE, content, composer);
     }
 
-    public static void Box(q0.l_2 modifier, Function3 content, Object composer) {
+    public static void Box(Modifier modifier, Function3 content, Object composer) {
         layout("Box", modifier, BOX_SCOPE, content, composer);
     }
 }

@@ -2,21 +2,23 @@
 // content's intervals is composed, in order, inside the list's node (each in a group of its key).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import lazylist.ListContent;
 
 public final class LazyDslKt {
     /** The list's content; it is also the scope each item is composed in. */
-    static final class ListScope extends ListContent implements s.j0_2, s.g_2 {
+    static final class ListScope extends ListContent implements LazyListScope, LazyItemScope {
         @Override
-        public void item(Object key, m0.c_2 content) {
+        public void item(Object key, ComposableLambdaImpl content) {
             intervals.add(1, new lazylist.ListInterval(key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null,
                     (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
         }
     }
 
-    public static void LazyColumn(q0.l_2 modifier, kotlin.jvm.functions.Function1 content, Object composer) {
+    public static void LazyColumn(Modifier modifier, kotlin.jvm.functions.Function1 content, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         ListScope scope = new ListScope();
         content.invoke(scope);

@@ -1,9 +1,11 @@
 // Stand-in for material-icons' vectors that the app's screens show, known by name.
 package androidx.compose.material.icons;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class Icons {
-    public static final y0.b_2 KeyboardArrowLeft = new y0.b_2("KeyboardArrowLeft");
-    public static final y0.b_2 KeyboardArrowRight = new y0.b_2("KeyboardArrowRight");
-    public static final y0.b_2 Pause = new y0.b_2("Pause");
-    public static final y0.b_2 Print = new y0.b_2("Print");
+    public static final Painter KeyboardArrowLeft = new Painter("KeyboardArrowLeft");
+    public static final Painter KeyboardArrowRight = new Painter("KeyboardArrowRight");
+    public static final Painter Pause = new Painter("Pause");
+    public static final Painter Print = new Painter("Print");
 }

@@ -2,5 +2,7 @@
 // (only a type here: ComposeView owns the composition and its node tree).
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView implements k1.g1_2 {
+import androidx.compose.ui.node.Owner;
+
+public class AndroidComposeView implements Owner {
 }

@@ -6,6 +6,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends a_2 {
+public class ComposeView extends AbstractComposeView {
     private Function2 content;
     private app.menu.Composer composer;
     private final Runnable pass = this::composeNow;
@@ -58,13 +59,13 @@ public class ComposeView extends a_2 {
         }
         Map<Object, Object> locals = new HashMap<>();
         Context context = getContext();
-        locals.put(o0_2.b, context);
-        locals.put(o0_2.a, context.getResources().getConfiguration());
-        locals.put(o0_2.view, this);
-        locals.put(o0_2.lifecycleOwner, owners.OwnerLookup.findLifecycleOwner(this));
-        locals.put(f1_2.e, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density));
+        locals.put(AndroidCompositionLocals.b, context);
+        locals.put(AndroidCompositionLocals.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.view, this);
+        locals.put(AndroidCompositionLocals.lifecycleOwner, owners.OwnerLookup.findLifecycleOwner(this));
+        locals.put(CompositionLocalsKt.e, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density));
         composer.setRootLocals(locals);
-        // state lists written from other threads wait for the pass (o0.r_2)
+        // state lists written from other threads wait for the pass (SnapshotStateList)
         synchronized (runtime.Recomposer.class) {
             composer.compose(content);
         }

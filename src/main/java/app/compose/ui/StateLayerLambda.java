@@ -1,5 +1,8 @@
 package app.compose.ui;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import box.BoxLayouts;
 import box.LayoutGroups;
 
@@ -68,12 +71,12 @@ public final class StateLayerLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(androidx.room.o_2.G, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
-            androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.o);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
             UiNode.companion.getClass();
             NodeConstructor nodeFactory = UiNodeSetters.factory;
-            ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.j(alphaModifier);
+            ComposableLambda skippableContent = LayoutKt.j(alphaModifier);
             // Layout nodes can only be emitted through a matching applier; otherwise it throws
             // before any node is created.
             if (!(composerImpl.applier instanceof Applier)) {

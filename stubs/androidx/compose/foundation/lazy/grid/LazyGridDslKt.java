@@ -2,22 +2,24 @@
 // measured, so every item is composed, in order, inside the grid's node.
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public final class LazyGridDslKt {
-    static final class GridScope implements t.g0_2, t.u_2 {
+    static final class GridScope implements LazyGridScope, LazyGridItemScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override
-        public void a(int count, Function1 key, m0.c_2 itemContent) {
+        public void a(int count, Function1 key, ComposableLambdaImpl itemContent) {
             intervals.add(new Object[]{count, key, itemContent});
         }
     }
 
-    public static void LazyVerticalGrid(int columns, q0.l_2 modifier, Function1 content, Object composer) {
+    public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, Object composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         GridScope scope = new GridScope();
         content.invoke(scope);
@@ -26,7 +28,7 @@ public final class LazyGridDslKt {
                 Function1 key = (Function1) interval[1];
                 for (int i = 0; i < (Integer) interval[0]; i++) {
                     impl.startGroup(key != null ? key.invoke(i) : i);
-                    ((m0.c_2) interval[2]).invoke(scope, i, composer, 0);
+                    ((ComposableLambdaImpl) interval[2]).invoke(scope, i, composer, 0);
                     impl.endGroup();
                 }
             }

@@ -14,6 +14,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao;
 import com.tallatix.sudoku.data.local.database.dao.ScoreDao_Impl;
 
@@ -34,8 +35,6 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import q0.m_2;
 
 import w3.c_2;
 
@@ -343,7 +342,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     Intrinsics.checkNotNullParameter(context, "context");
     final String databaseName = configuration.name;
     // The configured factory must be the framework one.
-    ((m_2) configuration.sqliteOpenHelperFactory).getClass();
+    ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory).getClass();
     return new FrameworkSQLiteOpenHelper(context, databaseName, _openCallback, false, false);
   }
 

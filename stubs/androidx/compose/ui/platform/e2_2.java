@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (only a type here).
-package androidx.compose.ui.platform;
-
-public interface e2_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUriHandler (only a type here).
-package androidx.compose.ui.platform;
-
-public class w0_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: an emoji's metadata flags (c).
-package androidx.emoji2.text;
-
-public class z_2 {
-    public int c;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.TypographyKt: a_3 = LocalTypography.
-package d0;
-
-public final class v2_2 {
-    public static final app.menu.v2_2 a_3 = new app.menu.v2_2(null);
-}

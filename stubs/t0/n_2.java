@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusState.
-package t0;
-
-public interface n_2 {
-}
