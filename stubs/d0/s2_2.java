@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.Text: emits a text node (its modifier applied).
 package d0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -10,7 +11,7 @@ public final class s2_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                          TextStyle style, Object composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = impl.emit("Text", null);
         node.text = text;
         if (modifier != null) {

@@ -2,6 +2,7 @@
 // mutableStateOf w0) and ViewDragHelper.Callback.
 package d4;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public class r_2 {
@@ -12,7 +13,7 @@ public class r_2 {
 
     /** Compose's Updater.set: the setter writes value into the node being set up. */
     public static void K0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        setter.invoke(((runtime.ComposerImpl) composer).currentNode(), value);
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
     }
 
     /** Compose's invalidApplier: a node was emitted into an applier of another kind. */
@@ -23,7 +24,7 @@ public class r_2 {
     /** foundation's FlowRow(modifier, horizontalArrangement, verticalAlignment, maxItemsInEachRow, content): a node, its content inside. */
     public static void k(Modifier modifier, Object arrangement, Object alignment, int maxItemsInEachRow, kotlin.jvm.functions.Function3 content,
                          Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("FlowRow",
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).emit("FlowRow",
                 () -> content.invoke(FLOW_ROW_SCOPE, composer, 0));
         if (modifier != null) {
             modifier.applyTo(node);

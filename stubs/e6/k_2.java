@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of library statics: ui-unit's TextUnits, foundation modifiers and material3's FloatingActionButton (j).
 package e6;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
@@ -38,7 +39,7 @@ public final class k_2 {
     /** material3's FloatingActionButton(onClick, ..., content): a node that takes the click and holds its content. */
     public static void j(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors,
                          kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("FloatingActionButton",
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).emit("FloatingActionButton",
                 () -> content.invoke(composer, 0));
         if (modifier != null) {
             modifier.applyTo(node);

@@ -2,6 +2,8 @@
 // content group opened after it, and the ends of the layout (r.k_2 holds the same steps).
 package foundation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LayoutHelpers {
     public static runtime.SkippableUpdater skippableUpdate(Object composer, Object value, material.NodeSetter setter, Object composer2) {
         return r.k_2.c(composer, value, setter, composer2);
@@ -9,7 +11,7 @@ public final class LayoutHelpers {
 
     public static void materialize(int changed, lambdas.ComposableBlock materializer, runtime.SkippableUpdater updater, Object composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((runtime.ComposerImpl) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {

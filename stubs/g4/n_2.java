@@ -3,6 +3,7 @@ package g4;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.room.RoomDatabase;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class n_2 {
     /** painterResource(id): a painter of the drawable, known by its resource name. */
     public static Painter q0(int id, Object composer) {
-        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.b);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.b);
         return new Painter(context.getResources().getResourceEntryName(id));
     }
 

@@ -2,7 +2,7 @@
 // modifier with the content group, and the ends of the groups.
 package layout;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 public final class NodeOutlines {

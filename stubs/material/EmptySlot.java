@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the marker of a slot that holds nothing yet.
+// Stand-in for androidx.compose.Composer.Companion.Empty: the marker of a slot that holds nothing yet.
 package material;
+
+import androidx.compose.runtime.Composer;
 
 public final class EmptySlot implements app.widgets.EmptySlot {
     @Override

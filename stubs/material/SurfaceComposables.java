@@ -1,10 +1,12 @@
 // Stand-in name for material3's SurfaceKt.Surface (app.compose.ui.SurfaceContent holds it).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class SurfaceComposables {
     public static void surface(ui.Modifier modifier, graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                                foundation.BorderStroke border, lambda.ComposableLambda content, Object composer, int changed, int defaults) {
         app.compose.ui.SurfaceContent.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
-                (composition.ComposableLambda) content, (runtime.Composer) composer, changed, defaults);
+                (composition.ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 }

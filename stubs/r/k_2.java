@@ -2,10 +2,12 @@
 // the last setter of an inlined layout (c).
 package r;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class k_2 {
     /** The ends of an inlined layout: each true ends a node, each false a group. */
     public static void i(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.end(first);
         impl.end(second);
         impl.end(third);
@@ -15,7 +17,7 @@ public final class k_2 {
     /** Sets the node's last property (its view configuration), then hands the composer to the materializer. */
     public static runtime.SkippableUpdater c(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object composer2) {
         d4.r_2.K0(composer, value, setter);
-        ((runtime.ComposerImpl) composer).q();
+        ((ComposerImpl) composer).q();
         return new runtime.SkippableUpdater(composer);
     }
 }

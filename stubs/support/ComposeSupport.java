@@ -2,6 +2,8 @@
 // runtime helpers (as helpers.ComposeHelpers holds them), and a dialog surface.
 package support;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeSupport extends helpers.ComposeHelpers {
     /**
      * A dialog surface (app.board.AppBarLambda restarts it): a dialog node that a back press or a tap
@@ -12,7 +14,7 @@ public final class ComposeSupport extends helpers.ComposeHelpers {
                                    kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function0 onDismissRequest,
                                    Object composer, int changed, int defaults) {
         app.board.SurfaceLambda surface = new app.board.SurfaceLambda(modifier, shape, color, elevation, changed, contentColor, extraContent, actions, content);
-        ((runtime.ComposerImpl) composer).emit("Dialog", () -> surface.invoke(composer, 0)).onDismiss = onDismissRequest;
+        ((ComposerImpl) composer).emit("Dialog", () -> surface.invoke(composer, 0)).onDismiss = onDismissRequest;
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer);
     }
 }

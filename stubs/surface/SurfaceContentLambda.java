@@ -2,6 +2,8 @@
 // (shadow, border, background at its elevation, clip) around the content.
 package surface;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ui.SurfaceContent;
 
 import kotlin.jvm.functions.Function2;
@@ -29,9 +31,9 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        long background = SurfaceContent.resolveColor(color, elevation, (runtime.Composer) composer);
+        long background = SurfaceContent.resolveColor(color, elevation, (Composer) composer);
         ui.Modifier surface = SurfaceContent.applyBorder(modifier, shape, background, border, shadowElevation);
-        androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).emit("Surface", () -> ((Function2) content).invoke(composer, 0));
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).emit("Surface", () -> ((Function2) content).invoke(composer, 0));
         node.modifier = surface;
         surface.applyTo(node);
         return kotlin.Unit.INSTANCE;

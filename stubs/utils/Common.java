@@ -2,6 +2,8 @@
 // Updater.set (update), CompositionLocalProvider (provide), rememberUpdatedState and updateChangedFlags.
 package utils;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Common {
     public static int compare(char first, char second) {
         return Character.compare(first, second);
@@ -16,7 +18,7 @@ public final class Common {
     }
 
     public static void provide(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        ((runtime.ComposerImpl) composer).provide(values, content);
+        ((ComposerImpl) composer).provide(values, content);
     }
 
     /** rememberUpdatedState(value): nothing restarts here, so a state of the latest value. */

@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class v0_2 {
@@ -13,7 +14,7 @@ public final class v0_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content): provides them, then runs content. */
     public static void m(ColorScheme colorScheme, Object shapes, d0.u2_2 typography, kotlin.jvm.functions.Function2 content,
                          Object composer, int changed, int defaults) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         java.util.List<Object> values = new java.util.ArrayList<>();
         values.add(ColorSchemeKt.a_3.provides(colorScheme));
         values.add(TypographyKt.a_3.provides(typography));

@@ -3,6 +3,7 @@
 // DisposableEffect: the effect runs when it enters; its result is disposed when it leaves or a key changes.
 package app.effects;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,14 +54,14 @@ public final class Effects {
     }
 
     public static void launchedEffect(Object[] keys, Function2 block, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1288466761);
         impl.remember(keys, () -> new LaunchedEffectImpl(block));
         impl.endGroup();
     }
 
     public static void disposableEffect(Object[] keys, Function1 effect, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1371986847);
         impl.remember(keys, () -> new DisposableEffectImpl(effect));
         impl.endGroup();

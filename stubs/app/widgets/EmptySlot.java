@@ -1,5 +1,7 @@
-// Stand-in name for androidx.compose.runtime.Composer.Companion.Empty (material.EmptySlot holds it).
+// Stand-in name for androidx.compose.Composer.Companion.Empty (material.EmptySlot holds it).
 package app.widgets;
+
+import androidx.compose.runtime.Composer;
 
 public interface EmptySlot {
 }

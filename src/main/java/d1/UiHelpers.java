@@ -2,6 +2,7 @@ package d1;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -13,7 +14,6 @@ import gamescreen.PrintNavigation;
 import gamescreen.ViewModelAction;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: Compose's composableLambda, beside the app's game screen.

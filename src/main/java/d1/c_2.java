@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
@@ -37,8 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: Compose runtime and material pieces, Dagger's Preconditions that the app's Java calls, beside the app's own
@@ -97,7 +97,7 @@ public final class c_2 {
      * highlightSameValue holds. The last argument before onCellClick is not read.
      */
     public static void r(List cells, Cell selectedCell, boolean completed, Boolean highlightSameValue, Modifier modifier,
-                         boolean locked, Object unused, Function1 onCellClick, f0.i_2 composer, int changed, int defaults) {
+                         boolean locked, Object unused, Function1 onCellClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1702911062);
         boolean isLocked = (defaults & 32) == 0 && locked;
@@ -124,7 +124,7 @@ public final class c_2 {
      * the selected digit; a tap runs onClick unless the game is completed or the board locked.
      */
     public static void s(Cell cell, int index, boolean completed, boolean highlighted, boolean locked, Modifier modifier,
-                         Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+                         Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1350513738);
         TextStyle textStyle = ((d0.u2_2) composerImpl.consume(TypographyKt.a_3)).g;
@@ -150,7 +150,7 @@ public final class c_2 {
      * button (off once the game is completed) and a print button.
      */
     public static void t(int mistakes, int elapsedTime, int hintsUsed, boolean completed, Difficulty difficulty, Modifier modifier,
-                         Function0 onPause, Function0 onPrint, f0.i_2 composer, int changed, int defaults) {
+                         Function0 onPause, Function0 onPrint, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1484914232);
         Modifier rowModifier = (defaults & 32) != 0 || modifier == null ? q0.i_2.k : modifier;

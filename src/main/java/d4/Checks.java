@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
@@ -27,8 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import printjobs.SaveExportLocationJob;
-
-import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: Kotlin's parameter null check, beside the app's print screen.

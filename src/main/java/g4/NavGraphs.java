@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -39,7 +40,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
 
-import runtime.ComposerImpl;
 import runtime.MutableValue;
 
 /**

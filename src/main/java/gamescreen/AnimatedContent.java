@@ -1,6 +1,7 @@
 package gamescreen;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class AnimatedContent extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
-    f0.i_2 composer = (f0.i_2) p2;
+    Composer composer = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
     // Bits 18 and up of flags carry the caller's state for content; those two bits are moved down

@@ -1,5 +1,7 @@
 package gamescreen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
@@ -25,13 +27,13 @@ public final class DialogContent extends Lambda implements Function2 {
     this.viewModel = gameViewModel;
   }
 
-  public final void drawDialog(f0.i_2 composer, int changed) {
+  public final void drawDialog(Composer composer, int changed) {
     q0.i_2 modifier = q0.i_2.k;
     switch (mode) {
       case 0:
         // Bits of changed masked by 11 equal to 2 mean no input changed; then the button may be skipped.
         if ((changed & 11) == 2) {
-          f0.y_2 composerImpl = (f0.y_2) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.y()) {
             composerImpl.T();
             return;
@@ -41,7 +43,7 @@ public final class DialogContent extends Lambda implements Function2 {
         return;
       case 1:
         if ((changed & 11) == 2) {
-          f0.y_2 composerImpl = (f0.y_2) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.y()) {
             composerImpl.T();
             return;
@@ -51,7 +53,7 @@ public final class DialogContent extends Lambda implements Function2 {
         return;
       default:
         if ((changed & 11) == 2) {
-          f0.y_2 composerImpl = (f0.y_2) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.y()) {
             composerImpl.T();
             return;
@@ -64,7 +66,7 @@ public final class DialogContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    drawDialog((f0.i_2) composer, ((Number) changed).intValue());
+    drawDialog((Composer) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package gamescreen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -36,12 +38,12 @@ public final class GameBoardItem extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     LazyItemScope scope = (LazyItemScope) p1;
-    f0.i_2 composer = (f0.i_2) p2;
+    Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$item");
-    f0.y_2 composerImpl;
+    ComposerImpl composerImpl;
     // Skip when nothing changed and the composerImpl allows skipping.
-    if ((flags & 81) == 16 && (composerImpl = (f0.y_2) composer).y()) {
+    if ((flags & 81) == 16 && (composerImpl = (ComposerImpl) composer).y()) {
       composerImpl.T();
     } else {
       GameViewModel gameViewModel = this.viewModel;

@@ -2,6 +2,8 @@ package gamescreen;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.BiasAlignment;
@@ -42,7 +44,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
     this.viewModel = gameViewModel;
   }
 
-  public final void drawItem(LazyItemScope scope, f0.i_2 composer, int changed) {
+  public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
     q0.i_2 modifier = q0.i_2.k;
     GameViewModel gameViewModel = this.viewModel;
     switch (this.mode) {
@@ -52,7 +54,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
         {
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) == 16) {
-            f0.y_2 composerImpl = (f0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.y()) {
               composerImpl.T();
               return;
@@ -69,7 +71,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
         {
           Intrinsics.checkNotNullParameter(scope, "$this$item");
           if ((changed & 81) == 16) {
-            f0.y_2 composerImpl = (f0.y_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.y()) {
               composerImpl.T();
               return;
@@ -77,7 +79,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           }
           // Inlined Box layout
           BiasAlignment alignment = androidx.room.o_2.J;
-          f0.y_2 composerImpl = (f0.y_2) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.Y(733328855);
           MeasurePolicy measurePolicy = r.q_2.c(alignment, false, composerImpl);
           composerImpl.Y(-1323940314);
@@ -125,17 +127,17 @@ public final class GameItemRenderer extends Lambda implements Function3 {
     Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
-        drawItem((LazyItemScope) p1, (f0.i_2) p2, ((Number) p3).intValue());
+        drawItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return unit;
       case 1:
-        drawItem((LazyItemScope) p1, (f0.i_2) p2, ((Number) p3).intValue());
+        drawItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return unit;
       // Mode 2 and up: the confirm dialog with confirm and dismiss buttons; dismissing resumes the
       // game and hides it.
       default:
         {
           AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
-          f0.i_2 composer = (f0.i_2) p2;
+          Composer composer = (Composer) p2;
           ((Number) p3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
           GameViewModel gameViewModel = this.viewModel;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.board.EditTool;
@@ -20,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import runtime.ComposerImpl;
 
 import sudoku.ui.BoardLambda;
 
@@ -37,7 +37,7 @@ public final class GameScreenKt {
      * when completed changes; the game is saved when the lifecycle pauses, and the timer counts
      * again when it resumes.
      */
-    public static void GameScreen(GameViewModel viewModel, Function1 onExit, Function0 onPause, Function0 onPrint, f0.i_2 composer, int changed) {
+    public static void GameScreen(GameViewModel viewModel, Function1 onExit, Function0 onPause, Function0 onPrint, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1939207546);
         boolean completed = viewModel.isCompleted();

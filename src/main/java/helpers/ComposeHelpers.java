@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.board.OptionRowColors;
 import app.board.OptionRowLambda;
@@ -19,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposables;
-
-import runtime.ComposerImpl;
 
 import text.TextLook;
 

@@ -3,6 +3,7 @@ package helpers;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.LayoutKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -15,8 +16,6 @@ import app.board.ToolbarDefaults;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: the app's animated counter text and toolbar icon lookup, beside animation's

@@ -1,6 +1,7 @@
 package m;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import com.tallatix.sudoku.data.model.Cell;
 
@@ -26,7 +27,7 @@ public final class NotesRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-        TextStyle noteStyle = ((d0.u2_2) ((f0.y_2) composer).k(TypographyKt.a_3)).o;
+        TextStyle noteStyle = ((d0.u2_2) ((ComposerImpl) composer).k(TypographyKt.a_3)).o;
         for (Object note : notes) {
             d0.s2_2.b(String.valueOf(((Cell) note).getN()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package navgraph;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -16,9 +17,6 @@ import d1.UiHelpers;
 import d4.Checks;
 
 import e6.ViewModels;
-
-import app.menu.Composer;
-import app.menu.ComposerImpl;
 
 import g4.NavGraphs;
 
@@ -47,7 +45,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
         this.navController = navController;
     }
 
-    public final void buildScreen(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void buildScreen(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, ComposerImpl composer) {
         // There is no case 2. invoke handles that variant before reaching here; otherwise it would
         // build the settings screen.
         switch (this.variant) {
@@ -118,7 +116,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
             // The print screen is shown as a bottom sheet
             SheetScope sheetScope = (SheetScope) p1;
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
-            Composer composer = (Composer) p3;
+            ComposerImpl composer = (ComposerImpl) p3;
             ((Number) p4).intValue();
             Checks.checkNotNullParameter(sheetScope, "$this$bottomSheet");
             Checks.checkNotNullParameter(navBackStackEntry, "backEntry");
@@ -135,7 +133,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
         }
         AnimatedScope animatedScope = (AnimatedScope) p1;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
-        Composer composer = (Composer) p3;
+        ComposerImpl composer = (ComposerImpl) p3;
         ((Number) p4).intValue();
         buildScreen(animatedScope, navBackStackEntry, composer);
         return unit;

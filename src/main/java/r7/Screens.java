@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import app.lambda.MultiLambda;
@@ -19,8 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-
-import runtime.ComposerImpl;
 
 import u5.DeleteScoreContinuation;
 

@@ -1,6 +1,7 @@
 package r7;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -31,7 +32,7 @@ public final class z_2 {
 
     /** stringResource(id): the string from the composition's context. */
     public static String I1(int id, Object composer) {
-        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(AndroidCompositionLocals.b)).getString(id);
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.b)).getString(id);
     }
 
     /**
@@ -40,7 +41,7 @@ public final class z_2 {
      */
     public static void l(int selected, List remaining, boolean showRemaining, Modifier modifier, boolean enabled, Function1 onNumberClick,
                          Object composer, int changed, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1331453424);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composerImpl.consume(AndroidCompositionLocals.a);
         d4.r_2.k(modifier, Arrangement.e, androidx.room.o_2.O, 9, d1.c_2.K(composerImpl, -1103532915,

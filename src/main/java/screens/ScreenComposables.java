@@ -2,14 +2,13 @@ package screens;
 
 import androidx.compose.material3.CardKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.board.ScoreCardContent;
 import app.board.ScoreItemLambda;
 
 import com.tallatix.sudoku.data.model.Score;
-
-import runtime.ComposerImpl;
 
 import ui.Modifier;
 

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,7 +17,6 @@ import com.tallatix.sudoku.component.ObserveLifecycleContent;
 import com.tallatix.sudoku.component.ObserveLifecycleEffect;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
 
 /**
  * ObserveLifecycle: while it is in the composition, each event of the current lifecycle owner runs
@@ -23,7 +24,7 @@ import runtime.ComposerImpl;
  */
 public final class ObserveLifecycleKt {
     public static void ObserveLifecycle(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy, Function0 onAny,
-                                        f0.i_2 composer, int changed, int defaults) {
+                                        Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1523483370);
         Function0 create = (defaults & 1) != 0 ? NoOpActionA.INSTANCE : onCreate;

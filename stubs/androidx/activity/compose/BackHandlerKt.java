@@ -2,6 +2,7 @@
 // a back press on the activity runs onBack (the latest one given).
 package androidx.activity.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +37,7 @@ public final class BackHandlerKt {
     }
 
     public static void BackHandler(boolean enabled, Function0 onBack, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object context = impl.consume(AndroidCompositionLocals.b);
         impl.startGroup(-361453782);
         Registration registration = (Registration) impl.remember(new Object[]{context},

@@ -2,6 +2,7 @@
 // outside dismisses (onDismissRequest), holding its text and its buttons.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class AlertDialogKt {
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
                                    Function2 title, Function2 text, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.emit("Dialog", () -> {
             for (Function2 slot : new Function2[]{title, text, dismissButton, confirmButton}) {
                 if (slot != null) {

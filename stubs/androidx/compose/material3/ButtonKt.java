@@ -3,6 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
     static void button(String kind, Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.emit(kind, () -> content.invoke(LayoutKt.ROW_SCOPE, composer, 0));
         if (modifier != null) {
             modifier.applyTo(node);
@@ -34,7 +35,7 @@ public final class ButtonKt {
     }
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Function2 content, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.emit("IconButton", () -> content.invoke(composer, 0));
         if (modifier != null) {
             modifier.applyTo(node);

@@ -1,6 +1,7 @@
 // Stand-in for material3's Card: a card node (its modifier applied) whose content is a ColumnScope slot.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,7 +12,7 @@ public final class CardKt {
     };
 
     public static void Card(Modifier modifier, Function3 content, Object composer) {
-        LayoutNode node = ((runtime.ComposerImpl) composer).emit("Card", () -> content.invoke(SCOPE, composer, 0));
+        LayoutNode node = ((ComposerImpl) composer).emit("Card", () -> content.invoke(SCOPE, composer, 0));
         if (modifier != null) {
             modifier.applyTo(node);
         }

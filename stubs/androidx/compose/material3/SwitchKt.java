@@ -2,6 +2,7 @@
 // takes the toggle (unless disabled).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
     public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object composer) {
-        LayoutNode node = ((runtime.ComposerImpl) composer).emit("Switch", null);
+        LayoutNode node = ((ComposerImpl) composer).emit("Switch", null);
         if (modifier != null) {
             modifier.applyTo(node);
         }

@@ -4,6 +4,7 @@
 // closes the sheet, before the screen below can take it).
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +18,7 @@ public final class NavHostKt {
     };
 
     public static void NavHost(NavController controller, String startDestination, Function1 builder, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(1630665562);
         impl.remember(new Object[]{controller}, () -> {
             if (controller.context instanceof androidx.lifecycle.ViewModelStoreOwner) {
@@ -45,7 +46,7 @@ public final class NavHostKt {
         impl.endGroup();
     }
 
-    static void show(NavBackStackEntry entry, Object scope, runtime.ComposerImpl composer) {
+    static void show(NavBackStackEntry entry, Object scope, ComposerImpl composer) {
         composer.startGroup(-1, entry.getId());
         entry.getDestination().content.invoke(scope, entry, composer, 0);
         composer.endGroup();

@@ -4,13 +4,14 @@ package app.compose.ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Palettes {
     public static final runtime.StaticProvidableCompositionLocal LocalPalette = ColorSchemeKt.a_3;
 
     /** The scheme's "on" colour of a container colour (each follows its container in ColorScheme's order), else LocalContentColor. */
     public static long contentColorFor(long color, Object composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         long[] roles = ((ColorScheme) composerImpl.consume(LocalPalette)).colors;
         for (int role : new int[]{0, 2, 5, 7, 9, 11, 13, 15, 17, 20, 22, 24}) {
             if (role + 1 < roles.length && roles[role] == color) {

@@ -4,6 +4,7 @@
 package app.compose.ui;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeDismiss {
     public static void swipeToDismiss(DismissState state, Function3 background, Function3 dismissContent, Modifier modifier,
                                       Set directions, Object composer, int changed, int defaults) {
-        LayoutNode node = ((runtime.ComposerImpl) composer).emit("SwipeToDismiss", () -> {
+        LayoutNode node = ((ComposerImpl) composer).emit("SwipeToDismiss", () -> {
             background.invoke(LayoutKt.ROW_SCOPE, composer, 0);
             dismissContent.invoke(LayoutKt.ROW_SCOPE, composer, 0);
         });

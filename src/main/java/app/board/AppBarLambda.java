@@ -1,13 +1,12 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
 import graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import support.ComposeSupport;
 

@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class ButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         helpers.UiHelpers.animatedText($modifier, $text, $color, $fontWeight, this.$textStyle, $background, $padding, composer,
                 utils.Common.updateChangedFlags($$changed | 1), $$default);

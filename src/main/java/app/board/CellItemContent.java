@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.data.model.Cell;
 
@@ -41,7 +42,7 @@ public final class CellItemContent extends Lambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changed)
     {
-        f0.i_2 composer2 = (f0.i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0x1 is ORed into the captured changed flags before the call, so the restarted call
         // runs with that flag set whatever the caller passed.

@@ -2,6 +2,8 @@ package app.board;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import com.tallatix.sudoku.data.model.Cell;
 
@@ -44,10 +46,10 @@ public final class CellValueContent extends Lambda implements Function4
     {
         AnimatedVisibilityScope this_AnimatedContent = (AnimatedVisibilityScope) receiver;
         int digit = ((Number) targetState).intValue();
-        f0.i_2 composer2 = (f0.i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(this_AnimatedContent, "$this$AnimatedContent");
-        f0.y_2 composerImpl = (f0.y_2) composer2;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         // A digit of -1 draws the cell's sub-cells as a nested grid; any other value draws text.
         if (digit != -1)
         {

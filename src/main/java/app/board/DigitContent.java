@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class DigitContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object digit, Object composerArg, Object changedArg) {
         animation.AnimatedScope animatedScope = (animation.AnimatedScope) scope;
         char charValue = (Character) digit;
-        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         GroupKey groupKey = composable.ComposableLambdas.groupKey;

@@ -1,6 +1,8 @@
 package app.board;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.data.model.Cell;
 
@@ -49,13 +51,13 @@ public final class GridItemContent extends Lambda implements Function4
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
+                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
+                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (f0.i_2) p3, ((Number) p4).intValue());
+                renderItem((LazyGridItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
@@ -64,7 +66,7 @@ public final class GridItemContent extends Lambda implements Function4
      * Renders the cell at index. The three branches differ only in the variant passed to
      * CellClickHandler; a change to one branch must be copied to the other two.
      */
-    public final void renderItem(LazyGridItemScope this_items, int index, f0.i_2 composer2, int changed)
+    public final void renderItem(LazyGridItemScope this_items, int index, Composer composer2, int changed)
     {
         boolean highlightSameValue = this.$highlightSameValue;
         q0.i_2 modifierCompanion = q0.i_2.k;
@@ -84,19 +86,19 @@ public final class GridItemContent extends Lambda implements Function4
                     // When the caller gave no state for the scope, it is recorded as changed (4)
                     // or unchanged (2) after comparing it with the composer.
                     if ((changed & 0xe) == 0) {
-                        flags = changed | (!((f0.y_2) composer2).e(this_items) ? 2 : scopeChangedFlag);
+                        flags = changed | (!((ComposerImpl) composer2).e(this_items) ? 2 : scopeChangedFlag);
                     } else {
                         flags = changed;
                     }
                     // The index gets the same treatment in bits 0x70: 0x20 means changed, 0x10
                     // means the same.
                     if ((changed & 0x70) == 0) {
-                        flags |= ((f0.y_2) composer2).c(index) ? 0x20 : 0x10;
+                        flags |= ((ComposerImpl) composer2).c(index) ? 0x20 : 0x10;
                     }
                     // Both parameters unchanged (0x92 under mask 0x2db): if the composer allows
                     // skipping, the item is not recomposed.
                     if ((flags & 0x2db) == 0x92) {
-                        f0.y_2 composerImpl = (f0.y_2) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -122,15 +124,15 @@ public final class GridItemContent extends Lambda implements Function4
                     Intrinsics.checkNotNullParameter(this_items, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = changed | (!((f0.y_2) composer2).e(this_items) ? 2 : scopeChangedFlag);
+                        flags = changed | (!((ComposerImpl) composer2).e(this_items) ? 2 : scopeChangedFlag);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= ((f0.y_2) composer2).c(index) ? 0x20 : 0x10;
+                        flags |= ((ComposerImpl) composer2).c(index) ? 0x20 : 0x10;
                     }
                     if ((flags & 0x2db) == 0x92) {
-                        f0.y_2 composerImpl = (f0.y_2) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;
@@ -151,15 +153,15 @@ public final class GridItemContent extends Lambda implements Function4
                     Intrinsics.checkNotNullParameter(this_items, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = changed | (!((f0.y_2) composer2).e(this_items) ? 2 : scopeChangedFlag);
+                        flags = changed | (!((ComposerImpl) composer2).e(this_items) ? 2 : scopeChangedFlag);
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= ((f0.y_2) composer2).c(index) ? 0x20 : 0x10;
+                        flags |= ((ComposerImpl) composer2).c(index) ? 0x20 : 0x10;
                     }
                     if ((flags & 0x2db) == 0x92) {
-                        f0.y_2 composerImpl = (f0.y_2) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         if (composerImpl.y()) {
                             composerImpl.T();
                             return;

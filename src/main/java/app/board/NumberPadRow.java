@@ -2,6 +2,8 @@ package app.board;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -19,8 +21,6 @@ import material.Palette;
 import material.PaletteLocals;
 import material.TextViews;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.StaticLocal;
 import runtime.ValueState;
 
@@ -71,12 +71,12 @@ public final class NumberPadRow extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         FlowScope flowScope = (FlowScope) scope;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-        ComposeContextImpl skipping;
+        ComposerImpl skipping;
         // Skips only when the scope did not change and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (skipping = (ComposeContextImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             int number = 1;
@@ -93,13 +93,13 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 // others animate to transparent.
                 if (selected && highlight) {
                     StaticLocal paletteLocal = PaletteLocals.localPalette;
-                    targetColor = ((Palette) ((ComposeContextImpl) composer).consume(paletteLocal)).highlight();
+                    targetColor = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).highlight();
                 } else {
                     targetColor = ColorValue.TRANSPARENT;
                 }
                 ValueState background = ColorAnimations.animateColor(targetColor, AnimationSpecs.tween(500, 0, null, 6), composer, 48);
                 Boolean boxedHighlight = highlight;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1157296644);
                 boolean highlightChanged = composerImpl.changed(boxedHighlight);
                 Object alphaValue = composerImpl.rememberedValue();

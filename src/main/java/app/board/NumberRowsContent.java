@@ -1,5 +1,7 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -11,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.LocalProvision;
 import runtime.ProvidableLocal;
 import runtime.ValueState;
@@ -65,15 +65,15 @@ public final class NumberRowsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         foundation.ConstraintsScope constraintsScope = (foundation.ConstraintsScope) scope;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-        ComposeContextImpl skipping;
+        ComposerImpl skipping;
         // The skip check follows the usual bit-flag pattern. If the caller gave no change bits for
         // the scope, they are worked out here from composer.changed. The body is skipped only when
         // nothing changed and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposeContextImpl) composer).changed(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipping = (ComposeContextImpl) composer).isSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             float maxWidth = constraintsScope.maxWidth();
@@ -84,7 +84,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             // Shifts the caller's dirty bits into the position the row expects, and sets 0x30 to
             // mark the arrangement argument as static.
             int rowChanged = $$dirty >> 3 & 0xe | 0x30;
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(693286680);
             MeasureRule rowPolicy = RowLayout.measurePolicy(arrangement, androidx.room.o_2.N, composerImpl);
             composerImpl.startGroup(-1323940314);

@@ -1,5 +1,7 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -45,8 +47,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.StaticCompositionLocal;
 
 import screens.ScreenComposables;

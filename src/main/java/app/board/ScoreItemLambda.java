@@ -1,12 +1,11 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
 import com.tallatix.sudoku.data.model.Score;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import screens.ScreenComposables;
 

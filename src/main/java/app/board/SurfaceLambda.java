@@ -1,5 +1,7 @@
 package app.board;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import compose.ComposableLambdas;
 
 import graphics.Shape;
@@ -11,9 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 
 import material.SurfaceComposables;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import ui.Modifier;
 

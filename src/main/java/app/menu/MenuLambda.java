@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,9 +28,7 @@ import java.util.Locale;
 
 import app.menu.c_2;
 import app.menu.d2_2;
-import app.menu.i_2;
 import app.menu.v2_2;
-import app.menu.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 5:
             case 6:
                 NavBackStackEntry m = (NavBackStackEntry) p1;
-                i_2 composer = (i_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // Both inner branches do the same thing; the split only mirrors the two variant
                 // numbers.
@@ -112,52 +112,52 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 7:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 17:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                drawMenuItem((LazyItemScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawMenuItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                drawButton((RowScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                drawMenuItem((LazyItemScope) p1, (i_2) p2, ((Number) p3).intValue());
+                drawMenuItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -225,7 +225,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * Handles variants 20 and 22, and every other value falls to the Settings branch. The two
      * branches differ only in their label.
      */
-    public final void drawMenuItem(LazyItemScope lazyListScope, i_2 composer, int i) {
+    public final void drawMenuItem(LazyItemScope lazyListScope, Composer composer, int i) {
         q0.i_2 composable = q0.i_2.k;
         switch (variant) {
             case 20: {
@@ -233,7 +233,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 // When the changed flags masked with 81 equal 16 and the composer check passes,
                 // the body is skipped and nothing is emitted.
                 if ((i & 81) == 16) {
-                    y_2 composerContainer = (y_2) composer;
+                    ComposerImpl composerContainer = (ComposerImpl) composer;
                     if (composerContainer.y()) {
                         composerContainer.T();
                         return;
@@ -241,7 +241,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 // The text colour is read from the current theme local each time, so it follows
                 // theme changes.
-                TextStyle contentColor = ((d0.u2_2) ((y_2) composer).k(TypographyKt.a_3)).g;
+                TextStyle contentColor = ((d0.u2_2) ((ComposerImpl) composer).k(TypographyKt.a_3)).g;
                 // The label here is a literal, not a string resource, so it does not follow the
                 // device language.
                 d0.s2_2.b("High Scores", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
@@ -250,13 +250,13 @@ public final class MenuLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((i & 81) == 16) {
-                    y_2 composerContainer = (y_2) composer;
+                    ComposerImpl composerContainer = (ComposerImpl) composer;
                     if (composerContainer.y()) {
                         composerContainer.T();
                         return;
                     }
                 }
-                TextStyle contentColor = ((d0.u2_2) ((y_2) composer).k(TypographyKt.a_3)).g;
+                TextStyle contentColor = ((d0.u2_2) ((ComposerImpl) composer).k(TypographyKt.a_3)).g;
                 d0.s2_2.b("Settings", r.g1_2.e(e6.k_2.M0(composable, 16)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, contentColor, composer, 54, 0, 65020);
                 return;
             }
@@ -268,12 +268,12 @@ public final class MenuLambda extends Lambda implements Function3 {
      * labels are upper-cased with Locale.ROOT, so the result does not depend on the device locale;
      * a Turkish locale, for example, would otherwise change how "i" is upper-cased.
      */
-    public final void drawButton(RowScope buttonScope, i_2 composer, int i) {
+    public final void drawButton(RowScope buttonScope, Composer composer, int i) {
         switch (variant) {
             case 7:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -287,7 +287,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 8:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -300,7 +300,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -315,7 +315,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -328,7 +328,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 11:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -341,7 +341,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 12:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -354,7 +354,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 13:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -367,7 +367,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 14:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -380,7 +380,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -393,7 +393,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -406,8 +406,8 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 17:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    if (true == ((y_2) composer).y()) {
-                        ((y_2) composer).T();
+                    if (true == ((ComposerImpl) composer).y()) {
+                        ((ComposerImpl) composer).T();
                         return;
                     }
                 }
@@ -417,7 +417,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -430,7 +430,7 @@ public final class MenuLambda extends Lambda implements Function3 {
             case 19:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    y_2 composerImpl = (y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -446,44 +446,44 @@ public final class MenuLambda extends Lambda implements Function3 {
                 // the composer reports a change for the scope. Only after that is the result
                 // masked with 91 and compared with 18, so this skip test differs from the 81/16
                 // test the other variants use.
-                if ((((i & 14) == 0 ? i | (true == ((y_2) composer).e(buttonScope) ? 4 : 2) : i) & 91) == 18) {
-                    if (true == ((y_2) composer).y()) {
-                        ((y_2) composer).T();
+                if ((((i & 14) == 0 ? i | (true == ((ComposerImpl) composer).e(buttonScope) ? 4 : 2) : i) & 91) == 18) {
+                    if (true == ((ComposerImpl) composer).y()) {
+                        ((ComposerImpl) composer).T();
                         return;
                     }
                 }
                 // Swipe background: a tinted box with a trash icon on each side.
                 Modifier composable = r.g1_2.c(q0.i_2.k);
                 v2_2 contentColorLocal = ShapesKt.a_3;
-                Modifier modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((Shapes) ((y_2) composer).k(contentColorLocal)).d);
+                Modifier modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((Shapes) ((ComposerImpl) composer).k(contentColorLocal)).d);
                 // The background colour is a fixed ARGB constant, not read from the theme.
                 long backColor0 = ColorKt.c(4294943137L);
                 Modifier background = e6.k_2.A(modifier2, backColor0, y.v0_2.n_3);
                 Intrinsics.checkNotNullParameter(background, "<this>");
                 Modifier boxModifier = background.j(new r.m1_2());
-                ((y_2) composer).Y(733328855);
+                ((ComposerImpl) composer).Y(733328855);
                 MeasurePolicy foundation = r.q_2.c(androidx.room.o_2.G, false, composer);
-                ((y_2) composer).Y(-1323940314);
-                Density compositionLocal = (Density) ((y_2) composer).k(CompositionLocalsKt.e);
-                LayoutDirection contentColorLocal3 = (LayoutDirection) ((y_2) composer).k(CompositionLocalsKt.k);
-                ViewConfiguration contentColorLocal2 = (ViewConfiguration) ((y_2) composer).k(CompositionLocalsKt.o);
+                ((ComposerImpl) composer).Y(-1323940314);
+                Density compositionLocal = (Density) ((ComposerImpl) composer).k(CompositionLocalsKt.e);
+                LayoutDirection contentColorLocal3 = (LayoutDirection) ((ComposerImpl) composer).k(CompositionLocalsKt.k);
+                ViewConfiguration contentColorLocal2 = (ViewConfiguration) ((ComposerImpl) composer).k(CompositionLocalsKt.o);
                 i1.q0_2 contentColorLocal6 = k1.g_2.b;
                 ComposableLambdaImpl applier = LayoutKt.j(boxModifier);
                 // The layout node is only emitted when the composer's applier is a c_2. Any other
                 // applier takes the throwing branch instead.
-                if (!(((y_2) composer).a_3 instanceof c_2)) {
+                if (!(((ComposerImpl) composer).a_3 instanceof c_2)) {
                     d4.r_2.o0();
                     throw null;
                 } else {
-                    ((y_2) composer).b0();
+                    ((ComposerImpl) composer).b0();
                     // When L is set the node is created through the factory; otherwise the current
                     // node is reused. Both paths then fall through to the same property setup.
-                    if (((y_2) composer).L) {
-                        ((y_2) composer).l(contentColorLocal6);
+                    if (((ComposerImpl) composer).L) {
+                        ((ComposerImpl) composer).l(contentColorLocal6);
                     } else {
-                        ((y_2) composer).n0();
+                        ((ComposerImpl) composer).n0();
                     }
-                    ((y_2) composer).x = false;
+                    ((ComposerImpl) composer).x = false;
                     // The four K0 calls write the measure policy and the three composition locals
                     // read above into the node, each paired with its own k1.g_2 setter. These
                     // writes have to happen between b0() and q().
@@ -491,11 +491,11 @@ public final class MenuLambda extends Lambda implements Function3 {
                     d4.r_2.K0(composer, compositionLocal, k1.g_2.d);
                     d4.r_2.K0(composer, contentColorLocal3, k1.g_2.f);
                     d4.r_2.K0(composer, contentColorLocal2, k1.g_2.g);
-                    ((y_2) composer).q();
+                    ((ComposerImpl) composer).q();
                     // Modifier content is applied only after the node and its properties are in
                     // place.
                     applier.invoke(new d2_2(composer), composer, 0);
-                    ((y_2) composer).Y(2058660585);
+                    ((ComposerImpl) composer).Y(2058660585);
                     Painter painterResource = g4.n_2.q0(R.drawable.ic_trash, composer);
                     Modifier composable2 = e6.k_2.N0(16);
                     Modifier iconModifier = composable2.j(new r.j_2(androidx.room.o_2.I, false));
@@ -503,7 +503,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                     long backColor2 = 0;
                     d0.d0_2.a(painterResource, null, iconModifier, backColor2, composer, 56, 8);
                     d0.d0_2.a(g4.n_2.q0(R.drawable.ic_trash, composer), null, e6.k_2.N0(16).j(new r.m1_2()), backColor2, composer, 56, 8);
-                    r.k_2.i((y_2) composer, false, true, false, false);
+                    r.k_2.i((ComposerImpl) composer, false, true, false, false);
                     return;
                 }
         }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -27,16 +29,16 @@ class CompositeLambda4(
         when (kind) {
             0 -> {
                 val scope = first as ItemScope
-                val composer = third as f0.i_2
+                val composer = third as Composer
                 var changed = (fourth as Number).toInt()
                 // The low bits are filled from e(scope): 4 when it returns true, 2 otherwise.
                 if ((changed and 0xe) == 0) {
-                    changed = changed or (if (!(composer as f0.y_2).e(scope)) 2 else 4)
+                    changed = changed or (if (!(composer as ComposerImpl).e(scope)) 2 else 4)
                 }
                 // When the masked flags equal 130 and y() returns true, T() runs and the target is
                 // not called.
                 if ((changed and 0x28b) == 130) {
-                    val composerImpl = composer as f0.y_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.T()
                         return Unit
@@ -48,20 +50,20 @@ class CompositeLambda4(
             1 -> {
                 val interval = first as u.f_2
                 val index = (second as Number).toInt()
-                val composer = third as f0.i_2
+                val composer = third as Composer
                 val changed = (fourth as Number).toInt()
                 // Bits 0x0e come from e(interval), and bits 0x70 from c(index): 32 when true, 16
                 // otherwise.
                 var flags = if ((changed and 0xe) == 0) {
-                    (if (!(composer as f0.y_2).e(interval)) 2 else 4) or changed
+                    (if (!(composer as ComposerImpl).e(interval)) 2 else 4) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x70) == 0) {
-                    flags = flags or (if ((composer as f0.y_2).c(index)) 32 else 16)
+                    flags = flags or (if ((composer as ComposerImpl).c(index)) 32 else 16)
                 }
                 if ((flags and 0x2db) == 146) {
-                    val composerImpl = composer as f0.y_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.T()
                         return Unit
@@ -82,10 +84,10 @@ class CompositeLambda4(
                 return Unit
             }
             2 -> {
-                val composer = third as f0.i_2
+                val composer = third as Composer
                 // Only bits 0x0b are checked. A value of 2 with y() true skips the call.
                 if (((fourth as Number).toInt() and 0xb) == 2) {
-                    val composerImpl = composer as f0.y_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.T()
                         return Unit

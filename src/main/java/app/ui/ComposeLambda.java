@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.view.View;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AbstractComposeView;
 import app.autohide.LazyListState;
 import app.autohide.ListContentScope;
@@ -23,7 +24,6 @@ import app.layout.NodeLayoutDelegate;
 import app.layout.TreeNode;
 import app.listeners.AttachStateListener;
 import app.menu.ComposeState;
-import app.menu.Composer;
 import app.menu.ReusableKey;
 import app.menu.SlotTable;
 import app.menu.StateHolder;
@@ -90,7 +90,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
       int index = 0;
       switch (this.caseId) {
          case 5: {
-            Composer composer = (Composer)this.first;
+            ComposerImpl composer = (ComposerImpl)this.first;
             Function2 content = (Function2)this.second;
             ReusableKey key = ProviderDefaults.contentKey;
             // With content given, it runs inside group 200. Otherwise the reuse parameter is used

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +30,10 @@ public final class ComposedIndicationModifier extends Lambda implements Function
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         Modifier modifier = (Modifier) receiver;
-        f0.i_2 composer = (f0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        f0.y_2 composerImpl = (f0.y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-756081143);
         q0.i_2 baseModifier = q0.i_2.k;
         ClickIndication indication = (ClickIndication) composerImpl.k(ClickIndicationLocals.LOCAL);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -10,8 +12,6 @@ import app.geometry.OffsetValue;
 import app.handlers.FlowEmitLambda;
 import app.handlers.SemanticsLambda;
 import app.menu.ComposeState;
-import app.menu.Composer;
-import app.menu.ComposerBase;
 import app.menu.StateHolder;
 import app.modifier.ModifierChain;
 import app.units.ScreenDensity;
@@ -49,10 +49,10 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
       ModifierChain modifier = (ModifierChain)receiver;
-      ComposerBase composerBase = (ComposerBase)composerArg;
+      Composer composerBase = (Composer)composerArg;
       ((Number)changedFlags).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-      Composer composer = (Composer)composerBase;
+      ComposerImpl composer = (ComposerImpl)composerBase;
       // Each inner startReplaceGroup is paired with an endGroup. The last endGroup closes this
       // outer group.
       composer.startReplaceGroup(-454877003);

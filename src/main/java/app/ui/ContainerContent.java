@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
@@ -48,7 +50,7 @@ public final class ContainerContent extends Lambda implements Function2 {
     }
 
     // Each variant forwards the captured arguments to a different composable.
-    public final void compose(f0.i_2 composer, int changed) {
+    public final void compose(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // The changed flags are or-ed with 1 before being forwarded, so the callee always
@@ -67,7 +69,7 @@ public final class ContainerContent extends Lambda implements Function2 {
             case 4: {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0xb) == 2) {
-                    f0.y_2 composerImpl = (f0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -84,7 +86,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 // built from the background and padding.
                 Modifier modifier = androidx.compose.ui.draw.a_2.f(layoutId, new m.q_2(background, paddingValues, 4));
                 Function2 content = (Function2) this.$content;
-                f0.y_2 composerImpl = (f0.y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The Y calls open groups whose keys must match the four r() calls at the end;
                 // adding or removing a step between them breaks that pairing.
                 composerImpl.Y(733328855);
@@ -139,7 +141,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    f0.y_2 composerImpl = (f0.y_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.T();
                         return;
@@ -163,34 +165,34 @@ public final class ContainerContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((f0.i_2) composer, ((Number) changed).intValue());
+                compose((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
     }

@@ -1,5 +1,6 @@
 package sudoku.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
@@ -36,7 +37,7 @@ public final class BoardLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void invoke(f0.i_2 nc, int invalidationMask) {
+    public final void invoke(Composer nc, int invalidationMask) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(nc, "nc");
@@ -60,10 +61,10 @@ public final class BoardLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((f0.i_2) nc, ((Number) invalidationMask).intValue());
+                invoke((Composer) nc, ((Number) invalidationMask).intValue());
                 return unit;
             default:
-                invoke((f0.i_2) nc, ((Number) invalidationMask).intValue());
+                invoke((Composer) nc, ((Number) invalidationMask).intValue());
                 return unit;
         }
     }

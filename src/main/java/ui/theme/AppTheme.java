@@ -7,12 +7,12 @@ import android.os.Build;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TonalPalette;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import app.menu.i_2;
 import app.menu.v2_2;
-import app.menu.y_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +52,12 @@ public abstract class AppTheme {
             boolean darkTheme,
             boolean dynamicColor,
             final Function2 content,
-            i_2 composer,
+            Composer composer,
             final int changed,
             final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
-        y_2 composerImpl = (y_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(705987887);
         // A zero group means the caller gave no stability info, so the value is compared here; 4
         // records "changed", 2 "same".

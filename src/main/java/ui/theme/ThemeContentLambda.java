@@ -1,5 +1,6 @@
 package ui.theme;
 
+import androidx.compose.runtime.Composer;
 import d4.r_2;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.i_2 composer = (f0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // | 1 sets the force bit so the rerun takes the recompose path instead of skipping.
         AppTheme.ThemeContent(this.$darkTheme, this.$dynamicColor, this.$content, composer, r_2.Y0(this.$$changed | 1), this.$$default);

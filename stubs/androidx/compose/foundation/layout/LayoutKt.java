@@ -2,6 +2,7 @@
 // applied) and runs its content inside it.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +15,7 @@ public final class LayoutKt {
     public static final Object BOX_SCOPE = new Object();
 
     static LayoutNode layout(String kind, Modifier modifier, Object scope, Function3 content, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.emit(kind, () -> content.invoke(scope, composer, 0));
         if (modifier != null) {
             modifier.applyTo(node);

@@ -2,6 +2,7 @@
 // content's intervals is composed, in order, inside the list's node (each in a group of its key).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -19,7 +20,7 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(Modifier modifier, kotlin.jvm.functions.Function1 content, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         ListScope scope = new ListScope();
         content.invoke(scope);
         LayoutNode node = impl.emit("LazyColumn", () -> {

@@ -2,6 +2,7 @@
 // group key, invoked with its receivers, then the composer and the changed flags.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -17,7 +18,7 @@ public class ComposableLambdaImpl implements composable.ContentLambda, lambda.Co
     }
 
     private Object run(Object composer, Runnable body) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(key);
         body.run();
         impl.endGroup();

@@ -2,6 +2,7 @@
 // registries of the keys in the composition (b); b(key, content) composes content under a group of its key.
 package androidx.compose.runtime.saveable;
 
+import androidx.compose.runtime.ComposerImpl;
 import n0.g_2;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -14,7 +15,7 @@ public class SaveableStateHolderImpl implements SaveableStateHolder {
 
     @Override
     public void b(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startMovableGroup(207, key);
         content.invoke(composer, changed >> 3 & 0xe);
         impl.endGroup();

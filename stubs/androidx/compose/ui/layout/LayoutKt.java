@@ -2,6 +2,7 @@
 // modifier on the node being set up.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public final class LayoutKt {
     public static ComposableLambdaImpl j(ui.UiModifier uiModifier) {
         Modifier modifier = (Modifier) uiModifier;
         return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            androidx.compose.ui.node.LayoutNode node = ((runtime.ComposerImpl) composer).currentNode();
+            androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).currentNode();
             node.modifier = modifier;
             modifier.applyTo(node);
             return kotlin.Unit.INSTANCE;

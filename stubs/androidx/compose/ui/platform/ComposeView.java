@@ -6,6 +6,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends AbstractComposeView {
     private Function2 content;
-    private app.menu.Composer composer;
+    private ComposerImpl composer;
     private final Runnable pass = this::composeNow;
 
     public ComposeView(Context context) {
@@ -37,7 +38,7 @@ public class ComposeView extends AbstractComposeView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (composer == null) {
-            composer = new app.menu.Composer();
+            composer = new ComposerImpl();
             runtime.Recomposer.register(pass);
             composeNow();
         }

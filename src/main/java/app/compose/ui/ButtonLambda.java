@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -21,8 +23,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import text.TextStyle;

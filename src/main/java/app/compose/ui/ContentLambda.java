@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.Composer;
 import helpers.ComposeHelpers;
 
 import java.util.Set;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import ui.Modifier;
 

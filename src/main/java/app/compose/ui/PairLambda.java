@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.Composer;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
@@ -7,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import painter.ImagePainter;
-
-import runtime.Composer;
 
 import ui.Modifier;
 

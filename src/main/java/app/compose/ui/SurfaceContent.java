@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import common.LocalDefaults;
 
 import composition.ComposableLambda;
@@ -15,8 +17,6 @@ import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.DynamicProvidableCompositionLocal;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;

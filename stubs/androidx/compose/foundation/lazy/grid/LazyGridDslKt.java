@@ -2,6 +2,7 @@
 // measured, so every item is composed, in order, inside the grid's node.
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class LazyGridDslKt {
     }
 
     public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, Object composer) {
-        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         GridScope scope = new GridScope();
         content.invoke(scope);
         androidx.compose.ui.node.LayoutNode node = impl.emit("LazyVerticalGrid", () -> {

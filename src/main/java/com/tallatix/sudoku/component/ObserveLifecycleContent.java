@@ -1,5 +1,6 @@
 package com.tallatix.sudoku.component;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ObserveLifecycleContent extends Lambda implements Function2 {
     // Runs ObserveLifecycle again with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.i_2 composer = (f0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed mask is always passed with its lowest bit set, and the default mask is
         // passed through unchanged.
         ui.ObserveLifecycleKt.ObserveLifecycle(this.$onCreate, this.$onStart, this.$onResume, this.$onPause, this.$onStop, this.$onDestroy,

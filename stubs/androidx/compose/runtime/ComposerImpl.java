@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: it runs a composition pass from the root,
 // keeps remembered slots per group, provides composition locals and builds the pass's node tree.
 // Nothing skips and nothing restarts: every pass starts again from the root content.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
+import runtime.RememberObserver;
+import runtime.UiApplier;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements f0.i_2 {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** The marker that rememberedValue returns for a slot that holds nothing yet. */
     public static final Object EMPTY = new material.EmptySlot();
 
@@ -194,6 +199,26 @@ public class ComposerImpl implements f0.i_2 {
 
     public void end(boolean isNode) {
         endGroup();
+    }
+
+    /** Scopes waiting to recompose: none, as every pass starts again from the root. */
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public final app.menu.SlotTable reader = new app.menu.SlotTable();
+    public int nodeIndex;
+
+    /** The compound key of groups is not kept here, so entering or leaving one changes nothing. */
+    public void enterGroup(Object objectKey, int key, Object aux) {
+    }
+
+    public void exitGroup(Object objectKey, int key, Object aux) {
+    }
+
+    /** Nothing restarts: a pass always runs from the root. */
+    public void recomposeGroup(Object scope, boolean isNode) {
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startDefaults() {

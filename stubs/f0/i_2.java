@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.Composer.
-package f0;
-
-public interface i_2 extends app.menu.i_2 {
-}

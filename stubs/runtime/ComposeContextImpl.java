@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.ComposerImpl.
-package runtime;
-
-public class ComposeContextImpl extends runtime.ComposerImpl {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.Composer.
-package runtime;
-
-public interface Composer {
-}
