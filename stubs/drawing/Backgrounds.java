@@ -4,7 +4,7 @@ package drawing;
 import androidx.compose.ui.Modifier;
 
 public final class Backgrounds {
-    public static ui.Modifier background(Modifier modifier, long color, graphics.Shape shape) {
-        return ui.Modifier.then(modifier, e6.k_2.A(q0.i_2.k, color, shape));
+    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) {
+        return Modifier.then(modifier, e6.k_2.A(Modifier.Companion.INSTANCE, color, shape));
     }
 }

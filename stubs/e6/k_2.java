@@ -53,7 +53,7 @@ public final class k_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the node takes the click. */
-    public static Modifier G(ui.UiModifier modifier, q.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static Modifier G(Modifier modifier, q.m_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
                            Role role, kotlin.jvm.functions.Function0 onClick) {
         return modifiers.ModifierHelpers.clickable(modifier, enabled, onClick, 0);
     }

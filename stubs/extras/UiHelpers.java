@@ -5,8 +5,8 @@ package extras;
 import androidx.compose.ui.Modifier;
 
 public final class UiHelpers {
-    public static ui.Modifier overlayModifier(Modifier modifier) {
-        return ui.Modifier.then(modifier, new q0.NodeModifier("overlay"));
+    public static Modifier overlayModifier(Modifier modifier) {
+        return Modifier.then(modifier, new q0.NodeModifier("overlay"));
     }
 
     public static androidx.compose.animation.core.AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 import q0.NodeModifier;
 
 public final class Sizing {
-    public static Modifier width(ui.UiModifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return ((Modifier) modifier).j(new NodeModifier("width"));
     }
 
-    public static Modifier size(ui.UiModifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ((Modifier) modifier).j(new NodeModifier("size"));
     }
 
-    public static Modifier defaultMinSize(ui.UiModifier modifier, float minWidth, float minHeight) {
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return ((Modifier) modifier).j(new NodeModifier("defaultMinSize"));
     }
 }

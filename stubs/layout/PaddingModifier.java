@@ -1,7 +1,9 @@
 // Stand-in for foundation-layout's PaddingElement (start, top, end, bottom in dp).
 package layout;
 
-public class PaddingModifier extends q0.NodeModifier implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public class PaddingModifier extends q0.NodeModifier implements Modifier {
     public PaddingModifier(float start, float top, float end, float bottom) {
         super("padding");
     }

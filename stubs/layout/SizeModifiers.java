@@ -2,8 +2,8 @@
 // measured, so each is only named on the chain).
 package layout;
 
+import androidx.compose.ui.Modifier;
 import q0.NodeModifier;
-import ui.Modifier;
 
 public final class SizeModifiers {
     public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {

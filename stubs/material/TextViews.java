@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 public final class TextViews {
-    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                             text.TextLook style, Object composer, int changed, int changed1, int defaults) {

@@ -6,14 +6,14 @@ import q0.NodeModifier;
 
 public final class ModifierHelpers {
     /** Modifier.clickable(enabled, onClick): the node takes the click, unless disabled. */
-    public static Modifier clickable(ui.UiModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ((Modifier) modifier).j(new NodeModifier("clickable", node -> {
             node.onClick = onClick;
             node.enabled = enabled;
         }));
     }
 
-    public static Modifier padding(ui.UiModifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return ((Modifier) modifier).j(new NodeModifier("padding"));
     }
 

@@ -4,7 +4,7 @@ package support;
 import androidx.compose.ui.Modifier;
 
 public final class Borders {
-    public static Modifier border(ui.UiModifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return ((Modifier) modifier).j(new q0.NodeModifier("border"));
     }
 }

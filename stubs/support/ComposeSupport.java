@@ -3,13 +3,14 @@
 package support;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeSupport extends helpers.ComposeHelpers {
     /**
      * A dialog surface (app.board.AppBarLambda restarts it): a dialog node that a back press or a tap
      * outside dismisses, holding the surface with the content, the extra content and the actions.
      */
-    public static void slotSurface(ui.Modifier modifier, graphics.Shape shape, long color, long contentColor, float elevation,
+    public static void slotSurface(Modifier modifier, graphics.Shape shape, long color, long contentColor, float elevation,
                                    kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 extraContent,
                                    kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function0 onDismissRequest,
                                    Object composer, int changed, int defaults) {

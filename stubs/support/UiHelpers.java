@@ -2,9 +2,11 @@
 // collectIsPressedAsState (a tap here calls the click at once, so nothing stays pressed).
 package support;
 
+import androidx.compose.ui.Modifier;
+
 public final class UiHelpers {
-    public static ui.Modifier border(foundation.BorderStroke border, graphics.Shape shape) {
-        return ui.Modifier.then(q0.i_2.k, new q0.NodeModifier("border"));
+    public static Modifier border(foundation.BorderStroke border, graphics.Shape shape) {
+        return Modifier.then(Modifier.Companion.INSTANCE, new q0.NodeModifier("border"));
     }
 
     public static runtime.State collectIsPressedAsState(interaction.InteractionSource source, Object composer, int changed) {

@@ -4,12 +4,13 @@ package surface;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.SurfaceContent;
 
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
-    private final ui.Modifier modifier;
+    private final Modifier modifier;
     private final graphics.Shape shape;
     private final long color;
     private final float elevation;
@@ -17,7 +18,7 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     private final float shadowElevation;
     private final composition.ComposableLambda content;
 
-    public SurfaceContentLambda(ui.Modifier modifier, graphics.Shape shape, long color, float elevation, int changed, foundation.BorderStroke border,
+    public SurfaceContentLambda(Modifier modifier, graphics.Shape shape, long color, float elevation, int changed, foundation.BorderStroke border,
                                 float shadowElevation, composition.ComposableLambda content, int mode) {
         super(2);
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object composer, Object changed) {
         long background = SurfaceContent.resolveColor(color, elevation, (Composer) composer);
-        ui.Modifier surface = SurfaceContent.applyBorder(modifier, shape, background, border, shadowElevation);
+        Modifier surface = SurfaceContent.applyBorder(modifier, shape, background, border, shadowElevation);
         androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).emit("Surface", () -> ((Function2) content).invoke(composer, 0));
         node.modifier = surface;
         surface.applyTo(node);

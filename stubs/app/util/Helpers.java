@@ -23,7 +23,7 @@ public final class Helpers {
     }
 
     /** Modifier.semantics(mergeDescendants, properties): the node tree here keeps no semantics. */
-    public static app.modifier.ModifierChain semantics(app.modifier.ModifierChain modifier, boolean mergeDescendants,
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants,
                                                        kotlin.jvm.functions.Function1 properties) {
         return ((Modifier) modifier).j(new q0.NodeModifier("semantics"));
     }

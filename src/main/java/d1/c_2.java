@@ -153,7 +153,7 @@ public final class c_2 {
                          Function0 onPause, Function0 onPrint, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1484914232);
-        Modifier rowModifier = (defaults & 32) != 0 || modifier == null ? q0.i_2.k : modifier;
+        Modifier rowModifier = (defaults & 32) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier;
         String time = elapsedTime / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", elapsedTime % 60);
         LayoutKt.Row(rowModifier, (Function3) (rowScope, c, flags) -> {
             for (String label : new String[]{difficulty.name(), "Mistakes " + mistakes, "Hints " + hintsUsed}) {

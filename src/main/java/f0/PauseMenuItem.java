@@ -1,5 +1,6 @@
 package f0;
 
+import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import gamescreen.DialogContent;
@@ -36,7 +37,7 @@ public final class PauseMenuItem extends Lambda implements Function3 {
         if ((Boolean) viewModel.showSettings.getValue()) {
             d4.r_2.n(null, null, 0L, 0L, 0.0F, null, d1.c_2.K(composer, 1290637315, new DialogContent(viewModel, 2)),
                     d1.c_2.K(composer, 1702218854, (Function2) (c, flags) -> {
-                        r7.z_2.r(() -> onExit.invoke(viewModel), r.g1_2.d(q0.i_2.k, 1.0F), false, null, null, null, null, null, null,
+                        r7.z_2.r(() -> onExit.invoke(viewModel), r.g1_2.d(Modifier.Companion.INSTANCE, 1.0F), false, null, null, null, null, null, null,
                                 GameScreenComposables.exitButtonText, c, 805306416, 508);
                         return Unit.INSTANCE;
                     }), new ViewModelAction(viewModel, 5), composer, 14352384, 31);

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -117,7 +118,7 @@ public final class NavGraphs {
             navController.navigate(SudokuDestination.Setting.Root.INSTANCE.getRoute());
             return Unit.INSTANCE;
         };
-        LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (scope, c, flags) -> {
+        LayoutKt.Column(r.g1_2.c(Modifier.Companion.INSTANCE), (Function3) (scope, c, flags) -> {
             LayoutKt.Row(null, pager, c);
             ButtonKt.OutlinedButton(new DashboardContinueAction(viewModel, (NavHostController) navController), null, true, MenuLambda.NewGameOutlinedButton, c);
             ButtonKt.OutlinedButton(resume, null, true, MenuLambda.ResumeOutlinedButton, c);

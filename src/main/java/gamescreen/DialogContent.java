@@ -2,6 +2,7 @@ package gamescreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.ui.game.GameViewModel;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class DialogContent extends Lambda implements Function2 {
   }
 
   public final void drawDialog(Composer composer, int changed) {
-    q0.i_2 modifier = q0.i_2.k;
+    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
     switch (mode) {
       case 0:
         // Bits of changed masked by 11 equal to 2 mean no input changed; then the button may be skipped.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -45,7 +46,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
   }
 
   public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
-    q0.i_2 modifier = q0.i_2.k;
+    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
     GameViewModel gameViewModel = this.viewModel;
     switch (this.mode) {
       // Board item: reads undoHistory, the selected cell, completion and highlighting, and routes

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import app.board.EditTool;
 import app.board.NumberRowsContent;
@@ -43,10 +44,10 @@ public final class GameScreenKt {
         boolean completed = viewModel.isCompleted();
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
         MultiLambda onTool = new MultiLambda(14, viewModel);
-        LayoutKt.Column(r.g1_2.c(q0.i_2.k), (Function3) (columnScope, c, flags) -> {
-            BoxWithConstraintsKt.BoxWithConstraints(r.g1_2.d(q0.i_2.k, 1.0F), new NumberRowsContent(q0.i_2.k, changed,
+        LayoutKt.Column(r.g1_2.c(Modifier.Companion.INSTANCE), (Function3) (columnScope, c, flags) -> {
+            BoxWithConstraintsKt.BoxWithConstraints(r.g1_2.d(Modifier.Companion.INSTANCE, 1.0F), new NumberRowsContent(Modifier.Companion.INSTANCE, changed,
                     (EditTool) viewModel.gameState.getValue(), !completed, completed ? 0.32F : 1.0F, onTool::invoke), c);
-            LazyDslKt.LazyColumn(r.g1_2.d(q0.i_2.k, 1.0F), new GameLazyContent(viewModel, onPause, onPrint, changed, onExit), c);
+            LazyDslKt.LazyColumn(r.g1_2.d(Modifier.Companion.INSTANCE, 1.0F), new GameLazyContent(viewModel, onPause, onPrint, changed, onExit), c);
             return Unit.INSTANCE;
         }, composerImpl);
         AnimatedContentKt.AnimatedVisibility((Boolean) viewModel.showConfirm.getValue(), new GameItemRenderer(viewModel, 2), composerImpl);

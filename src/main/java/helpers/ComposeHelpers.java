@@ -9,6 +9,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import app.board.OptionRowColors;
 import app.board.OptionRowLambda;
 import app.board.PreferenceTextStyles;
@@ -90,7 +91,7 @@ public class ComposeHelpers {
                 TextLook.copy(typography.labelStyle, rowColors.summaryColor, 0L, null, 4194302),
                 TextLook.copy(typography.valueStyle, rowColors.disabledColor, 0L, null, 4194302),
                 TextLook.copy(typography.labelStyle, rowColors.disabledColor, 0L, null, 4194302));
-        LayoutKt.Row(ToggleableKt.toggleable(q0.i_2.k, checked, rowEnabled, onCheckedChange), (Function3) (scope, c, flags) -> {
+        LayoutKt.Row(ToggleableKt.toggleable(Modifier.Companion.INSTANCE, checked, rowEnabled, onCheckedChange), (Function3) (scope, c, flags) -> {
             if (leading != null) {
                 leading.invoke(c, 0);
             }

@@ -28,11 +28,11 @@ public final class UiHelpers {
      * shrinks), in a row on an optional background. defaults bits: 0 modifier, 2 color, 3
      * fontWeight, 5 background, 6 padding.
      */
-    public static void animatedText(ui.UiModifier modifier, String label, long color, int fontWeight, TextStyle textStyle,
+    public static void animatedText(Modifier modifier, String label, long color, int fontWeight, TextStyle textStyle,
                                     long background, int padding, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1589473610);
-        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? q0.i_2.k : (Modifier) modifier;
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion.INSTANCE : (Modifier) modifier;
         if ((defaults & 32) == 0) {
             rowModifier = e6.k_2.A(rowModifier, background, y.v0_2.n_3);
         }

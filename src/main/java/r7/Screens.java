@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import app.lambda.MultiLambda;
@@ -36,7 +37,7 @@ public final class Screens {
     public static void scoreScreen(ScoreViewModel viewModel, NavController navController, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1184707392);
-        LazyDslKt.LazyColumn(r.g1_2.c(q0.i_2.k), new MultiLambda(15, viewModel), composerImpl);
+        LazyDslKt.LazyColumn(r.g1_2.c(Modifier.Companion.INSTANCE), new MultiLambda(15, viewModel), composerImpl);
         Score score = (Score) viewModel.scoreEvents.getValue();
         if (score != null) {
             Function0 dismiss = () -> {
@@ -66,7 +67,7 @@ public final class Screens {
     public static void settingScreen(NavController navController, SettingViewModel viewModel, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1520148183);
-        LazyDslKt.LazyColumn(r.g1_2.c(q0.i_2.k), new MultiLambda(16, viewModel), composerImpl);
+        LazyDslKt.LazyColumn(r.g1_2.c(Modifier.Companion.INSTANCE), new MultiLambda(16, viewModel), composerImpl);
         composerImpl.endRestartGroup();
     }
 }

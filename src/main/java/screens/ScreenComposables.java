@@ -4,13 +4,12 @@ import androidx.compose.material3.CardKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.board.ScoreCardContent;
 import app.board.ScoreItemLambda;
 
 import com.tallatix.sudoku.data.model.Score;
-
-import ui.Modifier;
 
 /**
  * R8-merged statics: Compose's painterResource, beside the app's score item composable.
@@ -27,7 +26,7 @@ public final class ScreenComposables {
     public static void scoreItem(int rank, Score score, String date, Modifier modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1723651466);
-        androidx.compose.ui.Modifier cardModifier = (defaults & 8) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 8) != 0 ? Modifier.Companion.INSTANCE : modifier;
         int time = score.getTime();
         String hours = String.valueOf(time / 3600);
         String minutes = String.format(java.util.Locale.ROOT, "%02d", time / 60 % 60);

@@ -3,16 +3,24 @@
 package androidx.compose.ui;
 
 import q0.CombinedModifier;
-import q0.i_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public interface Modifier extends ui.UiModifier {
+public interface Modifier {
+    /** then(modifier, element): modifier, then element. */
+    static Modifier then(Modifier modifier, Modifier element) {
+        return new CombinedModifier(modifier, element);
+    }
+
+    default Modifier then(Modifier element) {
+        return then(this, element);
+    }
+
     default Modifier j(Modifier other) {
-        if (other == null || other == i_2.k) {
+        if (other == null || other == Companion.INSTANCE) {
             return this;
         }
-        if (this == i_2.k) {
+        if (this == Companion.INSTANCE) {
             return other;
         }
         return new CombinedModifier(this, other);
@@ -20,5 +28,18 @@ public interface Modifier extends ui.UiModifier {
 
     /** Gives the node what this element shows or does; plain layout elements give nothing. */
     default void applyTo(LayoutNode node) {
+    }
+
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion implements Modifier {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 }

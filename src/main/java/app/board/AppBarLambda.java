@@ -1,6 +1,7 @@
 package app.board;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import graphics.Shape;
 
 import kotlin.Unit;
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import support.ComposeSupport;
-
-import ui.Modifier;
 
 /**
  * Restart lambda that calls slotSurface again with the same captured arguments when this scope is

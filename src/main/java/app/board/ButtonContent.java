@@ -1,17 +1,17 @@
 package app.board;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.UiModifier;
 
 /**
  * Recomposition entry for an animated text button. It calls animatedText again with the arguments
  * it captured.
  */
 public final class ButtonContent extends Lambda implements Function2 {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final long $color;
     public final int $fontWeight;
@@ -21,7 +21,7 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContent(UiModifier modifier, String text, long color, int fontWeight, text.TextLook textStyle, long background, int padding, int changed, int defaults) {
+    public ButtonContent(Modifier modifier, String text, long color, int fontWeight, text.TextLook textStyle, long background, int padding, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$text = text;

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.tallatix.sudoku.data.model.Cell;
 
@@ -86,7 +87,7 @@ public final class CellValueContent extends Lambda implements Function4
             q0.e_2 alignment = androidx.room.o_2.O;
             r.c_2 arrangement = Arrangement.e;
             // Lays out the cached sub-cell list with three per row.
-            d4.r_2.k(g1_2.c(q0.i_2.k), arrangement, alignment, 3, d1.c_2.K(composerImpl, 2116300827, new NotesRowContent(10, subCellList)), composerImpl, 28086, 0);
+            d4.r_2.k(g1_2.c(Modifier.Companion.INSTANCE), arrangement, alignment, 3, d1.c_2.K(composerImpl, 2116300827, new NotesRowContent(10, subCellList)), composerImpl, 28086, 0);
             }
         composerImpl.r(false);
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class GridItemContent extends Lambda implements Function4
     public final void renderItem(LazyGridItemScope this_items, int index, Composer composer2, int changed)
     {
         boolean highlightSameValue = this.$highlightSameValue;
-        q0.i_2 modifierCompanion = q0.i_2.k;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         boolean highlight = true;
         int variant = this.variant;
         int dirty = this.$$dirty;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -41,8 +42,6 @@ import motion.AnimationSpecs;
 import graphics.ColorValue;
 
 import node.UiNodeSetters;
-
-import ui.UiModifier;
 
 import utils.Common;
 
@@ -113,8 +112,8 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 composerImpl.end(false);
                 float alpha = ((Number) alphaValue).floatValue();
                 ui.BoxAlignment center = androidx.room.o_2.J;
-                ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                UiModifier clipped = androidx.compose.ui.draw.a_2.b(
+                Modifier.Companion base = Modifier.Companion.INSTANCE;
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(
                         Sizing.size(modifiers.ModifierHelpers.padding(base, 4), $configuration.smallestScreenWidthDp / 8.0F),
                         shapes.RoundedShapes.rounded(25));
                 composerImpl.startGroup(1157296644);
@@ -125,7 +124,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(drawBlock);
                 }
                 composerImpl.end(false);
-                UiModifier drawn = androidx.compose.ui.draw.a_2.d(clipped, (Function1) drawBlock);
+                Modifier drawn = androidx.compose.ui.draw.a_2.d(clipped, (Function1) drawBlock);
                 float borderWidth = 1;
                 shapes.RoundedShape shape = shapes.RoundedShapes.rounded(25);
                 composerImpl.startGroup(1080848445);
@@ -135,7 +134,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                         ? ColorValue.withAlpha(((Palette) composerImpl.consume(PaletteLocals.localPalette)).outline(), alpha)
                         : ColorValue.TRANSPARENT;
                 composerImpl.end(false);
-                UiModifier bordered = support.Borders.border(drawn, borderWidth, borderColor, shape);
+                Modifier bordered = support.Borders.border(drawn, borderWidth, borderColor, shape);
                 Integer boxedNumber = number;
                 composerImpl.startGroup(511388516);
                 Function1 onNumberSelected = this.$onNumberSelected;
@@ -150,7 +149,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The highlight flag is also passed as the clickable argument for the number
                 // buttons.
-                UiModifier clickable = modifiers.ModifierHelpers.clickable(bordered, highlight, (Function0) clickBlock, 6);
+                Modifier clickable = modifiers.ModifierHelpers.clickable(bordered, highlight, (Function0) clickBlock, 6);
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);

@@ -2,6 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -36,8 +37,6 @@ import material.PaletteLocals;
 
 import node.UiNodeSetters;
 
-import ui.UiModifier;
-
 import utils.Common;
 
 /**
@@ -45,14 +44,14 @@ import utils.Common;
  * button's width. It highlights the active tool and reports taps as an EditTool through onSelect.
  */
 public final class NumberRowsContent extends Lambda implements Function3 {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int $$dirty;
     public final EditTool $activeTool;
     public final boolean $highlight;
     public final float $alpha;
     public final Function1 $onSelect;
 
-    public NumberRowsContent(UiModifier modifier, int dirty, EditTool activeTool, boolean highlight, float alpha, Function1 onSelect) {
+    public NumberRowsContent(Modifier modifier, int dirty, EditTool activeTool, boolean highlight, float alpha, Function1 onSelect) {
         super(3);
         this.$modifier = modifier;
         this.$$dirty = dirty;
@@ -132,12 +131,12 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                         : ((Palette) composerImpl.consume(PaletteLocals.localPalette)).base(),
                         AnimationSpecs.tween(500, 0, null, 6), composerImpl, 48);
                 ui.BoxAlignment center = androidx.room.o_2.J;
-                UiModifier clipped = androidx.compose.ui.draw.a_2.b(
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(
                         Sizing.width(Sizing.defaultMinSize(modifiers.ModifierHelpers.paddingAll(4), Float.NaN, material.Sizes.minHeight), itemWidth),
                         shapes.RoundedShapes.rounded(25));
                 long outline = ((Palette) composerImpl.consume(PaletteLocals.localPalette)).outline();
                 float alpha = this.$alpha;
-                UiModifier bordered = support.Borders.border(clipped, 1, ColorValue.withAlpha(outline, alpha), shapes.RoundedShapes.rounded(25));
+                Modifier bordered = support.Borders.border(clipped, 1, ColorValue.withAlpha(outline, alpha), shapes.RoundedShapes.rounded(25));
                 composerImpl.startGroup(1157296644);
                 boolean backgroundChanged = composerImpl.changed(background);
                 Object drawBlock = composerImpl.rememberedValue();
@@ -149,7 +148,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(drawBlock);
                 }
                 composerImpl.end(false);
-                UiModifier drawn = androidx.compose.ui.draw.a_2.d(bordered, (Function1) drawBlock);
+                Modifier drawn = androidx.compose.ui.draw.a_2.d(bordered, (Function1) drawBlock);
                 Integer boxedIcon = iconId;
                 composerImpl.startGroup(511388516);
                 Function1 onSelect = this.$onSelect;
@@ -165,7 +164,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The highlight flag is also passed as the clickable argument, so the taps this
                 // gives depend on the same flag that enables highlighting.
-                UiModifier clickable = modifiers.ModifierHelpers.clickable(drawn, highlight, (Function0) clickBlock, 6);
+                Modifier clickable = modifiers.ModifierHelpers.clickable(drawn, highlight, (Function0) clickBlock, 6);
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);

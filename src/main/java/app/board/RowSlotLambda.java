@@ -2,6 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -37,8 +38,6 @@ import runtime.ProvidedValue;
 import support.ComposeSupport;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -70,7 +69,7 @@ public final class RowSlotLambda extends Lambda implements Function2 {
             // The column uses Arrangement.TOP with this horizontal alignment and a 24 padding on
             // every side.
             HorizontalAlignment horizontalAlignment = androidx.room.o_2.R;
-            Modifier modifier = Spacing.padding(ModifierCompanion.INSTANCE, 24);
+            Modifier modifier = Spacing.padding(Modifier.Companion.INSTANCE, 24);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column stacking the content, the extra content and the actions
             composerImpl.startReplaceableGroup(-483455358);

@@ -2,6 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -59,8 +60,6 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.Density;
@@ -98,7 +97,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             VerticalAlignment rowAlignment = androidx.room.o_2.O;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             float largeSpacing = 16;
             float smallSpacing = 8;
             // The padding is 16 at the start and end and 8 at the top and bottom.

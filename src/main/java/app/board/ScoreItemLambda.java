@@ -1,6 +1,7 @@
 package app.board;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.tallatix.sudoku.data.model.Score;
 
 import kotlin.Unit;
@@ -10,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 
 import support.ComposeSupport;
-
-import ui.Modifier;
 
 /**
  * Restart lambda for scoreItem that runs it again with the captured rank, score, date and modifier

@@ -2,6 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import compose.ComposableLambdas;
 
 import graphics.Shape;
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 
 import material.SurfaceComposables;
-
-import ui.Modifier;
 
 /**
  * Composable body that draws a surface with the given shape, color and elevation, and puts the

@@ -2,6 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -36,8 +37,6 @@ import runtime.Applier;
 import runtime.StaticCompositionLocal;
 
 import support.ComposeSupport;
-
-import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

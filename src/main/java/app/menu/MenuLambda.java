@@ -226,7 +226,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * branches differ only in their label.
      */
     public final void drawMenuItem(LazyItemScope lazyListScope, Composer composer, int i) {
-        q0.i_2 composable = q0.i_2.k;
+        Modifier.Companion composable = Modifier.Companion.INSTANCE;
         switch (variant) {
             case 20: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -453,7 +453,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                     }
                 }
                 // Swipe background: a tinted box with a trash icon on each side.
-                Modifier composable = r.g1_2.c(q0.i_2.k);
+                Modifier composable = r.g1_2.c(Modifier.Companion.INSTANCE);
                 v2_2 contentColorLocal = ShapesKt.a_3;
                 Modifier modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((Shapes) ((ComposerImpl) composer).k(contentColorLocal)).d);
                 // The background colour is a fixed ARGB constant, not read from the theme.

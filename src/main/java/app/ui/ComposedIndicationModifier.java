@@ -35,7 +35,7 @@ public final class ComposedIndicationModifier extends Lambda implements Function
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-756081143);
-        q0.i_2 baseModifier = q0.i_2.k;
+        Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
         ClickIndication indication = (ClickIndication) composerImpl.k(ClickIndicationLocals.LOCAL);
         composerImpl.Y(-492369756);
         Object remembered = composerImpl.B();

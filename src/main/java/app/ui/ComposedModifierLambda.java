@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,7 +14,6 @@ import app.handlers.FlowEmitLambda;
 import app.handlers.SemanticsLambda;
 import app.menu.ComposeState;
 import app.menu.StateHolder;
-import app.modifier.ModifierChain;
 import app.units.ScreenDensity;
 import app.util.Helpers;
 import app.util.Utils;
@@ -48,7 +48,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
-      ModifierChain modifier = (ModifierChain)receiver;
+      Modifier modifier = (Modifier)receiver;
       Composer composerBase = (Composer)composerArg;
       ((Number)changedFlags).intValue();
       Intrinsics.checkNotNullParameter(modifier, "$this$composed");

@@ -5,24 +5,24 @@ package androidx.compose.ui.draw;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static ui.Modifier a(ui.UiModifier modifier, float alpha) {
-        return ui.Modifier.then((Modifier) modifier, new q0.NodeModifier("alpha"));
+    public static Modifier a(Modifier modifier, float alpha) {
+        return Modifier.then((Modifier) modifier, new q0.NodeModifier("alpha"));
     }
 
-    public static ui.Modifier b(ui.UiModifier modifier, Object shape) {
-        return ui.Modifier.then((Modifier) modifier, new q0.NodeModifier("clip"));
+    public static Modifier b(Modifier modifier, Object shape) {
+        return Modifier.then((Modifier) modifier, new q0.NodeModifier("clip"));
     }
 
-    public static Modifier d(ui.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ((Modifier) modifier).j(new q0.NodeModifier("drawBehind", node -> onDraw.invoke(new app.drawing.DrawingScope(node))));
     }
 
     /** drawWithContent: the block runs on the draw scope of the node, as drawBehind's does. */
-    public static Modifier f(ui.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return d(modifier, onDraw);
     }
 
-    public static ui.Modifier h(ui.UiModifier modifier, float elevation, Object shape) {
-        return ui.Modifier.then((Modifier) modifier, new q0.NodeModifier("shadow"));
+    public static Modifier h(Modifier modifier, float elevation, Object shape) {
+        return Modifier.then((Modifier) modifier, new q0.NodeModifier("shadow"));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutKt {
-    public static ComposableLambdaImpl j(ui.UiModifier uiModifier) {
+    public static ComposableLambdaImpl j(Modifier uiModifier) {
         Modifier modifier = (Modifier) uiModifier;
         return new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).currentNode();
@@ -18,7 +18,7 @@ public final class LayoutKt {
     }
 
     /** Modifier.onGloballyPositioned(block): nothing is laid out here, so the block is not called. */
-    public static Modifier k(app.modifier.ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return ((Modifier) modifier).j(new q0.NodeModifier("onGloballyPositioned"));
     }
 

@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -28,8 +29,6 @@ import runtime.SkippableUpdater;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.BaseModifier;
-import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -49,7 +48,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         Integer zero = 0;
         Alignment alignment = androidx.room.o_2.G;
-        BaseModifier emptyModifier = BaseModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
         int mode = this.mode;
         int changedFlags = this.$$changed;
         float alpha = this.containerWidthDp;

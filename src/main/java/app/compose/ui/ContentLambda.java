@@ -1,6 +1,7 @@
 package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import helpers.ComposeHelpers;
 
 import java.util.Set;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import ui.Modifier;
 
 /**
  * Restart lambda that composes the swipe-to-dismiss content again with the captured arguments.

@@ -1,6 +1,7 @@
 package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import painter.ImagePainter;
-
-import ui.Modifier;
 
 import vector.VectorImage;
 

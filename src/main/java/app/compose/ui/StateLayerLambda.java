@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -32,8 +33,6 @@ import runtime.SkippableUpdater;
 import runtime.State;
 
 import support.UiHelpers;
-
-import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

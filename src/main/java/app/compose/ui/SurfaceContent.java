@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import common.LocalDefaults;
 
 import composition.ComposableLambda;
@@ -28,9 +29,6 @@ import support.UiHelpers;
 
 import surface.SurfaceContentLambda;
 
-import ui.BaseModifier;
-import ui.Modifier;
-
 import unit.Dp;
 
 /**
@@ -48,7 +46,7 @@ public abstract class SurfaceContent {
      * then the clip, so the background and content stay inside the shape.
      */
     public static final Modifier applyBorder(Modifier modifier, Shape shape, long color, BorderStroke border, float elevation) {
-        return androidx.compose.ui.draw.a_2.b(Backgrounds.background(androidx.compose.ui.draw.a_2.h(modifier, elevation, shape).then(border != null ? UiHelpers.border(border, shape) : BaseModifier.INSTANCE), color, shape), shape);
+        return androidx.compose.ui.draw.a_2.b(Backgrounds.background(androidx.compose.ui.draw.a_2.h(modifier, elevation, shape).then(border != null ? UiHelpers.border(border, shape) : Modifier.Companion.INSTANCE), color, shape), shape);
     }
 
     /**
@@ -75,7 +73,7 @@ public abstract class SurfaceContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-513881741);
         if ((defaults & 1) != 0) {
-            modifier = BaseModifier.INSTANCE;
+            modifier = Modifier.Companion.INSTANCE;
         }
         if ((defaults & 2) != 0) {
             shape = Shapes.rectangle;
