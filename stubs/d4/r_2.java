@@ -3,6 +3,7 @@
 package d4;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 public class r_2 {
@@ -73,7 +74,7 @@ public class r_2 {
     }
 
     /** Compose's mutableStateOf (and mutableFloatStateOf, which R8 merged into it). */
-    public static app.menu.h1_2 w0(Object value) {
+    public static MutableState w0(Object value) {
         return new runtime.SnapshotState(value);
     }
 }

@@ -2,6 +2,7 @@
 package e6;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
@@ -59,7 +60,7 @@ public final class k_2 {
     }
 
     /** The effect that cancels a press when it leaves the composition: nothing is pressed here, so nothing to cancel. */
-    public static void r(q.m_2 interactionSource, f0.e1_2 pressInteraction, java.util.Map keyPressInteractions, Object composer, int changed) {
+    public static void r(q.m_2 interactionSource, MutableState pressInteraction, java.util.Map keyPressInteractions, Object composer, int changed) {
     }
 
     /** The index of the paragraph that holds the line (the last one for a line past the end). */

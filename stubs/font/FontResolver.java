@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's font family resolver: a request's typeface, as a state.
 package font;
 
+import androidx.compose.runtime.State;
+
 public interface FontResolver {
-    runtime.State resolve(FontRequest request);
+    State resolve(FontRequest request);
 }

@@ -4,8 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue, state.ObservableState, state.SettableState,
-        app.menu.ComposeState, f0.e1_2, ValueState, app.menu.StateHolder, app.menu.u2_2, app.menu.h1_2 {
+public class SnapshotState implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -27,6 +26,6 @@ public class SnapshotState implements MutableValue, state.ObservableState, state
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "androidx.compose.runtime.MutableState(value=" + value + ")";
     }
 }

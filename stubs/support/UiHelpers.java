@@ -2,6 +2,7 @@
 // collectIsPressedAsState (a tap here calls the click at once, so nothing stays pressed).
 package support;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 public final class UiHelpers {
@@ -9,7 +10,7 @@ public final class UiHelpers {
         return Modifier.then(Modifier.Companion.INSTANCE, new q0.NodeModifier("border"));
     }
 
-    public static runtime.State collectIsPressedAsState(interaction.InteractionSource source, Object composer, int changed) {
+    public static State collectIsPressedAsState(interaction.InteractionSource source, Object composer, int changed) {
         return new runtime.SnapshotState(false);
     }
 }

@@ -3,6 +3,7 @@
 package utils;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 public final class Common {
     public static int compare(char first, char second) {
@@ -22,7 +23,7 @@ public final class Common {
     }
 
     /** rememberUpdatedState(value): nothing restarts here, so a state of the latest value. */
-    public static runtime.State rememberUpdated(Object value, Object composer) {
+    public static State rememberUpdated(Object value, Object composer) {
         return new runtime.SnapshotState(value);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable: a typeface that will not change.
 package v1;
 
-public final class r0_2 implements runtime.State {
+import androidx.compose.runtime.State;
+
+public final class r0_2 implements State {
     public final Object value;
 
     public r0_2(Object value) {

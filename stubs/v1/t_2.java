@@ -2,9 +2,10 @@
 // synthesis (b = resolve).
 package v1;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public interface t_2 {
-    runtime.State b(FontFamily family, FontWeight weight, int style, int synthesis);
+    State b(FontFamily family, FontWeight weight, int style, int synthesis);
 }

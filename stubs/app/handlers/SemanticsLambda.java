@@ -2,14 +2,15 @@
 // in the root to a reader of the state.
 package app.handlers;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
-    public final app.menu.StateHolder state;
+    public final State state;
     public final int variant;
 
-    public SemanticsLambda(app.menu.StateHolder state, int variant) {
+    public SemanticsLambda(State state, int variant) {
         super(1);
         this.state = state;
         this.variant = variant;

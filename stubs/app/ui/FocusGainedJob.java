@@ -2,14 +2,15 @@
 // becomes the state's value (the interaction source here records no interactions).
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class FocusGainedJob implements Function2 {
-    public final f0.e1_2 focusedInteraction;
+    public final MutableState focusedInteraction;
     public final q.m_2 interactionSource;
     public final v.e_2 requester;
 
-    public FocusGainedJob(f0.e1_2 focusedInteraction, q.m_2 interactionSource, v.e_2 requester, Object completion) {
+    public FocusGainedJob(MutableState focusedInteraction, q.m_2 interactionSource, v.e_2 requester, Object completion) {
         this.focusedInteraction = focusedInteraction;
         this.interactionSource = interactionSource;
         this.requester = requester;

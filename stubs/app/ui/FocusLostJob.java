@@ -2,13 +2,14 @@
 // ends, so the state holds none.
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class FocusLostJob implements Function2 {
     public final q.m_2 interactionSource;
-    public final f0.e1_2 focusedInteraction;
+    public final MutableState focusedInteraction;
 
-    public FocusLostJob(q.m_2 interactionSource, f0.e1_2 focusedInteraction, Object completion) {
+    public FocusLostJob(q.m_2 interactionSource, MutableState focusedInteraction, Object completion) {
         this.interactionSource = interactionSource;
         this.focusedInteraction = focusedInteraction;
     }

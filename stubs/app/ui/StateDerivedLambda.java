@@ -2,14 +2,15 @@
 // is specified (the magnifier shows only then).
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateDerivedLambda extends Lambda implements Function0 {
-    public final app.menu.StateHolder state;
+    public final State state;
     public final int variant;
 
-    public StateDerivedLambda(app.menu.StateHolder state, int variant) {
+    public StateDerivedLambda(State state, int variant) {
         super(0);
         this.state = state;
         this.variant = variant;

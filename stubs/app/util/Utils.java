@@ -2,19 +2,22 @@
 // rememberUpdatedState, derivedStateOf and the slot table's node flag; kotlinx.coroutines' MutableSharedFlow.
 package app.util;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 
 public final class Utils {
-    public static app.menu.ComposeState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new runtime.SnapshotState(value);
     }
 
     /** rememberUpdatedState(value): nothing restarts here, so a state of the latest value. */
-    public static app.menu.ComposeState rememberUpdatedState(Object value, Object composer) {
+    public static MutableState rememberUpdatedState(Object value, Object composer) {
         return new runtime.SnapshotState(value);
     }
 
     /** derivedStateOf(calculation): each read calculates the value from the states it reads. */
-    public static app.menu.StateHolder derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 

@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.runtime.MutableState;
 import app.drawing.DrawingScope;
 
 import graphics.ColorValue;
@@ -8,17 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ValueState;
 
 /**
  * drawBehind body of the number pad's (variant 7) and the toolbar's (variant 8) buttons: fills the
  * button with the animated background colour.
  */
 public final class DrawLambda extends Lambda implements Function1 {
-    public final ValueState background;
+    public final MutableState background;
     public final int variant;
 
-    public DrawLambda(ValueState background, int variant) {
+    public DrawLambda(MutableState background, int variant) {
         super(1);
         this.background = background;
         this.variant = variant;

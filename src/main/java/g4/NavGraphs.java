@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -40,8 +41,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
-
-import runtime.MutableValue;
 
 /**
  * Navigation-compose's graph builder statics, beside the app's dashboard screen that R8 moved here.
@@ -77,8 +76,8 @@ public final class NavGraphs {
         composerImpl.startRestartGroup(-1249812346);
         Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.a);
         unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
-        MutableValue slideOut = (MutableValue) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
-        MutableValue slideIn = (MutableValue) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
+        MutableState slideOut = (MutableState) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
+        MutableState slideIn = (MutableState) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
         Difficulty difficulty = (Difficulty) viewModel.difficulty.getValue();
         Difficulty[] difficulties = Difficulty.values();
         // The choice is shown at once and stored through the preferences.

@@ -8,7 +8,9 @@ import androidx.compose.material3.SwitchKt;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.board.OptionRowColors;
 import app.board.OptionRowLambda;
@@ -45,7 +47,7 @@ public class ComposeHelpers {
         d4.r_2.K0(composer, value, setter);
     }
 
-    public static runtime.MutableState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new runtime.SnapshotState(value);
     }
 
@@ -57,7 +59,7 @@ public class ComposeHelpers {
         utils.Common.provide(values, content, composer, changed);
     }
 
-    public static runtime.State rememberUpdatedState(Object value, Object composer) {
+    public static State rememberUpdatedState(Object value, Object composer) {
         return utils.Common.rememberUpdated(value, composer);
     }
 

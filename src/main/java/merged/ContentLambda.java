@@ -1,5 +1,6 @@
 package merged;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.ui.setting.SettingViewModel;
 
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.MutableState;
 
 import settingtasks.SaveSettingContinuation;
 

@@ -1,7 +1,6 @@
 package animation.transition;
 
-import app.menu.u2_2;
-
+import androidx.compose.runtime.State;
 import app.ui.a2_2;
 import app.ui.x1_2;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BindingLambda extends Lambda implements Function1 {
     public final int kind;
-    public final u2_2 state;
+    public final State state;
 
     @Override // Function1
     public final Object invoke(Object any) {
@@ -58,7 +57,7 @@ public final class BindingLambda extends Lambda implements Function1 {
         }
     }
 
-    public BindingLambda(u2_2 state, int kind) {
+    public BindingLambda(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -1,5 +1,6 @@
 package animation.transition;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
@@ -32,7 +33,7 @@ public final class CleanupTask implements f0.q0_2 {
                 break;
             }
             case 1: {
-                f0.e1_2 holder = (f0.e1_2) this.owner;
+                MutableState holder = (MutableState) this.owner;
                 q.o_2 current = (q.o_2) holder.getValue();
                 // The held value is reported to the sink only once and then cleared, so running
                 // this again sends nothing for it.

@@ -1,12 +1,12 @@
 package animation.transition;
 
-import app.menu.h1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTransform {
     public final o0_2 targetContentEnter;
     public final p0_2 initialContentExit;
-    public final h1_2 zIndex;
+    public final MutableState zIndex;
     public a1_2 sizeTransform;
 
     public ContentTransform(o0_2 targetContentEnter, p0_2 initialContentExit, float zIndex, int defaults) {

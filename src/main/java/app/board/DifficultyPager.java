@@ -2,6 +2,7 @@ package app.board;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
 import com.tallatix.sudoku.data.Difficulty;
 
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 
 /**
  * Steps the selected difficulty back (variant 0) or forward (variant 1). It sets opposite slide
@@ -23,11 +23,11 @@ public final class DifficultyPager extends Lambda implements Function0 {
     public final Difficulty[] difficulties;
     public final unit.ScreenDensity density;
     public final Configuration configuration;
-    public final MutableValue slideOut;
-    public final MutableValue slideIn;
+    public final MutableState slideOut;
+    public final MutableState slideIn;
 
     // steps back to the previous difficulty
-    public DifficultyPager(int index, Function1 onSelect, Difficulty[] difficulties, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
+    public DifficultyPager(int index, Function1 onSelect, Difficulty[] difficulties, unit.ScreenDensity density, Configuration configuration, MutableState slideOut, MutableState slideIn) {
         super(0);
         this.variant = 0;
         this.index = index;
@@ -41,8 +41,8 @@ public final class DifficultyPager extends Lambda implements Function0 {
 
     public final void perform() {
         int variant = this.variant;
-        MutableValue slideIn = this.slideIn;
-        MutableValue slideOut = this.slideOut;
+        MutableState slideIn = this.slideIn;
+        MutableState slideOut = this.slideOut;
         unit.ScreenDensity density = this.density;
         Configuration configuration = this.configuration;
         Function1 onSelect = this.onSelect;
@@ -88,7 +88,7 @@ public final class DifficultyPager extends Lambda implements Function0 {
     }
 
     // steps forward to the next difficulty
-    public DifficultyPager(int index, Difficulty[] difficulties, Function1 onSelect, unit.ScreenDensity density, Configuration configuration, MutableValue slideOut, MutableValue slideIn) {
+    public DifficultyPager(int index, Difficulty[] difficulties, Function1 onSelect, unit.ScreenDensity density, Configuration configuration, MutableState slideOut, MutableState slideIn) {
         super(0);
         this.variant = 1;
         this.index = index;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -23,7 +24,6 @@ import material.PaletteLocals;
 import material.TextViews;
 
 import runtime.StaticLocal;
-import runtime.ValueState;
 
 import measure.MeasureRule;
 import measure.NodeFactory;
@@ -96,7 +96,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 } else {
                     targetColor = ColorValue.TRANSPARENT;
                 }
-                ValueState background = ColorAnimations.animateColor(targetColor, AnimationSpecs.tween(500, 0, null, 6), composer, 48);
+                MutableState background = ColorAnimations.animateColor(targetColor, AnimationSpecs.tween(500, 0, null, 6), composer, 48);
                 Boolean boxedHighlight = highlight;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(1157296644);

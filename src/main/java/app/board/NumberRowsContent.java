@@ -2,6 +2,7 @@ package app.board;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.LocalProvision;
 import runtime.ProvidableLocal;
-import runtime.ValueState;
 
 import measure.MeasureRule;
 import measure.NodeFactory;
@@ -126,7 +126,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                 boolean highlight = this.$highlight;
                 // The button shows the highlight colour only when it is the active tool and
                 // highlighting is on. The colour change is animated over 500 ms.
-                ValueState background = ColorAnimations.animateColor(activeIcon == iconId && highlight
+                MutableState background = ColorAnimations.animateColor(activeIcon == iconId && highlight
                         ? ((Palette) composerImpl.consume(PaletteLocals.localPalette)).highlight()
                         : ((Palette) composerImpl.consume(PaletteLocals.localPalette)).base(),
                         AnimationSpecs.tween(500, 0, null, 6), composerImpl, 48);

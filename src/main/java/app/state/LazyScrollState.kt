@@ -1,7 +1,6 @@
 package app.state
 
-import app.menu.h1_2
-
+import androidx.compose.runtime.MutableState
 import p.u1_2
 
 /** Scroll state of a lazy layout; scrolling waits until the first layout has happened. */
@@ -11,20 +10,20 @@ class LazyScrollState(firstIndex: Int, firstOffset: Int) : u1_2 {
     var currentHandle: u.u_2? = null
     var handleActive = false
     val scrollPosition = ScrollPosition(firstIndex, firstOffset, 0)
-    val layoutInfoState: h1_2 = d4.r_2.w0(EmptyLayoutInfo.instance)
+    val layoutInfoState: MutableState = d4.r_2.w0(EmptyLayoutInfo.instance)
     val interactionSource = q.m_2()
-    val densityState: h1_2 = d4.r_2.w0(c2.c_2(1.0f, 1.0f))
+    val densityState: MutableState = d4.r_2.w0(c2.c_2(1.0f, 1.0f))
     val scrollableState = p.n_2(m.s_2(13, this))
     val enabled = true
     var targetIndex = -1
-    val nodeState: h1_2 = d4.r_2.w0(null)
+    val nodeState: MutableState = d4.r_2.w0(null)
     val observer = StateObserver(this, 0)
     val awaitLayout = ResumeSignal()
-    val placementState: h1_2 = d4.r_2.w0(null)
-    val constraintsState: h1_2 = d4.r_2.w0(c2.a_2(g4.n_2.c(0, 0, 15)))
+    val placementState: MutableState = d4.r_2.w0(null)
+    val constraintsState: MutableState = d4.r_2.w0(c2.a_2(g4.n_2.c(0, 0, 15)))
     val itemTracker = u.t_2()
-    val canScrollForwardState: h1_2 = d4.r_2.w0(false)
-    val canScrollBackwardState: h1_2 = d4.r_2.w0(false)
+    val canScrollForwardState: MutableState = d4.r_2.w0(false)
+    val canScrollBackwardState: MutableState = d4.r_2.w0(false)
     val prefetchState = u.w_2()
 
     fun refreshScrollPosition(itemProvider: ItemProvider) {

@@ -8,6 +8,8 @@ import android.text.TextPaint;
 import android.view.View;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AbstractComposeView;
 import app.autohide.LazyListState;
 import app.autohide.ListContentScope;
@@ -23,10 +25,8 @@ import app.layout.MeasurePassDelegate;
 import app.layout.NodeLayoutDelegate;
 import app.layout.TreeNode;
 import app.listeners.AttachStateListener;
-import app.menu.ComposeState;
 import app.menu.ReusableKey;
 import app.menu.SlotTable;
-import app.menu.StateHolder;
 import app.offsets.OffsetUtils;
 import app.ui.ProviderDefaults;
 import app.responders.ScrollResponder;
@@ -74,7 +74,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
       this.third = third;
    }
 
-   public ComposeLambda(ComposeState providerState, LazyListState listState, ComposeState rangeState) {
+   public ComposeLambda(MutableState providerState, LazyListState listState, MutableState rangeState) {
       super(0);
       this.caseId = 1;
       this.first = providerState;
@@ -273,8 +273,8 @@ public final class ComposeLambda extends Lambda implements Function0 {
          case 0:
             // The center is the provider's offset for the density plus the anchor. It is
             // UNSPECIFIED when either offset is unspecified.
-            long center = ((OffsetValue)((Function1)((StateHolder)this.first).getValue()).invoke((ScreenDensity)this.second)).packed;
-            StateHolder anchor = (ComposeState)this.third;
+            long center = ((OffsetValue)((Function1)((State)this.first).getValue()).invoke((ScreenDensity)this.second)).packed;
+            State anchor = (MutableState)this.third;
             if (OffsetUtils.isSpecified(((OffsetValue)anchor.getValue()).packed) && OffsetUtils.isSpecified(center)) {
                center = OffsetValue.plus(((OffsetValue)anchor.getValue()).packed, center);
             } else {
@@ -284,8 +284,8 @@ public final class ComposeLambda extends Lambda implements Function0 {
             return new OffsetValue(center);
          case 1:
             ListContentScope scope = new ListContentScope();
-            ((Function1)((StateHolder)this.first).getValue()).invoke(scope);
-            return new ListItemProvider(scope.intervals, false, (LazyListState)this.second, (IntRange)((StateHolder)this.third).getValue());
+            ((Function1)((State)this.first).getValue()).invoke(scope);
+            return new ListItemProvider(scope.intervals, false, (LazyListState)this.second, (IntRange)((State)this.third).getValue());
          case 2:
             // slidingWindow must be non-zero, or the division below throws ArithmeticException.
             int firstVisible = ((Number)((Function0)this.second).invoke()).intValue();

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -12,8 +14,6 @@ import app.effects.Effects;
 import app.geometry.OffsetValue;
 import app.handlers.FlowEmitLambda;
 import app.handlers.SemanticsLambda;
-import app.menu.ComposeState;
-import app.menu.StateHolder;
 import app.units.ScreenDensity;
 import app.util.Helpers;
 import app.util.Utils;
@@ -68,12 +68,12 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
          composer.updateValue(anchorSlot);
       }
       composer.endGroup(false);
-      ComposeState anchorState = (ComposeState)anchorSlot;
-      ComposeState firstState = Utils.rememberUpdatedState(this.firstProvider, composer);
-      ComposeState secondState = Utils.rememberUpdatedState(this.secondProvider, composer);
+      MutableState anchorState = (MutableState)anchorSlot;
+      MutableState firstState = Utils.rememberUpdatedState(this.firstProvider, composer);
+      MutableState secondState = Utils.rememberUpdatedState(this.secondProvider, composer);
       float thresholdValue = this.threshold;
-      ComposeState thresholdState = Utils.rememberUpdatedState(thresholdValue, composer);
-      ComposeState thirdState = Utils.rememberUpdatedState(this.thirdProvider, composer);
+      MutableState thresholdState = Utils.rememberUpdatedState(thresholdValue, composer);
+      MutableState thirdState = Utils.rememberUpdatedState(this.thirdProvider, composer);
       composer.startReplaceGroup(-492369756);
       Object centerSlot = composer.nextSlot();
       if (centerSlot == empty) {
@@ -83,7 +83,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
          composer.updateValue(centerSlot);
       }
       composer.endGroup(false);
-      StateHolder centerState = (StateHolder)centerSlot;
+      State centerState = (State)centerSlot;
       composer.startReplaceGroup(-492369756);
       Object derivedSlot = composer.nextSlot();
       if (derivedSlot == empty) {
@@ -91,7 +91,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
          composer.updateValue(derivedSlot);
       }
       composer.endGroup(false);
-      StateHolder derivedState = (StateHolder)derivedSlot;
+      State derivedState = (State)derivedSlot;
       composer.startReplaceGroup(-492369756);
       Object flowSlot = composer.nextSlot();
       if (flowSlot == empty) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
@@ -55,7 +56,7 @@ public final class ContainerContent extends Lambda implements Function2 {
             case 0:
                 // The changed flags are or-ed with 1 before being forwarded, so the callee always
                 // sees bit 0 set.
-                e6.k_2.r((q.m_2) this.$background$delegate, (f0.e1_2) this.$containerHeight$delegate, (Map) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
+                e6.k_2.r((q.m_2) this.$background$delegate, (MutableState) this.$containerHeight$delegate, (Map) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
                 return;
             case 1:
                 d1.c_2.j((u.w_2) this.$background$delegate, (u.m_2) this.$containerHeight$delegate, (SubcomposeLayoutState) this.$content, composer, d4.r_2.Y0(this.$dividerThickness | 1));
@@ -78,7 +79,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 i1.r_2 layoutId = new i1.r_2("Container");
                 // The background is read from the state on every run, so a change to that state is
                 // picked up here.
-                long background = ((u0.f_2) ((f0.e1_2) this.$containerHeight$delegate).getValue()).a;
+                long background = ((u0.f_2) ((MutableState) this.$containerHeight$delegate).getValue()).a;
                 r.u0_2 paddingValues = (r.u0_2) this.$background$delegate;
                 float thickness = d0.p0_2.a_3;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -201,7 +202,7 @@ public final class ContainerContent extends Lambda implements Function2 {
      * This constructor fixes the variant to 4 and stores padding values first and the background
      * state second, matching the casts in that branch.
      */
-    public ContainerContent(f0.e1_2 backgroundState, r.u0_2 paddingValues, Function2 content, int changed) {
+    public ContainerContent(MutableState backgroundState, r.u0_2 paddingValues, Function2 content, int changed) {
         super(2);
         this.variant = 4;
         this.$background$delegate = paddingValues;

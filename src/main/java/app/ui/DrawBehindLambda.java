@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import app.drawing.DrawingScope;
 import app.geometry.OffsetValue;
 import app.graphics.ColorValue;
-import app.menu.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DrawBehindLambda extends Lambda implements Function1 {
    public final int caseId;
    public final boolean enabled;
-   public final StateHolder state;
+   public final State state;
 
-   public DrawBehindLambda(boolean enabled, StateHolder state, int caseId) {
+   public DrawBehindLambda(boolean enabled, State state, int caseId) {
       super(1);
       this.caseId = caseId;
       this.enabled = enabled;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
@@ -16,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InteractionStateHandler extends Lambda implements Function1 {
 
     public final u.r_2 $pressInteraction;
-    public final f0.e1_2 scope;
+    public final MutableState scope;
     public final CoroutineScope pressedState;
-    public final f0.e1_2 pressInteractionsinteractionSource;
-    public final f0.e1_2 pressInteractionsinteractionSource$delegate;
+    public final MutableState pressInteractionsinteractionSource;
+    public final MutableState pressInteractionsinteractionSource$delegate;
     public final q.m_2 interactionSource;
     public final v.e_2 pressOwner;
 
-    public InteractionStateHandler(u.r_2 pressInteraction, CoroutineScope coroutineScope, f0.e1_2 focusedState, f0.e1_2 pressInteractionState, f0.e1_2 indicationState, q.m_2 interactionSource, v.e_2 owner) {
+    public InteractionStateHandler(u.r_2 pressInteraction, CoroutineScope coroutineScope, MutableState focusedState, MutableState pressInteractionState, MutableState indicationState, q.m_2 interactionSource, v.e_2 owner) {
         super(1);
         this.$pressInteraction = pressInteraction;
         this.pressedState = coroutineScope;
@@ -43,8 +44,8 @@ public final class InteractionStateHandler extends Lambda implements Function1 {
         this.scope.setValue(((FocusStateImpl) focusState).a());
         boolean focused = FocusStateHelper.isFocused(this.scope);
         q.m_2 interactionSource = this.interactionSource;
-        f0.e1_2 indicationState = this.pressInteractionsinteractionSource;
-        f0.e1_2 pressInteractionState = this.pressInteractionsinteractionSource$delegate;
+        MutableState indicationState = this.pressInteractionsinteractionSource;
+        MutableState pressInteractionState = this.pressInteractionsinteractionSource$delegate;
         Function2 job = null;
         if (focused) {
             u.r_2 pressInteraction = this.$pressInteraction;

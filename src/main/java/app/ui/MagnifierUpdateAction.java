@@ -2,9 +2,10 @@ package app.ui;
 
 import android.widget.Magnifier;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpSize;
-import app.menu.u2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,16 +19,16 @@ import kotlin.jvm.internal.Ref.LongRef;
 public final class MagnifierUpdateAction extends Lambda implements Function0 {
 
     public final Density $density;
-    public final u2_2 $onSizeChanged$delegate;
-    public final u2_2 $original$delegate;
+    public final State $onSizeChanged$delegate;
+    public final State $original$delegate;
     public final MagnifierHandle $platformMagnifier;
-    public final u2_2 $sourceCenter$delegate;
-    public final u2_2 $zoom$delegate;
-    public final u2_2 $zoomLevel$delegate;
-    public final f0.e1_2 sizeAnimation;
+    public final State $sourceCenter$delegate;
+    public final State $zoom$delegate;
+    public final State $zoomLevel$delegate;
+    public final MutableState sizeAnimation;
     public final LongRef sizeHolder;
 
-    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, Density density, u2_2 original, u2_2 zoom, u2_2 sourceCenter, f0.e1_2 sizeAnimation, u2_2 zoomLevel, LongRef sizeHolder, u2_2 onSizeChanged) {
+    public MagnifierUpdateAction(AndroidMagnifierHandle platformMagnifier, Density density, State original, State zoom, State sourceCenter, MutableState sizeAnimation, State zoomLevel, LongRef sizeHolder, State onSizeChanged) {
         super(0);
         this.$platformMagnifier = platformMagnifier;
         this.$density = density;
@@ -43,7 +44,7 @@ public final class MagnifierUpdateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         long size;
-        u2_2 originalState = this.$original$delegate;
+        State originalState = this.$original$delegate;
         MagnifierHandle platformMagnifier = this.$platformMagnifier;
         // When the original flag is false the magnifier is dismissed instead of updated.
         if (((Boolean) originalState.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModifierLocalObserver implements ModifierLocalConsumer {
 
-    public final f0.e1_2 scope;
+    public final MutableState scope;
 
-    public ModifierLocalObserver(f0.e1_2 state) {
+    public ModifierLocalObserver(MutableState state) {
         this.scope = state;
     }
 

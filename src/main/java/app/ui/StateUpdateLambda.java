@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.unit.TextUnit;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StateUpdateLambda extends Lambda implements Function1 {
 
     public final int variant;
-    public final f0.e1_2 $onSizeChanged;
+    public final MutableState $onSizeChanged;
 
-    public StateUpdateLambda(f0.e1_2 state, int variant) {
+    public StateUpdateLambda(MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.$onSizeChanged = state;

@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +31,6 @@ import node.UiNodeSetters;
 
 import runtime.Applier;
 import runtime.SkippableUpdater;
-import runtime.State;
 
 import support.UiHelpers;
 

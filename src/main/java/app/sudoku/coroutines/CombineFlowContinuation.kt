@@ -1,7 +1,7 @@
 package app.sudoku.coroutines
 
+import androidx.compose.runtime.MutableState
 import flows.flowOfReads
-import runtime.ValueState
 
 /**
  * Never returns on its own; the state keeps tracking the three sources until the calling coroutine
@@ -11,7 +11,7 @@ suspend fun CombineFlowContinuation(
     source: () -> Any?,
     source2: () -> Any?,
     source3: () -> Any?,
-    state: ValueState
+    state: MutableState
 ) {
     flowOfReads { Triple(source(), source2(), source3()) }.collect { state.value = it }
 }

@@ -1,5 +1,6 @@
 package com.tallatix.sudoku.ui.dashboard;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +11,6 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 import checks.CommonChecks;
 
 import kotlin.jvm.internal.Intrinsics;
-import state.ObservableState;
 
 import app.sudoku.game.BoardStateHolder;
 
@@ -22,9 +22,9 @@ import tasks.TaskUtils;
  * Dashboard state; flags start false and difficulty starts at Fast until preferences are loaded.
  */
 public final class DashboardViewModel extends ViewModel {
-    public final ObservableState dialogVisible;
-    public final ObservableState difficulty;
-    public final ObservableState isLoading;
+    public final MutableState dialogVisible;
+    public final MutableState difficulty;
+    public final MutableState isLoading;
     public UserPreferences userPreferences;
     public final BoardStateHolder countUpTimer;
     public final UserPreferencesRepository userPreferencesRepository;

@@ -1,5 +1,6 @@
 package com.tallatix.sudoku.ui.game;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -19,8 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
-import state.ObservableState;
-
 
 import app.sudoku.game.BoardStateHolder;
 import app.sudoku.game.GameRepository;
@@ -47,21 +46,21 @@ import logging.LogFacade;
  * collectors tied to the view model scope.
  */
 public final class GameViewModel extends ViewModel {
-    public final ObservableState completed;
-    public final ObservableState difficulty;
-    public final ObservableState errorCount;
+    public final MutableState completed;
+    public final MutableState difficulty;
+    public final MutableState errorCount;
     public final ObservableList notes;
-    public final ObservableState selectedCell;
-    public final ObservableState selectedColumn;
-    public final ObservableState selectedRow;
-    public final ObservableState showHint;
-    public final ObservableState showSolution;
-    public final ObservableState showSettings;
-    public final ObservableState showConfirm;
-    public final ObservableState selectedSize;
+    public final MutableState selectedCell;
+    public final MutableState selectedColumn;
+    public final MutableState selectedRow;
+    public final MutableState showHint;
+    public final MutableState showSolution;
+    public final MutableState showSettings;
+    public final MutableState showConfirm;
+    public final MutableState selectedSize;
     public UserPreferences userPreferences;
     public final ObservableList candidates;
-    public final ObservableState gameState;
+    public final MutableState gameState;
     public final ScoreRepository scoreRepository;
     public final BoardStateHolder countUpTimer;
     public final GameRepository gameEngine;
@@ -73,10 +72,10 @@ public final class GameViewModel extends ViewModel {
     public boolean hintsEnabled;
     public boolean autoSave;
     /** The names the screen reads: the seconds played (kept and saved as selectedRow), the mistakes (errorCount), hints used and same-value highlighting. */
-    public final ObservableState elapsedTime;
-    public final ObservableState mistakes;
-    public final ObservableState hintsUsed;
-    public final ObservableState highlightEnabled;
+    public final MutableState elapsedTime;
+    public final MutableState mistakes;
+    public final MutableState hintsUsed;
+    public final MutableState highlightEnabled;
 
 
     public GameViewModel(GameRepository gameEngine, BoardStateHolder countUpTimer, ScoreRepository scoreRepository, SavedStateHandle savedStateHandle, UserPreferencesRepository userPreferencesRepository) {

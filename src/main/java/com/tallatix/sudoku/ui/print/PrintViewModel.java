@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -25,8 +26,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import state.ObservableState;
-import state.SettableState;
 
 import com.lowagie.text.Document;
 import com.lowagie.text.Image;
@@ -64,16 +63,16 @@ public final class PrintViewModel extends ViewModel {
      * Public Documents/Sudoku folder, created at construction if it does not exist.
      */
     public static final File exportDirectory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Sudoku");
-    public final ObservableState canExport;
-    public final ObservableState exportResult;
-    public final ObservableState exportedPath;
+    public final MutableState canExport;
+    public final MutableState exportResult;
+    public final MutableState exportedPath;
     public final MutableStateFlow pageImages;
     public final MutableStateFlow pageImagesState;
-    public final ObservableState statusMessage;
+    public final MutableState statusMessage;
     public final StateFlow initialBoard;
     public final StateFlow solvedBoard;
     public final GameRepository gameEngine;
-    public final ObservableState isExporting;
+    public final MutableState isExporting;
     public final ObservableList bitmaps;
     public final ObservableList pdfBytes;
     public final UserPreferencesRepository userPreferencesRepository;
@@ -118,7 +117,7 @@ public final class PrintViewModel extends ViewModel {
      */
     public final void exportPdf(Context context) {
         ParcelFileDescriptor descriptor;
-        SettableState result = this.exportResult;
+        MutableState result = this.exportResult;
         Intrinsics.checkNotNullParameter(context, "context");
         List list = (List) this.pageImages.getValue();
         // Only the part of exportLocation before the first "|" is treated as the tree URI.

@@ -2,6 +2,7 @@ package com.tallatix.sudoku.ui.score;
 
 import android.icu.text.DateFormat;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -12,8 +13,6 @@ import coroutines.CoroutineHelpers;
 import helpers.ComposeHelpers;
 
 import kotlinx.coroutines.Dispatchers;
-
-import runtime.MutableState;
 
 import u5.LoadScoresContinuation;
 

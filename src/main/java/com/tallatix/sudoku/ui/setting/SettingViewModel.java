@@ -1,5 +1,6 @@
 package com.tallatix.sudoku.ui.setting;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -8,8 +9,6 @@ import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 import coroutines.CoroutineHelpers;
 
 import helpers.ComposeHelpers;
-
-import runtime.MutableState;
 
 import settingtasks.LoadSettingsContinuation;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State: a value that compositions read.
-package runtime;
+package androidx.compose.runtime;
 
 public interface State {
     Object getValue();

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.MutableState.
-package app.menu;
-
-public interface ComposeState extends f0.e1_2, app.menu.StateHolder {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.State.
-package app.menu;
-
-public interface u2_2 extends runtime.State {
-}

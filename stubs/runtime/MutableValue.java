@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.MutableState.
-package runtime;
-
-public interface MutableValue extends runtime.MutableState {
-}

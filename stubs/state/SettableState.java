@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.MutableState.
-package state;
-
-public interface SettableState extends runtime.MutableState {
-}
