@@ -3,6 +3,7 @@
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.SkippableUpdater;
 
 public final class NodeOutlines {
@@ -14,7 +15,7 @@ public final class NodeOutlines {
     }
 
     /** Sets the node's modifier through the materializer, then opens the content group (key). */
-    public static void materialize(int changed, lambda.ComposableLambda materializer, SkippableUpdater updater, Object composer, int key) {
+    public static void materialize(int changed, ComposableLambda materializer, SkippableUpdater updater, Object composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 public final class SurfaceComposables {
     public static void surface(Modifier modifier, graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                               foundation.BorderStroke border, lambda.ComposableLambda content, Object composer, int changed, int defaults) {
+                               foundation.BorderStroke border, ComposableLambda content, Object composer, int changed, int defaults) {
         app.compose.ui.SurfaceContent.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
-                (composition.ComposableLambda) content, (Composer) composer, changed, defaults);
+                (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 }

@@ -4,6 +4,7 @@ package surface;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.SurfaceContent;
 
@@ -16,10 +17,10 @@ public final class SurfaceContentLambda extends kotlin.jvm.internal.Lambda imple
     private final float elevation;
     private final foundation.BorderStroke border;
     private final float shadowElevation;
-    private final composition.ComposableLambda content;
+    private final ComposableLambda content;
 
     public SurfaceContentLambda(Modifier modifier, graphics.Shape shape, long color, float elevation, int changed, foundation.BorderStroke border,
-                                float shadowElevation, composition.ComposableLambda content, int mode) {
+                                float shadowElevation, ComposableLambda content, int mode) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.material.navigation.BottomSheetNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.navigation.NavHostController;
@@ -25,7 +26,7 @@ import ui.theme.AppTheme;
  * the dashboard.
  */
 public final class AppContent {
-    public static final composable.ContentLambda NAV_HOST = new ComposableLambdaImpl(-1092458127, true, (Function2) (composer, changed) -> {
+    public static final ComposableLambda NAV_HOST = new ComposableLambdaImpl(-1092458127, true, (Function2) (composer, changed) -> {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
         // The controller is made as the saved-state restore makes it, from an empty state.
@@ -40,7 +41,7 @@ public final class AppContent {
         return Unit.INSTANCE;
     });
 
-    public static final composable.ContentLambda MAIN = new ComposableLambdaImpl(-1268396032, true, (Function2) (composer, changed) -> {
+    public static final ComposableLambda MAIN = new ComposableLambdaImpl(-1268396032, true, (Function2) (composer, changed) -> {
         AppTheme.ThemeContent(false, false, NAV_HOST, (Composer) composer, 0, 3);
         return Unit.INSTANCE;
     });

@@ -2,6 +2,7 @@ package navgraph;
 
 import androidx.compose.material.navigation.BottomSheetNavigator;
 import androidx.compose.material.navigation.BottomSheetNavigator.Destination;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -16,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-
-import sudoku.ui.ComposableLambda;
 
 import d1.UiHelpers;
 

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -161,7 +162,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 node.UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
-                lambdas.ComposableBlock boxMaterializer = LayoutKt.j(clickable);
+                ComposableLambda boxMaterializer = LayoutKt.j(clickable);
                 boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
                 if (!hasApplier) {
                     Common.invalidApplier();
@@ -191,7 +192,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 unit.ScreenDensity columnDensity = (unit.ScreenDensity) composerImpl.consume(densityLocal);
                 unit.Direction columnDirection = (unit.Direction) composerImpl.consume(directionLocal);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                lambdas.ComposableBlock columnMaterializer = LayoutKt.j(base);
+                ComposableLambda columnMaterializer = LayoutKt.j(base);
                 if (!hasApplier) {
                     Common.invalidApplier();
                     throw null;

@@ -3,6 +3,7 @@ package app.board;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -92,7 +93,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
             node.UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.factory;
-            lambdas.ComposableBlock rowMaterializer = LayoutKt.j($modifier);
+            ComposableLambda rowMaterializer = LayoutKt.j($modifier);
             int materializeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The node can only be emitted into a tree whose applier is a NodeApplier. Any other
             // applier fails here before startNode runs.
@@ -173,7 +174,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 node.UiNode.COMPANION.getClass();
                 NodeFactory boxFactory = UiNodeSetters.factory;
-                lambdas.ComposableBlock boxMaterializer = LayoutKt.j(clickable);
+                ComposableLambda boxMaterializer = LayoutKt.j(clickable);
                 if (!hasApplier) {
                     Common.invalidApplier();
                     throw null;

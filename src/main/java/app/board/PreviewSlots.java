@@ -1,10 +1,12 @@
 package app.board;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Preview slot lambdas. Only number100 is kept in a field.
  */
 public abstract class PreviewSlots {
-    public static final lambdas.ComposableBlock number100;
+    public static final ComposableLambda number100;
 
     static {
         composable.ComposableLambdas.instance(-1429329062, screens.ScreenContents.number140Content, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements composable.ContentLambda, lambda.ComposableLambda, Function3, lambdas.ComposableBlock, sudoku.ui.ComposableLambda, composition.ComposableLambda, Function4, Function5 {
+public class ComposableLambdaImpl implements ComposableLambda, Function5 {
     public final int key;
     public Object block;
 

@@ -2,14 +2,13 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import box.BoxLayouts;
 import box.LayoutGroups;
-
-import composition.ComposableLambda;
 
 import helpers.ComposeHelpers;
 

@@ -2,10 +2,9 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import common.LocalDefaults;
-
-import composition.ComposableLambda;
 
 import drawing.Backgrounds;
 

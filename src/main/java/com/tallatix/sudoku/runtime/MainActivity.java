@@ -6,13 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
 
 import base.AppContent;
 import base.BaseMainActivity;
-
-
-import composable.ContentLambda;
 
 import insets.Api30Window;
 import insets.LegacyWindow;
@@ -38,7 +36,7 @@ public final class MainActivity extends BaseMainActivity {
         } else {
             LegacyWindow.setDecorFitsSystemWindows(window, false);
         }
-        ContentLambda content = AppContent.MAIN;
+        ComposableLambda content = AppContent.MAIN;
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         Intrinsics.checkNotNullParameter(content, "content");
         // Checks whether a ComposeView is already the root content, so recreating the activity
