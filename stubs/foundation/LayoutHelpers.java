@@ -3,14 +3,15 @@
 package foundation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LayoutHelpers {
-    public static runtime.SkippableUpdater skippableUpdate(Object composer, Object value, material.NodeSetter setter, Object composer2) {
+    public static SkippableUpdater skippableUpdate(Object composer, Object value, material.NodeSetter setter, Object composer2) {
         return r.k_2.c(composer, value, setter, composer2);
     }
 
-    public static void materialize(int changed, ComposableLambda materializer, runtime.SkippableUpdater updater, Object composer, int key) {
+    public static void materialize(int changed, ComposableLambda materializer, SkippableUpdater updater, Object composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -3,8 +3,8 @@
 package layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import runtime.SkippableUpdater;
 
 public final class NodeOutlines {
     /** Updater.set(viewConfiguration) and the end of the node's setup; the materializer's updater. */

@@ -3,6 +3,7 @@
 package r;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class k_2 {
     /** The ends of an inlined layout: each true ends a node, each false a group. */
@@ -15,9 +16,9 @@ public final class k_2 {
     }
 
     /** Sets the node's last property (its view configuration), then hands the composer to the materializer. */
-    public static runtime.SkippableUpdater c(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object composer2) {
+    public static SkippableUpdater c(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object composer2) {
         d4.r_2.K0(composer, value, setter);
         ((ComposerImpl) composer).q();
-        return new runtime.SkippableUpdater(composer);
+        return new SkippableUpdater(composer);
     }
 }

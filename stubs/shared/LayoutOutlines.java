@@ -2,10 +2,11 @@
 // density, layout direction, view configuration), then the materializer's updater.
 package shared;
 
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutOutlines {
-    public static runtime.SkippableUpdater setNodeProperties(Object composer, Object policy, Function2 setPolicy, Object composer2,
+    public static SkippableUpdater setNodeProperties(Object composer, Object policy, Function2 setPolicy, Object composer2,
             Object density, Function2 setDensity, Object composer3, Object layoutDirection, Function2 setLayoutDirection,
             Object composer4, Object viewConfiguration, Function2 setViewConfiguration, Object composer5) {
         d4.r_2.K0(composer, policy, setPolicy);

@@ -2,6 +2,7 @@ package gamescreen;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -91,7 +92,7 @@ public final class GameItemRenderer extends Lambda implements Function3 {
           q0_2 constructor = k1.g_2.b;
           ComposableLambdaImpl materializer = LayoutKt.j(modifier);
           // The composerImpl's applier must be of the expected type; if it is not, this throws.
-          if (!(composerImpl.a_3 instanceof f0.c_2)) {
+          if (!(composerImpl.a_3 instanceof Applier)) {
             d4.r_2.o0();
             throw null;
           }

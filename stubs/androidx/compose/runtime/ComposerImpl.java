@@ -3,10 +3,10 @@
 // Nothing skips and nothing restarts: every pass starts again from the root content.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.UiApplier;
 import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 import runtime.RememberObserver;
-import runtime.UiApplier;
 
 import androidx.compose.ui.node.LayoutNode;
 

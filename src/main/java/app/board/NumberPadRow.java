@@ -2,6 +2,7 @@ package app.board;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +164,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 node.UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
                 ComposableLambda boxMaterializer = LayoutKt.j(clickable);
-                boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
+                boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
                     Common.invalidApplier();
                     throw null;

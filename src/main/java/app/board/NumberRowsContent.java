@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -97,7 +98,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             int materializeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The node can only be emitted into a tree whose applier is a NodeApplier. Any other
             // applier fails here before startNode runs.
-            boolean hasApplier = composerImpl.applier instanceof runtime.NodeApplier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 Common.invalidApplier();
                 throw null;

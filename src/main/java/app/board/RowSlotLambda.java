@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,7 +32,6 @@ import measure.NodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import runtime.Applier;
 import runtime.ProvidedValue;
 
 import support.ComposeSupport;

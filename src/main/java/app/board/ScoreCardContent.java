@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,7 +47,6 @@ import measure.NodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import runtime.Applier;
 import runtime.StaticCompositionLocal;
 
 import screens.ScreenComposables;

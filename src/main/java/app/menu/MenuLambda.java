@@ -5,9 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -26,8 +28,6 @@ import com.tallatix.sudoku.R;
 
 import java.util.Locale;
 
-import app.menu.c_2;
-import app.menu.d2_2;
 import app.menu.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -79,19 +79,19 @@ public final class MenuLambda extends Lambda implements Function3 {
         // the cast.
         switch (i) {
             case 0:
-                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
+                applySlotAction((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 1:
-                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
+                applySlotAction((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 2:
-                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
+                applySlotAction((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 3:
-                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
+                applySlotAction((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             case 4:
-                applySlotAction((c_2) p1, (SlotWriter) p2, (RememberManager) p3);
+                applySlotAction((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
                 return unit;
             // Variants 5 and 6 only check their first argument for null and then return. The int
             // is unboxed, so a null third argument still throws.
@@ -166,7 +166,7 @@ public final class MenuLambda extends Lambda implements Function3 {
      * Each case checks all three arguments for null before doing anything, so a null fails fast
      * without touching the table.
      */
-    public final void applySlotAction(c_2 applier, SlotWriter slotTable, RememberManager rememberManager) {
+    public final void applySlotAction(Applier applier, SlotWriter slotTable, RememberManager rememberManager) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
@@ -469,9 +469,9 @@ public final class MenuLambda extends Lambda implements Function3 {
                 ViewConfiguration contentColorLocal2 = (ViewConfiguration) ((ComposerImpl) composer).k(CompositionLocalsKt.o);
                 i1.q0_2 contentColorLocal6 = k1.g_2.b;
                 ComposableLambdaImpl applier = LayoutKt.j(boxModifier);
-                // The layout node is only emitted when the composer's applier is a c_2. Any other
+                // The layout node is only emitted when the composer's applier is a Applier. Any other
                 // applier takes the throwing branch instead.
-                if (!(((ComposerImpl) composer).a_3 instanceof c_2)) {
+                if (!(((ComposerImpl) composer).a_3 instanceof Applier)) {
                     d4.r_2.o0();
                     throw null;
                 } else {
@@ -494,7 +494,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                     ((ComposerImpl) composer).q();
                     // Modifier content is applied only after the node and its properties are in
                     // place.
-                    applier.invoke(new d2_2(composer), composer, 0);
+                    applier.invoke(new SkippableUpdater(composer), composer, 0);
                     ((ComposerImpl) composer).Y(2058660585);
                     Painter painterResource = g4.n_2.q0(R.drawable.ic_trash, composer);
                     Modifier composable2 = e6.k_2.N0(16);

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
@@ -100,7 +102,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 ComposableLambdaImpl skippableUpdate = LayoutKt.j(modifier);
                 // The node can only be emitted into the expected applier type; any other applier
                 // ends in o0() and an unreachable throw.
-                if (!(composerImpl.a_3 instanceof f0.c_2)) {
+                if (!(composerImpl.a_3 instanceof Applier)) {
                     d4.r_2.o0();
                     throw null;
                 }
@@ -120,7 +122,7 @@ public final class ContainerContent extends Lambda implements Function2 {
                 d4.r_2.K0(composer, layoutDirection, k1.g_2.f);
                 d4.r_2.K0(composer, viewConfiguration, k1.g_2.g);
                 composerImpl.q();
-                skippableUpdate.invoke(new f0.d2_2(composer), composer, 0);
+                skippableUpdate.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.Y(2058660585);
                 // Bits of the stored flags are shifted down and masked with 0xe before being
                 // handed to the content lambda.

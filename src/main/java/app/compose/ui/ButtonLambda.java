@@ -1,7 +1,9 @@
 package app.compose.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -21,9 +23,6 @@ import layout.NodeConstructor;
 
 import node.UiNode;
 import node.UiNodeSetters;
-
-import runtime.Applier;
-import runtime.SkippableUpdater;
 
 import text.TextStyle;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater: the composer, boxed for a materializer.
-package runtime;
+package androidx.compose.runtime;
 
 public class SkippableUpdater {
     public final Object composer;

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.Applier.
-package runtime;
-
-public interface Applier {
-}
