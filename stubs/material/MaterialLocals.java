@@ -2,7 +2,8 @@
 package material;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class MaterialLocals {
-    public static final runtime.StaticCompositionLocal LOCAL_TYPOGRAPHY = TypographyKt.a_3;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = TypographyKt.a_3;
 }

@@ -2,7 +2,8 @@
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PaletteLocals {
-    public static final runtime.StaticLocal localPalette = ColorSchemeKt.a_3;
+    public static final ProvidableCompositionLocal localPalette = ColorSchemeKt.a_3;
 }

@@ -2,7 +2,8 @@
 package material;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
-    public static final runtime.StaticLocal localTypography = TypographyKt.a_3;
+    public static final ProvidableCompositionLocal localTypography = TypographyKt.a_3;
 }

@@ -2,10 +2,10 @@
 package runtime;
 
 public class ProvidedValue implements LocalProvision {
-    public final CompositionLocal local;
+    public final androidx.compose.runtime.CompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(CompositionLocal local, Object value) {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

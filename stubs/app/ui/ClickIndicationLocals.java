@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LocalIndication, whose default indication shows nothing here.
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ClickIndicationLocals {
-    public static final app.locals.LocalKey LOCAL = new app.locals.LocalKey(() -> new ClickIndication() {
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new ClickIndication() {
     });
 }

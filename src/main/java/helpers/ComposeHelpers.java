@@ -9,6 +9,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -51,8 +52,8 @@ public class ComposeHelpers {
         return new runtime.SnapshotState(value);
     }
 
-    public static runtime.DynamicProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new runtime.DynamicProvidableCompositionLocal(defaultFactory);
+    public static ProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
     }
 
     public static void provideLocals(Object[] values, Function2 content, Object composer, int changed) {

@@ -3,9 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final app.menu.v2_2 a_3 = new app.menu.v2_2(() -> null);
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(() -> null);
 
     public static ColorScheme c(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
                         long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,

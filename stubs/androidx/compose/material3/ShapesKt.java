@@ -2,7 +2,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ShapesKt {
-    public static final app.menu.v2_2 a_3 = new app.menu.v2_2(() -> new Shapes());
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(() -> new Shapes());
 }

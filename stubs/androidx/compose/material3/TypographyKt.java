@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TypographyKt: a_3 = LocalTypography.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
-    public static final app.menu.v2_2 a_3 = new app.menu.v2_2(null);
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(null);
 }

@@ -5,9 +5,10 @@ package app.compose.ui;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Palettes {
-    public static final runtime.StaticProvidableCompositionLocal LocalPalette = ColorSchemeKt.a_3;
+    public static final ProvidableCompositionLocal LocalPalette = ColorSchemeKt.a_3;
 
     /** The scheme's "on" colour of a container colour (each follows its container in ColorScheme's order), else LocalContentColor. */
     public static long contentColorFor(long color, Object composer) {

@@ -2,7 +2,8 @@
 package app.compose.ui;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypeScales {
-    public static final runtime.StaticLocal LocalTypeScale = TypographyKt.a_3;
+    public static final ProvidableCompositionLocal LocalTypeScale = TypographyKt.a_3;
 }

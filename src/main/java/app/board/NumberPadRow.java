@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -24,8 +25,6 @@ import material.NodeSetter;
 import material.Palette;
 import material.PaletteLocals;
 import material.TextViews;
-
-import runtime.StaticLocal;
 
 import measure.MeasureRule;
 import measure.NodeFactory;
@@ -93,7 +92,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 // Only a selected number with highlighting on gets the highlight background; all
                 // others animate to transparent.
                 if (selected && highlight) {
-                    StaticLocal paletteLocal = PaletteLocals.localPalette;
+                    ProvidableCompositionLocal paletteLocal = PaletteLocals.localPalette;
                     targetColor = ((Palette) ((ComposerImpl) composer).consume(paletteLocal)).highlight();
                 } else {
                     targetColor = ColorValue.TRANSPARENT;
@@ -155,11 +154,11 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 composerImpl.startGroup(733328855);
                 MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                StaticLocal densityLocal = CompositionLocalsKt.e;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e;
                 unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(densityLocal);
-                StaticLocal directionLocal = CompositionLocalsKt.k;
+                ProvidableCompositionLocal directionLocal = CompositionLocalsKt.k;
                 unit.Direction direction = (unit.Direction) composerImpl.consume(directionLocal);
-                StaticLocal viewConfigurationLocal = CompositionLocalsKt.o;
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 node.UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
@@ -210,7 +209,7 @@ public final class NumberPadRow extends Lambda implements Function3 {
                         setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.startGroup(2058660585);
                 String label = String.valueOf(number);
-                StaticLocal typographyLocal = material.TypographyLocals.localTypography;
+                ProvidableCompositionLocal typographyLocal = material.TypographyLocals.localTypography;
                 text.TextLook digitStyle = ((material.TypeScale) composerImpl.consume(typographyLocal)).digitStyle;
                 long textColor;
                 // The highlighted selection draws its digit in the base colour so it contrasts

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.LocalProvision;
-import runtime.ProvidableLocal;
 
 import measure.MeasureRule;
 import measure.NodeFactory;
@@ -194,7 +194,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                         LayoutHelpers.skippableUpdate(composerImpl, boxViewConfiguration, UiNodeSetters.setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
                 LocalProvision[] provisions = new LocalProvision[1];
-                ProvidableLocal contentColor = material.ContentColorLocals.localContentColor;
+                ProvidableCompositionLocal contentColor = material.ContentColorLocals.localContentColor;
                 // The active tool's icon is tinted ACTIVE_TINT; every other icon keeps the current
                 // content colour. Both get the alpha applied.
                 long tint = ColorValue.withAlpha(helpers.UiHelpers.iconOf(activeTool) == iconId ? ColorValue.ACTIVE_TINT

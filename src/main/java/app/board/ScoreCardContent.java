@@ -3,6 +3,7 @@ package app.board;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -46,8 +47,6 @@ import measure.NodeFactory;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-
-import runtime.StaticCompositionLocal;
 
 import screens.ScreenComposables;
 
@@ -107,11 +106,11 @@ public final class ScoreCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal localDensity = CompositionLocalsKt.e;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.e;
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticCompositionLocal localViewConfiguration = CompositionLocalsKt.o;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.o;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;

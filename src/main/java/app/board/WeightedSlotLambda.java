@@ -3,6 +3,7 @@ package app.board;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -32,8 +33,6 @@ import measure.NodeFactory;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-
-import runtime.StaticCompositionLocal;
 
 import support.ComposeSupport;
 
@@ -135,7 +134,7 @@ public final class WeightedSlotLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                StaticCompositionLocal typographyLocal = MaterialLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal typographyLocal = MaterialLocals.LOCAL_TYPOGRAPHY;
                 // The inner lambda gets variant 0 so that it emits the box instead of recursing
                 // back into this branch; the last argument, 48, is the changed bitmask for this
                 // call.

@@ -8,6 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SlotWriter;
@@ -28,7 +29,6 @@ import com.tallatix.sudoku.R;
 
 import java.util.Locale;
 
-import app.menu.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -454,7 +454,7 @@ public final class MenuLambda extends Lambda implements Function3 {
                 }
                 // Swipe background: a tinted box with a trash icon on each side.
                 Modifier composable = r.g1_2.c(Modifier.Companion.INSTANCE);
-                v2_2 contentColorLocal = ShapesKt.a_3;
+                ProvidableCompositionLocal contentColorLocal = ShapesKt.a_3;
                 Modifier modifier2 = androidx.compose.ui.draw.a_2.b(composable, ((Shapes) ((ComposerImpl) composer).k(contentColorLocal)).d);
                 // The background colour is a fixed ARGB constant, not read from the theme.
                 long backColor0 = ColorKt.c(4294943137L);

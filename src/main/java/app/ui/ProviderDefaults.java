@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.defaults.DefaultFactories;
-import app.locals.LocalKey;
 
 public abstract class ProviderDefaults {
    /**
     * A single shared key, built once from DefaultFactories.emptyFactory.
     */
-   public static final LocalKey DefaultProvider = new LocalKey(DefaultFactories.emptyFactory);
+   public static final ProvidableCompositionLocal DefaultProvider = new ProvidableCompositionLocal(DefaultFactories.emptyFactory);
 
    /**
     * The object key of the group that a composition's content runs in.

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.unit.TextUnit;
@@ -52,7 +53,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 1 -> {
                 Configuration configuration = (Configuration) value;
                 Intrinsics.checkNotNullParameter(configuration, "it");
-                f0.s0_2 configurationLocal = AndroidCompositionLocals.a;
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals.a;
                 // Variant 1 stores the new configuration so readers recompose on change.
                 this.$onSizeChanged.setValue(configuration);
                 return unit;

@@ -9,10 +9,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TonalPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
-import app.menu.v2_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public abstract class AppTheme {
                 if (darkTheme) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     TonalPalette palette = d1.c_2.P(context);
-                    v2_2 compositionLocal = ColorSchemeKt.a_3;
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.a_3;
                     ColorSchemeKt.c(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, e0.b_2.a, e0.b_2.c, e0.b_2.b, e0.b_2.d, palette.h, e0.b_2.e, e0.b_2.f);
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");

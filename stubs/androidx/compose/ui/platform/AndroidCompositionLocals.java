@@ -2,12 +2,22 @@
 // context (b), view and lifecycle owner (LocalLifecycleOwner), provided by ComposeView.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+
+
+
+
+
+
+
+
 public final class AndroidCompositionLocals {
-    public static final app.menu.v2_2 a = new app.menu.v2_2(null);
-    public static final app.menu.v2_2 b = new app.menu.v2_2(null);
-    public static final app.menu.v2_2 view = new app.menu.v2_2(null);
-    public static final app.menu.v2_2 lifecycleOwner = new app.menu.v2_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal view = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal lifecycleOwner = new ProvidableCompositionLocal(null);
 
     /** LocalView under its R8 name. */
-    public static final app.menu.v2_2 f = view;
+    public static final ProvidableCompositionLocal f = view;
 }

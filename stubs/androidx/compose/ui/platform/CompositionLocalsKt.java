@@ -2,12 +2,13 @@
 // k = LocalLayoutDirection, o = LocalViewConfiguration (ComposeView provides density).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt {
-    public static final app.menu.v2_2 e = new app.menu.v2_2(() -> new unit.ScreenDensity(1f));
-    public static final app.menu.v2_2 k = new app.menu.v2_2(() -> LayoutDirection.Ltr);
-    public static final app.menu.v2_2 o = new app.menu.v2_2(ViewConfiguration::new);
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> new unit.ScreenDensity(1f));
+    public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal o = new ProvidableCompositionLocal(ViewConfiguration::new);
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): ComposeView provides the host's locals, so content runs. */
     public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {

@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import common.LocalDefaults;
@@ -17,10 +18,7 @@ import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
 
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.StaticProvidableCompositionLocal;
 
 import shape.Shapes;
 
@@ -38,7 +36,7 @@ public abstract class SurfaceContent {
      * Seeded with the default elevation, so a top-level surface adds its tonal elevation to that
      * base.
      */
-    public static final DynamicProvidableCompositionLocal defaultTextStyle = ComposeHelpers.compositionLocalOf(LocalDefaults.elevation);
+    public static final ProvidableCompositionLocal defaultTextStyle = ComposeHelpers.compositionLocalOf(LocalDefaults.elevation);
 
     /**
      * Order matters: the elevation shadow goes on first, then the border, then the background,
@@ -55,7 +53,7 @@ public abstract class SurfaceContent {
     public static final long resolveColor(long color, float elevation, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2079918090);
-        StaticProvidableCompositionLocal paletteLocal = Palettes.LocalPalette;
+        ProvidableCompositionLocal paletteLocal = Palettes.LocalPalette;
         if (Color.areEqual(color, ((ColorPalette) composerImpl.consume(paletteLocal)).surfaceColor())) {
             color = Palettes.surfaceColorAtElevation((ColorPalette) composerImpl.consume(paletteLocal), elevation);
         }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value is provided for a part
 // of the composition, with a default elsewhere.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
