@@ -1,8 +1,10 @@
 // Stand-in for foundation-layout's columnMeasurePolicy: names the node a Column.
 package foundation;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ColumnLayout {
-    public static measure.MeasureRule measurePolicy(Object arrangement, ui.HorizontalAlignment alignment, Object composer) {
-        return new measure.MeasureRule("Column");
+    public static MeasurePolicy measurePolicy(Object arrangement, ui.HorizontalAlignment alignment, Object composer) {
+        return new MeasurePolicy("Column");
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for foundation-layout's rowMeasurePolicy: names the node a Row.
 package foundation;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class RowLayout {
-    public static measure.MeasureRule measurePolicy(HorizontalArrangement arrangement, Object verticalAlignment, Object composer) {
-        return new measure.MeasureRule("Row");
+    public static MeasurePolicy measurePolicy(HorizontalArrangement arrangement, Object verticalAlignment, Object composer) {
+        return new MeasurePolicy("Row");
     }
 }

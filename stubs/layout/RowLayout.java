@@ -1,8 +1,10 @@
 // Stand-in for foundation-layout's RowKt.rowMeasurePolicy: a row's measure policy.
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class RowLayout {
-    public static measure.MeasurePolicy rowMeasurePolicy(Arrangement arrangement, ui.VerticalAlignment alignment, Object composer) {
-        return new measure.MeasurePolicy("Row");
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, ui.VerticalAlignment alignment, Object composer) {
+        return new MeasurePolicy("Row");
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's LayoutNode, as far as its density goes.
 package node;
 
-public class TreeNode {
-    public units.ScreenDensity density;
+import androidx.compose.ui.unit.Density;
 
-    public void updateDensity(units.ScreenDensity density) {
+public class TreeNode {
+    public Density density;
+
+    public void updateDensity(Density density) {
         this.density = density;
     }
 }

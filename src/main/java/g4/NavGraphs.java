@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
@@ -75,7 +76,7 @@ public final class NavGraphs {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1249812346);
         Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals.a);
-        unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
         MutableState slideOut = (MutableState) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
         MutableState slideIn = (MutableState) composerImpl.remember(new Object[0], () -> new runtime.SnapshotState(0f));
         Difficulty difficulty = (Difficulty) viewModel.difficulty.getValue();

@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.UiApplier;
-import runtime.ProvidedValue;
 import runtime.RememberObserver;
 
 import androidx.compose.ui.node.LayoutNode;

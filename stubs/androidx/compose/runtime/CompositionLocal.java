@@ -2,8 +2,6 @@
 // of the composition, with a default elsewhere.
 package androidx.compose.runtime;
 
-import runtime.ProvidedValue;
-
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {

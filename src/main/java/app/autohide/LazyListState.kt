@@ -1,5 +1,6 @@
 package app.autohide
 
+import androidx.compose.ui.unit.Density
 import animation.SharedCallbacks
 import app.compose.ui.createNonObservableSnapshot
 import app.state.AwaitFirstLayoutModifier
@@ -20,7 +21,6 @@ import scroll.ScrollScope
 import scroll.ScrollableState
 import snapshots.Snapshot
 import state.mutableStateOf
-import unit.Density
 
 /** A state object that can be hoisted to control and observe scrolling. */
 class LazyListState(

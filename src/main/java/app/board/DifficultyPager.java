@@ -3,6 +3,7 @@ package app.board;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import com.tallatix.sudoku.data.Difficulty;
 
 import kotlin.Unit;
@@ -21,13 +22,13 @@ public final class DifficultyPager extends Lambda implements Function0 {
     public final int index;
     public final Function1 onSelect;
     public final Difficulty[] difficulties;
-    public final unit.ScreenDensity density;
+    public final Density density;
     public final Configuration configuration;
     public final MutableState slideOut;
     public final MutableState slideIn;
 
     // steps back to the previous difficulty
-    public DifficultyPager(int index, Function1 onSelect, Difficulty[] difficulties, unit.ScreenDensity density, Configuration configuration, MutableState slideOut, MutableState slideIn) {
+    public DifficultyPager(int index, Function1 onSelect, Difficulty[] difficulties, Density density, Configuration configuration, MutableState slideOut, MutableState slideIn) {
         super(0);
         this.variant = 0;
         this.index = index;
@@ -43,7 +44,7 @@ public final class DifficultyPager extends Lambda implements Function0 {
         int variant = this.variant;
         MutableState slideIn = this.slideIn;
         MutableState slideOut = this.slideOut;
-        unit.ScreenDensity density = this.density;
+        Density density = this.density;
         Configuration configuration = this.configuration;
         Function1 onSelect = this.onSelect;
         Difficulty[] difficulties = this.difficulties;
@@ -88,7 +89,7 @@ public final class DifficultyPager extends Lambda implements Function0 {
     }
 
     // steps forward to the next difficulty
-    public DifficultyPager(int index, Difficulty[] difficulties, Function1 onSelect, unit.ScreenDensity density, Configuration configuration, MutableState slideOut, MutableState slideIn) {
+    public DifficultyPager(int index, Difficulty[] difficulties, Function1 onSelect, Density density, Configuration configuration, MutableState slideOut, MutableState slideIn) {
         super(0);
         this.variant = 1;
         this.index = index;

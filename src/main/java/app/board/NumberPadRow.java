@@ -10,9 +10,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.tallatix.sudoku.data.model.RemainingNumber;
 
 import kotlin.Unit;
@@ -26,7 +29,6 @@ import material.Palette;
 import material.PaletteLocals;
 import material.TextViews;
 
-import measure.MeasureRule;
 import measure.NodeFactory;
 
 import java.util.List;
@@ -152,12 +154,12 @@ public final class NumberPadRow extends Lambda implements Function3 {
                 // buttons.
                 Modifier clickable = modifiers.ModifierHelpers.clickable(bordered, highlight, (Function0) clickBlock, 6);
                 composerImpl.startGroup(733328855);
-                MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
+                MeasurePolicy boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 ProvidableCompositionLocal densityLocal = CompositionLocalsKt.e;
-                unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(densityLocal);
+                Density density = (Density) composerImpl.consume(densityLocal);
                 ProvidableCompositionLocal directionLocal = CompositionLocalsKt.k;
-                unit.Direction direction = (unit.Direction) composerImpl.consume(directionLocal);
+                LayoutDirection direction = (LayoutDirection) composerImpl.consume(directionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.o;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 node.UiNode.COMPANION.getClass();
@@ -187,10 +189,10 @@ public final class NumberPadRow extends Lambda implements Function3 {
                         composerImpl, 2058660585);
                 ui.HorizontalAlignment centerHorizontally = androidx.room.o_2.R;
                 composerImpl.startGroup(-483455358);
-                MeasureRule columnPolicy = foundation.ColumnLayout.measurePolicy(foundation.Arrangements.top, centerHorizontally, composerImpl);
+                MeasurePolicy columnPolicy = foundation.ColumnLayout.measurePolicy(foundation.Arrangements.top, centerHorizontally, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                unit.ScreenDensity columnDensity = (unit.ScreenDensity) composerImpl.consume(densityLocal);
-                unit.Direction columnDirection = (unit.Direction) composerImpl.consume(directionLocal);
+                Density columnDensity = (Density) composerImpl.consume(densityLocal);
+                LayoutDirection columnDirection = (LayoutDirection) composerImpl.consume(directionLocal);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 ComposableLambda columnMaterializer = LayoutKt.j(base);
                 if (!hasApplier) {

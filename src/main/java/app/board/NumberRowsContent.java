@@ -5,12 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.LocalProvision;
 
-import measure.MeasureRule;
 import measure.NodeFactory;
 
 import animation.ColorAnimations;
@@ -87,10 +89,10 @@ public final class NumberRowsContent extends Lambda implements Function3 {
             int rowChanged = $$dirty >> 3 & 0xe | 0x30;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(693286680);
-            MeasureRule rowPolicy = RowLayout.measurePolicy(arrangement, androidx.room.o_2.N, composerImpl);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, androidx.room.o_2.N, composerImpl);
             composerImpl.startGroup(-1323940314);
-            unit.ScreenDensity density = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
-            unit.Direction direction = (unit.Direction) composerImpl.consume(CompositionLocalsKt.k);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
             node.UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -168,10 +170,10 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                 // gives depend on the same flag that enables highlighting.
                 Modifier clickable = modifiers.ModifierHelpers.clickable(drawn, highlight, (Function0) clickBlock, 6);
                 composerImpl.startGroup(733328855);
-                MeasureRule boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
+                MeasurePolicy boxPolicy = foundation.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startGroup(-1323940314);
-                unit.ScreenDensity boxDensity = (unit.ScreenDensity) composerImpl.consume(CompositionLocalsKt.e);
-                unit.Direction boxDirection = (unit.Direction) composerImpl.consume(CompositionLocalsKt.k);
+                Density boxDensity = (Density) composerImpl.consume(CompositionLocalsKt.e);
+                LayoutDirection boxDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.o);
                 node.UiNode.COMPANION.getClass();
                 NodeFactory boxFactory = UiNodeSetters.factory;
@@ -193,7 +195,7 @@ public final class NumberRowsContent extends Lambda implements Function3 {
                 LayoutHelpers.materialize(0, boxMaterializer,
                         LayoutHelpers.skippableUpdate(composerImpl, boxViewConfiguration, UiNodeSetters.setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
-                LocalProvision[] provisions = new LocalProvision[1];
+                ProvidedValue[] provisions = new ProvidedValue[1];
                 ProvidableCompositionLocal contentColor = material.ContentColorLocals.localContentColor;
                 // The active tool's icon is tinted ACTIVE_TINT; every other icon keeps the current
                 // content colour. Both get the alpha applied.

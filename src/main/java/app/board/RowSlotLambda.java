@@ -3,12 +3,16 @@ package app.board;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import compose.ComposableLambdas;
 
 import foundation.Spacing;
@@ -26,20 +30,14 @@ import layout.NodeOutlines;
 
 import material.ContentColorLocals;
 
-import measure.MeasurePolicy;
 import measure.NodeFactory;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import runtime.ProvidedValue;
-
 import support.ComposeSupport;
 
 import ui.HorizontalAlignment;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Composable body of a surface: a padded column that renders the content slot under the given

@@ -7,9 +7,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.tallatix.sudoku.R;
 import com.tallatix.sudoku.data.Difficulty;
 import com.tallatix.sudoku.data.model.Score;
@@ -42,7 +45,6 @@ import material.IconComposables;
 import material.NodeUpdater;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
 import measure.NodeFactory;
 
 import node.ComposeUiNode;
@@ -59,9 +61,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Card body for one score row: a badge showing the difficulty icon with the rank on top of it,

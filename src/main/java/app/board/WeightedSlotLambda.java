@@ -7,9 +7,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import compose.ComposableLambdas;
 
 import foundation.Spacing;
@@ -28,16 +31,12 @@ import material.MaterialLocals;
 import material.TextComposables;
 import material.Typography;
 
-import measure.MeasurePolicy;
 import measure.NodeFactory;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import support.ComposeSupport;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Composable slot body with two variants: variant 1 provides the typography body style and wraps a

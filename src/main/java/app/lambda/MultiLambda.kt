@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.a2_2
 import androidx.compose.ui.platform.i1_2
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.u_2
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavGraphBuilder
@@ -58,7 +59,6 @@ import semantics.SemanticsValue
 import settingui.SettingSingletons
 import storage.FailedState
 import storage.FileStore
-import units.ScreenDensity
 
 class MultiLambda(
   val type: Int, val obj: Any?
@@ -224,7 +224,7 @@ class MultiLambda(
         }
 
       10 -> {
-          (obj as TreeNode).updateDensity((p as ScreenDensity))
+          (obj as TreeNode).updateDensity((p as Density))
           Unit
         }
 

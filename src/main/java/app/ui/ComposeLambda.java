@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.unit.Density;
 import app.autohide.LazyListState;
 import app.autohide.ListContentScope;
 import app.autohide.ListItemProvider;
@@ -36,7 +37,6 @@ import app.spans.EmSpacingSpan;
 import app.spans.PixelSpacingSpan;
 import app.text.TextMeasureCache;
 import app.units.PackedSizes;
-import app.units.ScreenDensity;
 import app.util.Helpers;
 import app.util.Utils;
 import app.widgets.WidgetContent;
@@ -273,7 +273,7 @@ public final class ComposeLambda extends Lambda implements Function0 {
          case 0:
             // The center is the provider's offset for the density plus the anchor. It is
             // UNSPECIFIED when either offset is unspecified.
-            long center = ((OffsetValue)((Function1)((State)this.first).getValue()).invoke((ScreenDensity)this.second)).packed;
+            long center = ((OffsetValue)((Function1)((State)this.first).getValue()).invoke((Density)this.second)).packed;
             State anchor = (MutableState)this.third;
             if (OffsetUtils.isSpecified(((OffsetValue)anchor.getValue()).packed) && OffsetUtils.isSpecified(center)) {
                center = OffsetValue.plus(((OffsetValue)anchor.getValue()).packed, center);

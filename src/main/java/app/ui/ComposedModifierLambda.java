@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import app.effects.Effects;
 import app.geometry.OffsetValue;
 import app.handlers.FlowEmitLambda;
 import app.handlers.SemanticsLambda;
-import app.units.ScreenDensity;
 import app.util.Helpers;
 import app.util.Utils;
 import app.widgets.EmptySlot;
@@ -57,7 +57,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
       // outer group.
       composer.startReplaceGroup(-454877003);
       View view = (View)composer.consume(AndroidCompositionLocals.f);
-      ScreenDensity density = (ScreenDensity)composer.consume(CompositionLocalsKt.e);
+      Density density = (Density)composer.consume(CompositionLocalsKt.e);
       composer.startReplaceGroup(-492369756);
       Object anchorSlot = composer.nextSlot();
       EmptySlot empty = androidx.room.o_2.v;

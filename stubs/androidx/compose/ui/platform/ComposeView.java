@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.ui.unit.Density;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public class ComposeView extends AbstractComposeView {
         locals.put(AndroidCompositionLocals.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals.view, this);
         locals.put(AndroidCompositionLocals.lifecycleOwner, owners.OwnerLookup.findLifecycleOwner(this));
-        locals.put(CompositionLocalsKt.e, new unit.ScreenDensity(context.getResources().getDisplayMetrics().density));
+        locals.put(CompositionLocalsKt.e, new Density(context.getResources().getDisplayMetrics().density));
         composer.setRootLocals(locals);
         // state lists written from other threads wait for the pass (SnapshotStateList)
         synchronized (runtime.Recomposer.class) {

@@ -3,10 +3,11 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> new unit.ScreenDensity(1f));
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> new Density(1f));
     public static final ProvidableCompositionLocal k = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
     public static final ProvidableCompositionLocal o = new ProvidableCompositionLocal(ViewConfiguration::new);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp.
 package androidx.compose.ui.unit;
 
-public class Density implements unit.Density {
+public class Density {
     public final float density;
 
     public Density(float density) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit;
 
-public class LayoutDirection extends unit.Direction implements unit.LayoutDirection {
+public class LayoutDirection {
     public static final LayoutDirection Ltr = new LayoutDirection();
     public static final LayoutDirection Rtl = new LayoutDirection();
 }

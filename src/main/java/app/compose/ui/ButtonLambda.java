@@ -7,8 +7,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import box.BoxLayouts;
 import box.LayoutGroups;
 
@@ -18,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
 import layout.NodeConstructor;
 
 import node.UiNode;
@@ -27,9 +29,6 @@ import node.UiNodeSetters;
 import text.TextStyle;
 
 import ui.Alignment;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Draws a box with the given alpha and provides color and text style to its content; mode only

@@ -2,13 +2,12 @@ package app.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import painter.ImagePainter;
 
 import vector.VectorImage;
 
@@ -37,7 +36,7 @@ public final class PairLambda extends Lambda implements Function2 {
                 IconViews.vectorIcon((VectorImage) item, this.label, this.$modifier, this.$tint, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1), this.$$dirty);
                 return;
             default:
-                IconViews.painterIcon((ImagePainter) item, this.label, this.$modifier, this.$tint, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1), this.$$dirty);
+                IconViews.painterIcon((Painter) item, this.label, this.$modifier, this.$tint, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1), this.$$dirty);
                 return;
         }
     }

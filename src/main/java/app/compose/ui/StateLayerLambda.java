@@ -8,8 +8,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import box.BoxLayouts;
 import box.LayoutGroups;
 
@@ -24,16 +27,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
 import layout.NodeConstructor;
 
 import node.UiNode;
 import node.UiNodeSetters;
 
 import support.UiHelpers;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Draws a toggle-style container whose content color depends on the enabled, checked and pressed

@@ -3,6 +3,7 @@ package app.compose.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import common.LocalDefaults;
@@ -17,8 +18,6 @@ import graphics.Shape;
 import helpers.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
-
-import runtime.ProvidedValue;
 
 import shape.Shapes;
 

@@ -1,6 +1,7 @@
 package com.tallatix.sudoku.ui.game;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -23,8 +24,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.sudoku.game.BoardStateHolder;
 import app.sudoku.game.GameRepository;
-
-import snapshots.ObservableList;
 
 import tasks.TaskUtils;
 
@@ -49,7 +48,7 @@ public final class GameViewModel extends ViewModel {
     public final MutableState completed;
     public final MutableState difficulty;
     public final MutableState errorCount;
-    public final ObservableList notes;
+    public final SnapshotStateList notes;
     public final MutableState selectedCell;
     public final MutableState selectedColumn;
     public final MutableState selectedRow;
@@ -59,14 +58,14 @@ public final class GameViewModel extends ViewModel {
     public final MutableState showConfirm;
     public final MutableState selectedSize;
     public UserPreferences userPreferences;
-    public final ObservableList candidates;
+    public final SnapshotStateList candidates;
     public final MutableState gameState;
     public final ScoreRepository scoreRepository;
     public final BoardStateHolder countUpTimer;
     public final GameRepository gameEngine;
     public final UserPreferencesRepository userPreferencesRepository;
-    public final ObservableList undoHistory;
-    public final ObservableList redoHistory;
+    public final SnapshotStateList undoHistory;
+    public final SnapshotStateList redoHistory;
     public final StateFlow gameModeFlow;
     public final StateFlow useLastBoardFlow;
     public boolean hintsEnabled;
@@ -111,10 +110,10 @@ public final class GameViewModel extends ViewModel {
         // Placeholder cell for the initial selection, so the state never holds null.
         selectedCell = CommonChecks.stateOf(new Cell(1, null, 0, 0, 0, false, 62, null));
         gameState = CommonChecks.stateOf(EditTool.None);
-        undoHistory = new ObservableList();
-        redoHistory = new ObservableList();
-        notes = new ObservableList();
-        candidates = new ObservableList();
+        undoHistory = new SnapshotStateList();
+        redoHistory = new SnapshotStateList();
+        notes = new SnapshotStateList();
+        candidates = new SnapshotStateList();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Preference, state and game-flow collectors run on the background dispatcher; the others

@@ -10,6 +10,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -44,8 +45,6 @@ import java.util.Locale;
 
 import app.sudoku.game.GameRepository;
 
-import snapshots.ObservableList;
-
 import tasks.TaskUtils;
 
 import printjobs.AddPageJob;
@@ -73,8 +72,8 @@ public final class PrintViewModel extends ViewModel {
     public final StateFlow solvedBoard;
     public final GameRepository gameEngine;
     public final MutableState isExporting;
-    public final ObservableList bitmaps;
-    public final ObservableList pdfBytes;
+    public final SnapshotStateList bitmaps;
+    public final SnapshotStateList pdfBytes;
     public final UserPreferencesRepository userPreferencesRepository;
     public final SimpleDateFormat dateFormat;
     public UserPreferences userPreferences;
@@ -100,8 +99,8 @@ public final class PrintViewModel extends ViewModel {
         this.exportedPath = CommonChecks.stateOf("");
         // Null until an export finishes; then true on success, false on failure.
         this.exportResult = CommonChecks.stateOf(null);
-        this.bitmaps = new ObservableList();
-        this.pdfBytes = new ObservableList();
+        this.bitmaps = new SnapshotStateList();
+        this.pdfBytes = new SnapshotStateList();
         File file = exportDirectory;
         if (!file.exists()) {
             file.mkdirs();

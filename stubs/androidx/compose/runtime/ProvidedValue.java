@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a local with the value provided for it.
-package runtime;
+package androidx.compose.runtime;
 
-public class ProvidedValue implements LocalProvision {
+public class ProvidedValue {
     public final androidx.compose.runtime.CompositionLocal local;
     public final Object value;
 

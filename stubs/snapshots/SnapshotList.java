@@ -1,7 +1,0 @@
-// Stand-in name for androidx.compose.runtime.snapshots.SnapshotStateList.
-package snapshots;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-public class SnapshotList extends SnapshotStateList {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.unit.LayoutDirection.
-package unit;
-
-public class Direction {
-}

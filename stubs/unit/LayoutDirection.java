@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.unit.LayoutDirection (androidx.compose.ui.unit.LayoutDirection holds the values).
-package unit;
-
-public interface LayoutDirection {
-}

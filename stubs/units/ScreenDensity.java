@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.unit.Density.
-package units;
-
-public interface ScreenDensity {
-}
