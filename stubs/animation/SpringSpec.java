@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec: a spring of a given stiffness.
 package animation;
 
-public class SpringSpec extends AnimationSpec {
+public class SpringSpec extends androidx.compose.animation.core.AnimationSpec {
     public final float stiffness;
 
     public SpringSpec(float stiffness) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedContentKt {
-    static final class Scope implements animation.AnimatedScope, animation.AnimatedContentScope {
+    static final class Scope implements AnimatedVisibilityScope, animation.AnimatedContentScope {
         final Object state;
 
         Scope(Object state) {

@@ -1,6 +1,6 @@
 package app.autohide
 
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import animation.SpringSpec
 import java.util.concurrent.CancellationException
 

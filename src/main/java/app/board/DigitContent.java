@@ -1,5 +1,6 @@
 package app.board;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +26,7 @@ public final class DigitContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object digit, Object composerArg, Object changedArg) {
-        animation.AnimatedScope animatedScope = (animation.AnimatedScope) scope;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
         char charValue = (Character) digit;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

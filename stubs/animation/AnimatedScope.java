@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.animation.AnimatedVisibilityScope.
-package animation;
-
-public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
-}
