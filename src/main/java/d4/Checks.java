@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import printjobs.SaveExportLocationJob;
+import tasks.TaskUtils;
 
 /**
  * R8-merged statics: Kotlin's parameter null check, beside the app's print screen.
@@ -58,7 +59,7 @@ public final class Checks {
         Function0 pickFolder = () -> {
             ((base.BaseMainActivity) context).launchForResult(new OpenTreeContract(), uri -> {
                 if (uri != null) {
-                    r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveExportLocationJob(viewModel, uri.toString(), null), 3);
+                    TaskUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SaveExportLocationJob(viewModel, uri.toString(), null), 3);
                 }
                 return Unit.INSTANCE;
             });

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
+import tasks.TaskUtils;
 
 /**
  * Navigation-compose's graph builder statics, beside the app's dashboard screen that R8 moved here.
@@ -84,7 +85,7 @@ public final class NavGraphs {
         // The choice is shown at once and stored through the preferences.
         Function1 onSelect = selected -> {
             viewModel.difficulty.setValue(selected);
-            r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0,
+            TaskUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     (Function2) (scope, continuation) -> new DashboardSetGameMode(viewModel, (Difficulty) selected).run((Continuation) continuation), 3);
             return Unit.INSTANCE;
         };

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
+import tasks.TaskUtils;
 
 /**
  * Both modes start a new game and then navigate back. Mode 0 also starts collecting the game flow;
@@ -25,7 +26,7 @@ public final class ActionCallback extends Lambda implements Function0 {
         switch(mode) {
             case 0:
                 viewModel.startNewGame();
-                r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0, new GameFlowCollector(viewModel, null), 3);
+                TaskUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new GameFlowCollector(viewModel, null), 3);
                 // Navigation comes last, so the view model state is already set before the screen
                 // changes.
                 navigator.popBackStack();

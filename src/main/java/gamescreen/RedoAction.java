@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import tasks.TaskUtils;
 
 /**
  * Coroutine body that moves the undo stack's top one entry forward and pushes that entry's board
@@ -68,7 +69,7 @@ public final class RedoAction extends c7.h_2 implements Function2 {
         Intrinsics.checkNotNullParameter(data, "data");
         // The view model update is launched as its own coroutine, so it may run after this body
         // has already returned.
-        r7.z_2.U0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new EmitFirstJob(viewModelRef.viewModel, data, null), 3);
+        TaskUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new EmitFirstJob(viewModelRef.viewModel, data, null), 3);
       }
     }
 

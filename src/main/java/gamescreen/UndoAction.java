@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import tasks.TaskUtils;
 
 /**
  * Coroutine body that moves the undo stack's top back one entry and pushes that entry's data to
@@ -74,7 +75,7 @@ public final class UndoAction extends c7.h_2 implements Function2 {
         List data = (List) fromList.data;
         Intrinsics.checkNotNullParameter(data, "data");
         // Launched separately, so the board may update after this call returns.
-        r7.z_2.U0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new EmitSecondJob(viewModelRef.viewModel, data, null), 3);
+        TaskUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new EmitSecondJob(viewModelRef.viewModel, data, null), 3);
       }
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
+import tasks.TaskUtils;
 
 /**
  * Dialog and settings actions chosen by mode. Modes 4 and 5 do the same thing; any mode above 5
@@ -31,7 +32,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
         // Confirming marks the game completed with hints enabled, which makes WinCheck skip saving
         // stats.
         this.viewModel.completed.setValue(true);
-        r7.z_2.U0(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ConfirmJob(this.viewModel, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ConfirmJob(this.viewModel, null), 3);
         this.viewModel.gameEngine.countUpTimer.ready = true;
         break;
       case 2:

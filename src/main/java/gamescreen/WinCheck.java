@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import tasks.TaskUtils;
 
 /**
  * On completion, starts a new game, saves stats only if hints were never used, and then shows a
@@ -45,9 +46,9 @@ public final class WinCheck extends c7.h_2 implements Function2 {
         int elapsedTime = ((Number) gameViewModel.elapsedTime.getValue()).intValue();
         Difficulty difficulty = (Difficulty) gameViewModel.difficulty.getValue();
         // Stats are saved on the IO dispatcher, kept separate from the launching context.
-        r7.z_2.U0(ViewModelKt.getViewModelScope(gameViewModel), Dispatchers.getIO(), 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(gameViewModel), Dispatchers.getIO(), 0, new SaveStatsJob(elapsedTime, difficulty, gameViewModel, null), 2);
       }
-      r7.z_2.P1("Win", this.context);
+      TaskUtils.showToast("Win", this.context);
     }
     return Unit.INSTANCE;
   }

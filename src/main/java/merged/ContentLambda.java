@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.ui.setting.SettingViewModel;
 
-import coroutines.CoroutineHelpers;
 
 import helpers.ComposeHelpers;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import settingtasks.SaveSettingContinuation;
+import tasks.TaskUtils;
 
 /**
  * A lazy list item's content, (item scope, composer, changed). Variant 9 is the settings list: one
@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     static void settingRow(SettingViewModel viewModel, String title, MutableState setting, boolean darkMode, Object composer) {
         Function1 onCheckedChange = value -> {
             setting.setValue(value);
-            CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+            TaskUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     new SaveSettingContinuation(viewModel, darkMode, (Boolean) value, null), 3);
             return Unit.INSTANCE;
         };

@@ -15,13 +15,13 @@ import com.tallatix.sudoku.data.model.Score;
 import com.tallatix.sudoku.ui.score.ScoreViewModel;
 import com.tallatix.sudoku.ui.setting.SettingViewModel;
 
-import coroutines.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
+import tasks.TaskUtils;
 import u5.DeleteScoreContinuation;
 
 /**
@@ -46,7 +46,7 @@ public final class Screens {
             };
             Function0 delete = () -> {
                 viewModel.scoreEvents.setValue(null);
-                CoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0,
+                TaskUtils.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0,
                         new DeleteScoreContinuation(viewModel, score, null), 2);
                 return Unit.INSTANCE;
             };

@@ -6,30 +6,17 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 import app.board.NumberPadRow;
 
 import java.util.List;
 
 /**
- * R8-merged statics: the coroutine builders that the app's Java calls, beside app composables.
+ * R8-merged statics: stringResource and the material buttons that the app's Java calls, beside app composables.
  */
 public final class z_2 {
-    /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 context, bit 2 start. */
-    public static kotlinx.coroutines.Job U0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
-
     /** stringResource(id): the string from the composition's context. */
     public static String I1(int id, Object composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.b)).getString(id);
@@ -62,11 +49,6 @@ public final class z_2 {
                          Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
                          Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** Shows text in a short toast. */
-    public static void P1(String text, android.content.Context context) {
-        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /** A composable of content under modifier and its state: the content runs in the caller's node. */

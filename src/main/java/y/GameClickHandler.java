@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import tasks.TaskUtils;
 
 /**
  * The game screen's click handlers. Variant 4 (onCellClick) fills the tapped cell with the selected
@@ -32,7 +33,7 @@ public final class GameClickHandler extends Lambda implements Function1 {
         switch (variant) {
             case 4:
                 Cell cell = (Cell) value;
-                r7.z_2.U0(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                TaskUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                         (Function2) (scope, continuation) -> new FillCellContinuation(cell, viewModel).invoke((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:

@@ -20,7 +20,6 @@ import com.tallatix.sudoku.ui.game.GameViewModel
 import com.tallatix.sudoku.ui.score.ScoreViewModel
 import com.tallatix.sudoku.ui.setting.SettingViewModel
 import composer.LambdaFactory
-import coroutines.Launcher
 import focus.FocusEntry
 import font.FontRequest
 import font.FontResolver
@@ -59,6 +58,7 @@ import semantics.SemanticsValue
 import settingui.SettingSingletons
 import storage.FailedState
 import storage.FileStore
+import tasks.TaskUtils
 
 class MultiLambda(
   val type: Int, val obj: Any?
@@ -337,7 +337,7 @@ class MultiLambda(
             when (action.ordinal) {
               0 -> {
                 val gameViewModel = obj as GameViewModel
-                Launcher.start(gameViewModel.viewModelScope, null, 0, UndoAction(
+                TaskUtils.launch(gameViewModel.viewModelScope, null, 0, UndoAction(
                   gameViewModel, null
                 ), 3)
               }
@@ -352,7 +352,7 @@ class MultiLambda(
 
               3 -> {
                 val gameViewModel = obj as GameViewModel
-                Launcher.start(gameViewModel.viewModelScope, null, 0, RedoAction(
+                TaskUtils.launch(gameViewModel.viewModelScope, null, 0, RedoAction(
                   gameViewModel, null
                 ), 3)
               }

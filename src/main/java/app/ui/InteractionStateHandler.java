@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import tasks.TaskUtils;
 
 /**
  * Reacts to focus changes by saving the new focus state, updating the stored press interaction and
@@ -69,7 +70,7 @@ public final class InteractionStateHandler extends Lambda implements Function1 {
             job = new FocusLostJob(interactionSource, indicationState, null);
         }
         // The job is launched in the captured scope; it is always one of the two branch jobs.
-        r7.z_2.U0(this.pressedState, null, 0, job, 3);
+        TaskUtils.launch(this.pressedState, null, 0, job, 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import r7.z_2;
+import tasks.TaskUtils;
 
 /**
  * Recursive-backtracking Sudoku generator.
@@ -63,7 +63,7 @@ public final class SudokuGenerator {
 
                 // Cells are built and copied into cellsBuilder before loading starts in a
                 // coroutine.
-                z_2.U0(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new LoadCellsJob(vm, cells, null), 3);
+                TaskUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new LoadCellsJob(vm, cells, null), 3);
             } // else branch: viewModel null, nothing to notify
 
             ArrayList rowStrings = new ArrayList(solution.length);

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.data.repository.ScoreRepository;
 
-import coroutines.CoroutineHelpers;
 
 import helpers.ComposeHelpers;
 
 import kotlinx.coroutines.Dispatchers;
 
+import tasks.TaskUtils;
 import u5.LoadScoresContinuation;
 
 /**
@@ -34,7 +34,7 @@ public final class ScoreViewModel extends ViewModel {
         scoreEvents = ComposeHelpers.mutableStateOf(null);
         scores = new SnapshotStateList();
         // The launch is tied to viewModelScope, so loading stops when the view model is cleared.
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0,
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0,
                 new LoadScoresContinuation(this, null), 2);
     }
 }

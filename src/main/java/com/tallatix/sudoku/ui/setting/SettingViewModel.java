@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.tallatix.sudoku.data.repository.UserPreferencesRepository;
 
-import coroutines.CoroutineHelpers;
 
 import helpers.ComposeHelpers;
 
 import settingtasks.LoadSettingsContinuation;
+import tasks.TaskUtils;
 
 /**
  * Holds the two user settings as observable state, filled in from the repository once loading
@@ -28,6 +28,6 @@ public final class SettingViewModel extends ViewModel {
         this.darkMode = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.hapticEnabled = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         // Runs on the scope's default dispatcher because no dispatcher is passed.
-        CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsContinuation(this, null), 3);
+        TaskUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsContinuation(this, null), 3);
     }
 }
