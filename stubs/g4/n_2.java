@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import java.util.List;
-
 public final class n_2 {
     /** painterResource(id): a painter of the drawable, known by its resource name. */
     public static Painter q0(int id, Object composer) {

@@ -4,7 +4,6 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
